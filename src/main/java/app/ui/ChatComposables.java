@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Shared content lambdas, each with its own fixed key and wrapping one ColorTokens member.
+ */
+public abstract class ChatComposables {
+    public static final Z.a_2 sectionContent = new Z.a_2(125919093, ColorTokens.section, false);
+    public static final Z.a_2 emptyStateContent = new Z.a_2(-1235938082, ColorTokens.emptyState, false);
+    public static final Z.a_2 archiveEmptyContent = new Z.a_2(1013956630, ColorTokens.archiveEmpty, false);
+    public static final Z.a_2 retryContent = new Z.a_2(-130252324, ColorTokens.retry, false);
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Waits only when the delay is positive, then reads chats on the IO pool.
+ */
+suspend fun loadDelayedList(delayMillis: Long, state: UiState) {
+    if (delayMillis > 0) {
+        delay(delayMillis)
+    }
+    val chats = withContext(Dispatchers.IO) {
+        loadChats(state)
+    }
+    state.chats.value = chats
+    state.isLoading.value = false
+}

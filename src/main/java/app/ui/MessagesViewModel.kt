@@ -1,0 +1,72 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+class MessagesViewModel(private val app: Application) : AndroidViewModel(app) {
+    val searchQuery = mutableStateOf("")
+    val filter = mutableStateOf(MessageFilter.All)
+    private val messages = mutableStateOf<List<AppMessage>>(emptyList())
+    val count = mutableStateOf(0)
+    val isLoading = mutableStateOf(false)
+    val isWorking = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    private var reloadJob: Job? = null
+
+    init {
+        // The first load starts as soon as the view model is created.
+        reload()
+    }
+
+    fun getMessages(): List<AppMessage> {
+        return messages.value
+    }
+
+    // Cancels a pending reload and starts a new one, optionally after a delay.
+    fun reload(delayMillis: Long = 0L, finalizer: () -> Unit = {}) {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
+            debouncedReload(delayMillis, this@MessagesViewModel, finalizer)
+        }
+    }
+
+    suspend fun fetchMessages(offset: Int) {
+        val currentFilter = filter.value
+        // Without an API client nothing happens and isLoading is left untouched.
+        val client = createApiClient(app) ?: return
+        isLoading.value = true
+        try {
+            val response = client.listMessages(
+                currentFilter.direction,
+                currentFilter.status,
+                searchQuery.value.trim(),
+                30,
+                offset
+            )
+            
+            // Offset 0 replaces the list; any other offset appends the next 30-item page.
+            messages.value = if (offset == 0) {
+                response.items
+            } else {
+                // A new list is assigned so the state holds a changed value, not a mutated one.
+                ArrayList(getMessages()).apply {
+                    addAll(response.items)
+                }
+            }
+            count.value = response.total
+            errorMessage.value = null
+        } catch (t: CancellationException) {
+            throw t
+        } catch (t: IOException) {
+            errorMessage.value = "Не удалось загрузить сообщения: ${t.message}"
+        } finally {
+            isLoading.value = false
+        }
+    }
+}
