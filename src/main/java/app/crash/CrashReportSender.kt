@@ -10,7 +10,7 @@ class CrashReportSender(private val context: Context) {
         // Oldest reports go first; a missing directory gives an empty list and nothing happens.
         val files = File(context.filesDir, "crashes").listFiles()?.sortedBy { f: File -> f.lastModified() } ?: emptyList()
         if (files.isEmpty()) return
-        val baseUrl = ApiClient.normalizeBaseUrl(LinkPreviewCache(context).storedUrl())
+        val baseUrl = ApiClient.normalizeBaseUrl(SettingsStore(context).storedUrl())
         // Without a usable server address, all reports stay on disk.
         if (baseUrl.isEmpty()) return
         val api = ApiClient(baseUrl, null)

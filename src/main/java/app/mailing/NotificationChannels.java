@@ -24,6 +24,16 @@ public abstract class NotificationChannels {
         return new NotificationChannel("gateway_alerts", "Важные события", 4);
     }
 
+    /** Канал «messages» — входящие SMS и MMS (IMPORTANCE_HIGH). */
+    public static NotificationChannel newIncomingChannel() {
+        return new NotificationChannel("messages", "Сообщения", 4);
+    }
+
+    /** Канал «scheduled» — запланированные SMS (IMPORTANCE_DEFAULT). */
+    public static NotificationChannel newScheduledChannel() {
+        return new NotificationChannel("scheduled", "Запланированные SMS", 3);
+    }
+
     /** Канал «reminders» — напоминания. */
     public static NotificationChannel createRemindersChannel() {
         // Reminders use importance 4, the same level as alerts.
@@ -46,6 +56,10 @@ public abstract class NotificationChannels {
 
     public static void setConnectedDescription(NotificationChannel notificationChannel) {
         notificationChannel.setDescription("Постоянное уведомление, пока к телефону подключён компьютер");
+    }
+
+    public static void describeIncomingChannel(NotificationChannel notificationChannel) {
+        notificationChannel.setDescription("Входящие SMS и MMS");
     }
 
     public static void setSessionDescription(NotificationChannel notificationChannel) {

@@ -16,9 +16,10 @@ import Y5.StartupTask;
 
 import Z5.AppFlows;
 import Z5.CrashHandler;
-import Z5.CrashReporter;
-import Z5.SettingsStore;
 import Z5.Stats;
+
+import app.crash.CrashReporter;
+import app.crash.SettingsStore;
 
 import app.mailing.ChatTitle;
 import app.mailing.MailingManager;
@@ -72,7 +73,7 @@ public final class GatewayApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Regex crashPattern = CrashReporter.pattern;
+        Regex crashPattern = CrashReporter.phonePattern;
         Context applicationContext = getApplicationContext();
         // The crash handler is installed before anything else runs, so failures later in onCreate
         // go through it. It is given the previous default handler.
@@ -87,8 +88,8 @@ public final class GatewayApp extends Application {
         if (i >= 26) {
             NotificationManager systemService = getSystemService(NotificationManager.class);
             ChannelApi.prepare();
-            NotificationChannel gatewayChannel = NotificationChannels.newGatewayChannel();
-            NotificationChannels.describeGatewayChannel(gatewayChannel);
+            NotificationChannel gatewayChannel = NotificationChannels.createGatewayServiceChannel();
+            NotificationChannels.setSessionDescription(gatewayChannel);
             ChannelApi.applyCommonOptions(gatewayChannel);
             systemService.createNotificationChannel(gatewayChannel);
             ChannelApi.prepare();
@@ -96,8 +97,8 @@ public final class GatewayApp extends Application {
             NotificationChannels.describeIncomingChannel(incomingChannel);
             systemService.createNotificationChannel(incomingChannel);
             ChannelApi.prepare();
-            NotificationChannel alertChannel = NotificationChannels.newAlertChannel();
-            NotificationChannels.describeAlertChannel(alertChannel);
+            NotificationChannel alertChannel = NotificationChannels.createAlertsChannel();
+            NotificationChannels.setDisconnectDescription(alertChannel);
             ChannelApi.applyCommonOptions(alertChannel);
             systemService.createNotificationChannel(alertChannel);
         }
@@ -153,14 +154,14 @@ public final class GatewayApp extends Application {
         StateFlowImpl serviceEnabledFlow = AppFlows.serviceEnabled;
         SettingsStore settingsStore = new SettingsStore(this);
         AppFlows.loading.updateState(null, settingsStore.isLoading());
-        SharedPreferences preferences = (SharedPreferences) settingsStore.stats;
+        SharedPreferences preferences = (SharedPreferences) settingsStore.prefs;
         // Until something has been stored, the counters default to 0, the phone number to null and
         // the SIM slot to -1.
         AppFlows.stats.updateState(null, new Stats(preferences.getInt("stat_sent", 0), preferences.getInt("stat_failed", 0), preferences.getInt("stat_received", 0)));
         AppFlows.selectedPair.setValue(preferences.getString("phone_number", null));
         AppFlows.selectedSim.updateState(null, Integer.valueOf(preferences.getInt("sim_slot", -1)));
         AppFlows.serviceEnabled.updateState(null, settingsStore.isServiceEnabled());
-        AppLockUtils.appLockEnabled.updateState(null, AppLockUtils.isAppLockEnabled(this));
+        AppLockUtils.appLockEnabled.updateState(null, AppLockUtils.isLockEnabled(this));
         Object networkRequestDefaults = NetworkRequestCompat.Companion;
         // Fifteen minutes is the shortest interval WorkManager allows for periodic work.
         WorkRequestBuilder watchdogBuilder = new PeriodicWorkRequestBuilder(WatchdogWorker.class, 15L, TimeUnit.MINUTES);

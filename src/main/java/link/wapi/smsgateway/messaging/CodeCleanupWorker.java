@@ -15,13 +15,13 @@ import android.provider.Telephony;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import i2.Success;
+import androidx.work.ListenableWorker.Result.Success;
 
 import java.util.ArrayList;
 
 import m1.AppUtils;
 
-import v5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Periodic job that deletes inbox messages holding a one-time code once they are between one and

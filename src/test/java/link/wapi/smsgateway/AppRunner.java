@@ -1,0 +1,36 @@
+package link.wapi.smsgateway;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric as Android starts an app: the manifest's content providers are installed before
+ * Application.onCreate (Robolectric leaves this off by default), so the androidx startup provider
+ * initialises WorkManager as it does on a phone. Each test is a fresh start of the app, so the
+ * WorkManager of the previous test (a static, kept by Robolectric's class loader) is dropped first.
+ */
+public class AppRunner extends RobolectricTestRunner {
+    public AppRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        String[][] statics = {{"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+                {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.startup.AppInitializer", "sInstance"}};
+        for (String[] name : statics) {
+            Field field = sandbox.getRobolectricClassLoader().loadClass(name[0]).getDeclaredField(name[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a readable name of kotlin.text.Regex: holds the real Regex and hands calls on to it.
+package N5;
+
+public class Regex {
+    public final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the minified name of kotlin.text.StringsKt (StringNumberConversions): Z is toLongOrNull.
+package N5;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Long Z(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
+// F0 toMutableSet, z0 take, k0 distinct.
+package s5;
+
+import java.util.List;
+import java.util.Set;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Set G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static Set F0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static List z0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static List k0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+}

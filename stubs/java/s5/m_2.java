@@ -1,0 +1,13 @@
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg).
+package s5;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List X(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
