@@ -3,6 +3,8 @@
 // at baseUrl().
 package gateway;
 
+import android.net.Uri;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +13,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
@@ -21,14 +26,48 @@ public final class GatewayServer implements AutoCloseable {
     /** Crash reports received through POST /crash, in arrival order. */
     public final List<String> crashReports = new CopyOnWriteArrayList<>();
 
+    /** The one-time code a pairing link carries; devices paired with it, by token. */
+    public final String pairingCode;
+    public final Map<String, String> devices = new ConcurrentHashMap<>();
+
     public GatewayServer() throws IOException {
+        this("482913");
+    }
+
+    public GatewayServer(String pairingCode) throws IOException {
+        this.pairingCode = pairingCode;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/crash", exchange -> handle(exchange, this::crash));
+        server.createContext("/device/pair", exchange -> handle(exchange, this::pair));
         server.start();
     }
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** A pairing link for this server, as its QR code would carry it. */
+    public String pairingLink(String scheme) {
+        return scheme + "://pair?server=" + Uri.encode(baseUrl()) + "&code=" + pairingCode;
+    }
+
+    /** The device token a request carries, if it belongs to a paired device; null otherwise. */
+    public String deviceOf(HttpExchange exchange) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        return token != null && devices.containsKey(token) ? token : null;
+    }
+
+    // POST /device/pair {code, model}: a right code pairs a new device and gives its token.
+    private void pair(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (!"POST".equals(exchange.getRequestMethod()) || !pairingCode.equals(body.optString("code"))) {
+            answer(exchange, 403, new JSONObject().put("error", "wrong pairing code"));
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        devices.put(token, body.optString("model", ""));
+        answer(exchange, 200, new JSONObject().put("token", token));
     }
 
     private interface Endpoint {
