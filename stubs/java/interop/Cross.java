@@ -1,8 +1,13 @@
 // The one crossing point between real library objects and the app's stand-in types (not a library class).
-// in(): library -> app, on every argument a library hands to an app function object.
-// out(): app -> library, on every value the app hands back.
+// in(): library -> app, on every argument a library hands to an app function object and on every
+// consume() result. out(): app -> library, on every value the app hands back or a forwarder passes on.
 package interop;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,18 +20,42 @@ public final class Cross {
         if (o == null || o instanceof Integer) {
             return o;
         }
+        if (o instanceof Composer) {
+            return R.p_2.of((Composer) o);
+        }
         if (o instanceof Continuation && !(o instanceof v5.d_2)) {
             return new v5.d_2.Of((Continuation<Object>) o);
         }
         if (o instanceof CoroutineScope && !(o instanceof P5.B_2)) {
             return new P5.B_2.Of((CoroutineScope) o);
         }
+        if (o instanceof Typography) {
+            return N.J4_2.of((Typography) o);
+        }
+        if (o instanceof ColorScheme) {
+            return N.p0_2.of((ColorScheme) o);
+        }
+        if (o instanceof TextStyle) {
+            return L0.I_2.of((TextStyle) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return x.t_2.of((androidx.compose.foundation.layout.ColumnScope) o);
+        }
         return o;
     }
 
     public static Object out(Object o) {
+        if (o == null) {
+            return null;
+        }
         if (o == r5.q_2.a) {
             return Unit.INSTANCE;
+        }
+        if (o instanceof R.p_2) {
+            return ((R.p_2) o).real;
+        }
+        if (o instanceof d0.q_2) {
+            return ((d0.q_2) o).unwrap();
         }
         if (o instanceof v5.d_2.Of) {
             return ((v5.d_2.Of) o).real;
@@ -34,6 +63,30 @@ public final class Cross {
         if (o instanceof P5.B_2.Of) {
             return ((P5.B_2.Of) o).real;
         }
+        if (o instanceof N.J4_2) {
+            return ((N.J4_2) o).real;
+        }
+        if (o instanceof N.p0_2) {
+            return ((N.p0_2) o).real;
+        }
+        if (o instanceof L0.I_2) {
+            return ((L0.I_2) o).real;
+        }
+        if (o instanceof R.S_2) {
+            return ((R.S_2) o).real;
+        }
+        if (o instanceof x.t_2) {
+            return ((x.t_2) o).real;
+        }
         return o;
+    }
+
+    /** Result of an app function object handed back to Kotlin: the app's unit becomes kotlin.Unit. */
+    public static Object result(Object o) {
+        return o == r5.q_2.a ? Unit.INSTANCE : o;
+    }
+
+    public static Modifier modifier(Modifier m) {
+        return m instanceof d0.q_2 ? ((d0.q_2) m).unwrap() : m;
     }
 }

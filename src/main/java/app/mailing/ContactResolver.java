@@ -1,6 +1,8 @@
 package app.mailing;
 
 import android.content.Context;
+
+import app.ui.MessageThread;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -30,7 +32,7 @@ import kotlin.text.StringsKt;
 public abstract class ContactResolver {
 
     /**
-     * Holds noContact for addresses with no match or a failed query. Nothing in this class removes
+     * Holds noContact for addresses with no match or a failed query. Only refreshNames removes
      * entries, so a contact added later is not seen for an address that is already cached.
      */
     public static final ConcurrentHashMap nameCache = new ConcurrentHashMap();
@@ -221,5 +223,20 @@ public abstract class ContactResolver {
         CompareFunction compareFunction = new CompareFunction(collator);
         // Returns a new sorted list built with a comparator around the default-locale collator.
         return CollectionsKt.sortedWith(iterable, new SortComparator2(compareFunction, 0));
+    }
+
+    /**
+     * Drops the cached names of the addresses of the conversations on the back stack, so their
+     * next lookup sees a contact added or renamed since.
+     */
+    public static void refreshNames(Context context, List screens) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        for (Object screen : screens) {
+            if (screen instanceof MessageThread) {
+                for (Object address : ((MessageThread) screen).addresses) {
+                    nameCache.remove(address);
+                }
+            }
+        }
     }
 }

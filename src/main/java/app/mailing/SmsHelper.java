@@ -2,6 +2,7 @@ package app.mailing;
 
 import android.app.role.RoleManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Telephony;
@@ -23,7 +24,7 @@ public abstract class SmsHelper {
      * missingSmsPermissions checks these in this order and returns the missing ones in the same
      * order.
      */
-    public static final List smsPermissions = CollectionsKt.listOf(new String[]{
+    public static final List<String> smsPermissions = CollectionsKt.listOf(new String[]{
             "android.permission.READ_SMS",
             "android.permission.SEND_SMS",
             "android.permission.RECEIVE_SMS",
@@ -63,7 +64,7 @@ public abstract class SmsHelper {
         return Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
     }
 
-    public static ArrayList missingSmsPermissions(Context context) {
+    public static List<String> missingSmsPermissions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Iterable iterable = smsPermissions;
         ArrayList arrayList = new ArrayList();
@@ -75,5 +76,17 @@ public abstract class SmsHelper {
             }
         }
         return arrayList;
+    }
+
+    /**
+     * The request to become the default SMS app: the SMS role from API 29, before that the
+     * Telephony change-default action with this app's package name.
+     */
+    public static Intent defaultSmsAppRequestIntent(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (Build.VERSION.SDK_INT >= 29) {
+            return ((RoleManager) context.getSystemService(RoleManager.class)).createRequestRoleIntent("android.app.role.SMS");
+        }
+        return new Intent("android.provider.Telephony.ACTION_CHANGE_DEFAULT").putExtra("package", context.getPackageName());
     }
 }

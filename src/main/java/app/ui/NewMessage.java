@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class NewMessage implements MessageEvent {
+public final class NewMessage implements Screen {
     public final String text;
     public final List attachments;
 

@@ -1,3 +1,5 @@
+@file:JvmName("PermissionSupport")
+
 package app.ui
 
 import android.Manifest
@@ -30,6 +32,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.mailing.ContactResolver
+import app.mailing.MessengerPrefs
+import app.mailing.SmsHelper
 import kotlinx.coroutines.delay
 
 /**

@@ -13,7 +13,8 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric as Android starts an app: the manifest's content providers are installed before
  * Application.onCreate (Robolectric leaves this off by default), so the androidx startup provider
  * initialises WorkManager as it does on a phone. Each test is a fresh start of the app, so the
- * WorkManager of the previous test (a static, kept by Robolectric's class loader) is dropped first.
+ * WorkManager of the previous test (a static, kept by Robolectric's class loader) is dropped first, and
+ * so is the view model factory that keeps the first Application it was given.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -25,7 +26,8 @@ public class AppRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         String[][] statics = {{"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
-                {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.startup.AppInitializer", "sInstance"}};
+                {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"}, {"androidx.startup.AppInitializer", "sInstance"},
+                {"androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "_instance"}};
         for (String[] name : statics) {
             Field field = sandbox.getRobolectricClassLoader().loadClass(name[0]).getDeclaredField(name[1]);
             field.setAccessible(true);

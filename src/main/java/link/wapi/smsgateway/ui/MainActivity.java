@@ -307,8 +307,8 @@ public final class MainActivity extends ComponentActivity {
         // time.
         SharedFlags.lastUpdate = 0L;
         MessengerPrefs messengerPrefs = new MessengerPrefs(this);
-        boolean appLockActive = AppLockUtils.isAppLockActive(this);
-        MutableStateFlow<Boolean> mutableStateFlow2 = AppLockUtils.appLockEnabled;
+        boolean appLockActive = AppLockUtils.isLockEnabled(this);
+        MutableStateFlow mutableStateFlow2 = AppLockUtils.appLockEnabled;
         // A zero timestamp means no stop was recorded. Otherwise the lock re-engages after
         // app_lock_delay minutes in the background (default 1), e.g. a delay of 5 needs at least
         // 300000 ms.

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A thread link without a thread id: no thread is opened. */
+data object NoneState : Screen

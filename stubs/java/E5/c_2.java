@@ -1,0 +1,15 @@
+// Stand-in for the minified name of kotlin.jvm.functions.Function1 (invoke renamed i).
+package E5;
+
+import interop.Cross;
+import kotlin.jvm.functions.Function1;
+
+public interface c_2<A, R> extends Function1<A, R> {
+    R i(A a);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(A a) {
+        return (R) Cross.out(i((A) Cross.in(a)));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the minified name of R8's merged static holder of the Compose runtime (Updater, SnapshotStateKt, EffectsKt ...): hands on to the real ones.
+package R;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Merged static holder (only the members this spike needs). */
+public final class d_2 {
+    private d_2() {}
+
+    /** mutableStateOf(value, policy): a real snapshot state that is also an R.Y_2. */
+    @SuppressWarnings("unchecked")
+    public static Y_2 K(Object value, SnapshotMutationPolicy<?> policy) {
+        SnapshotMutationPolicy<Object> p = policy instanceof S_2 ? ((S_2) policy).real
+                : policy != null ? (SnapshotMutationPolicy<Object>) policy
+                : SnapshotStateKt.structuralEqualityPolicy();
+        return new Y_2.Impl(value, p);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int X(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

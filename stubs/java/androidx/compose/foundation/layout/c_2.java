@@ -1,0 +1,14 @@
+// Stand-in for the minified name of androidx.compose.foundation.layout.SizeKt: hands on to the real one.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import interop.Cross;
+
+/** SizeKt (members used by the spike). */
+public final class c_2 {
+    private c_2() {}
+    /** fillMaxWidth(fraction) - not mangled, plain Java call. */
+    public static d0.q_2 c(Modifier m, float fraction) {
+        return d0.q_2.of(SizeKt.fillMaxWidth(Cross.modifier(m), fraction));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8 outline class S_2 (no library counterpart; R8 placed it in this package): string
+// concatenations and the inlined compositeKeyHash update of a layout node.
+package androidx.datastore.preferences.protobuf;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+}
