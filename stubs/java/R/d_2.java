@@ -22,4 +22,19 @@ public final class d_2 {
     public static int X(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * Updater.set(composer, value, block) (R8 permuted the parameters): the node setter runs when
+     * inserting or when the value differs from the remembered one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void T(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.Composer c = p_2.real(composer);
+        Object v = interop.Cross.out(value);
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (kotlin.jvm.functions.Function2) interop.Cross.out(block));
+        }
+        p_2.sync(composer);
+    }
 }

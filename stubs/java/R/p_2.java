@@ -119,7 +119,7 @@ public final class p_2 implements Composer {
         return Cross.in(v);
     }
     /** getCurrentCompositionLocalMap */
-    public CompositionLocalMap m() { return real.getCurrentCompositionLocalMap(); }
+    public i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }
     public void i0() { real.useNode(); sync(); }

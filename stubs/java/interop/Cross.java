@@ -41,6 +41,18 @@ public final class Cross {
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
             return x.t_2.of((androidx.compose.foundation.layout.ColumnScope) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) {
+            return x.e0_2.of((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return z.k_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) o);
+        }
         return o;
     }
 
@@ -77,6 +89,30 @@ public final class Cross {
         }
         if (o instanceof x.t_2) {
             return ((x.t_2) o).real;
+        }
+        if (o instanceof x.e0_2) {
+            return ((x.e0_2) o).real;
+        }
+        if (o instanceof androidx.compose.foundation.lazy.a_2) {
+            return ((androidx.compose.foundation.lazy.a_2) o).real;
+        }
+        if (o instanceof androidx.compose.foundation.layout.b_2) {
+            return ((androidx.compose.foundation.layout.b_2) o).real;
+        }
+        if (o instanceof z.k_2) {
+            return ((z.k_2) o).real;
+        }
+        if (o instanceof x.s_2) {
+            return ((x.s_2) o).real;
+        }
+        if (o instanceof R.i0_2) {
+            return ((R.i0_2) o).real;
+        }
+        if (o instanceof C0.h_2) {
+            return ((C0.h_2) o).real;
+        }
+        if (o instanceof C0.i) {
+            return ((C0.i) o).real;
         }
         return o;
     }

@@ -3,6 +3,7 @@
 
 package interop
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
@@ -33,3 +34,10 @@ fun colorSchemeLongs(c: ColorScheme): LongArray = longArrayOf(
     c.surfaceContainerHighest.value.toLong(), c.surfaceContainerLow.value.toLong(),
     c.surfaceContainerLowest.value.toLong(),
 )
+
+/** Arrangement.spacedBy(space.dp) == Arrangement.spacedBy-0680j_4 */
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)
+
+/** Modifier.height(dp.dp) == SizeKt.height-3ABfNKs */
+fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)

@@ -141,9 +141,9 @@ public final class ActionButtonContent implements E5.f_2 {
                     ConcurrentHashMap concurrentHashMap = ContactResolver.nameCache;
                     // The hint is chosen again on every pass that draws, so a change in contacts
                     // permission shows up the next time this item is drawn.
-                    Context context = (Context) composer5.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer5.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Without contact access only a phone number can be entered
-                    String hint = ContactResolver.hasContactsPermission(context)
+                    String hint = ContactResolver.hasReadContactsPermission(context)
                             ? "Введите имя или номер телефона. «+» справа добавляет человека в групповой чат."
                             : "Введите номер телефона. Чтобы искать по контактам, разрешите доступ к ним в настройках.";
                     L0.I_2 style = ((N.J4_2) composer5.k(N.K4_2.a)).k;

@@ -3,11 +3,18 @@ package app.ui
 import android.app.Application
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -37,8 +44,55 @@ fun ChatListContent(
             Button(onClick = onRequestDefaultSmsApp) { Text("Сделать по умолчанию") }
         } else if (missingRequiredPermissions.value.isNotEmpty()) {
             Text("Нужны разрешения")
+        } else if (screens.last() == ShowPairing) {
+            PairingContent(pairing)
         } else {
             Text(screens.last().toString())
+        }
+    }
+}
+
+/** Runs a composable body of the first commit's code (an E5.e_2 taking the composer). */
+@Composable
+private fun Body(body: Function2<Composer, Int, Any?>) {
+    body.invoke(currentComposer, 0)
+}
+
+/** A text button whose label is one of ActionButtonContent's. */
+@Composable
+private fun LabelButton(onClick: () -> Unit, label: ActionButtonContent) {
+    N.x2_2.i(onClick, null, true, null, null, null, remember(label) { Z.a_2(label.variant, label, false) }, currentComposer, 0x30000000, 510)
+}
+
+/**
+ * The pairing screen: the consent to a pairing link (accept pairs and switches the session on),
+ * the active session with its disconnect and the confirmation before it.
+ */
+@Composable
+private fun PairingContent(pairing: PairingViewModel) {
+    val paired = pairing.paired.collectAsState().value
+    val message = pairing.message.collectAsState().value
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (pairing.consentVisible.value) {
+            Body(ConsentLambda(pairing, 4))
+            Row {
+                Body(ConsentLambda(pairing, 2))
+                Body(ConsentLambda(pairing, 3))
+            }
+        } else if (pairing.confirmVisible.value) {
+            Body(ConsentLambda(pairing, 1))
+            Row {
+                LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton)
+                LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton)
+            }
+        } else if (paired) {
+            SectionTitles.title("Активная сессия")
+            LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
+        } else {
+            Text("Подключите телефон к сервису textlink: бизнес-сообщения будут уходить SMS с вашего номера, а ответы клиентов — возвращаться в сервис.")
+        }
+        if (message != null) {
+            Text(message, color = MaterialTheme.colorScheme.error)
         }
     }
 }

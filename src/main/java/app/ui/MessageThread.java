@@ -22,6 +22,10 @@ public final class MessageThread implements Screen {
         this.attachments = attachments;
     }
 
+    public MessageThread(long threadId, List addresses, String draft) {
+        this(threadId, addresses, draft, s5.t_2.e);
+    }
+
     /**
      * Bit 4 of defaults gives an empty draft, bit 8 no attachments.
      */

@@ -13,6 +13,10 @@ public final class NewMessage implements Screen {
         this((defaults & 1) != 0 ? "" : text, s5.t_2.e);
     }
 
+    public NewMessage(String text) {
+        this(text, s5.t_2.e);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,22 +1,22 @@
 package app.ui
 
 import android.app.Application
-import android.provider.Telephony
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.crash.NetworkException
 import app.crash.PairLink
 import app.crash.SettingsStore
 import app.gateway.pairDevice
-import kotlinx.coroutines.Dispatchers
+import Z5.AppFlows
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The main screen's view model: the pairing with the gateway server, and the events that open
- * screens on the main screen's back stack.
+ * The main screen's view model: the pairing with the gateway server (a link, the consent, the
+ * session switched on and off, the disconnect), and the events that open screens on the main
+ * screen's back stack.
  */
 class PairingViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -36,16 +36,36 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     /** Whether the card shown once the permissions are granted is still visible. */
     val updateVisible = MutableStateFlow(true)
 
+    /** The consent to what the server may do, shown before a pairing link is used. */
+    @JvmField
+    val consentVisible = mutableStateOf(false)
+
+    /** The confirmation before the device is disconnected from the server. */
+    @JvmField
+    val confirmVisible = mutableStateOf(false)
+
+    private var pendingLink: PairLink? = null
+
     fun emitEvent(screen: Screen) {
         events.value = screen
     }
 
-    /** Pairs with the server the link names; a refused or unreachable server leaves a message. */
+    /** Keeps the link and asks for the consent; pairing starts once it is accepted. */
     fun startPairing(link: PairLink) {
+        pendingLink = link
+        consentVisible.value = true
+    }
+
+    /** Pairs with the server the kept link names and switches the session on; a refused or unreachable server leaves a message. */
+    fun acceptConsent() {
+        consentVisible.value = false
+        val link = pendingLink ?: return
+        pendingLink = null
         viewModelScope.launch {
             try {
                 pairDevice(getApplication(), link)
                 message.value = null
+                setEnabled(true)
             } catch (e: NetworkException) {
                 message.value = "Не удалось подключиться: " + e.message
             }
@@ -53,18 +73,36 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    fun declineConsent() {
+        consentVisible.value = false
+        pendingLink = null
+    }
+
+    /** The daily SMS limit the user set, 0 when none. */
+    fun getDailyLimit(): Int = settings.prefs.getInt("daily_limit", 0)
+
+    /** Switches the session (sending and relaying SMS) on or off. */
+    fun setEnabled(enabled: Boolean) {
+        settings.prefs.edit().putBoolean("service_enabled", enabled).apply()
+        AppFlows.serviceEnabled.value = enabled
+        refresh()
+    }
+
+    /** Forgets the server: the session ends and a new pairing needs a new link. */
+    fun disconnect() {
+        confirmVisible.value = false
+        setEnabled(false)
+        settings.prefs.edit().remove("base_url").remove("token").apply()
+        refresh()
+    }
+
     fun refresh() {
         paired.value = settings.isPaired()
     }
 
-    /** Opens the conversation with the address (its thread looked up or created) with the body as draft. */
+    /** Opens the conversation with the address with the body as draft (see ResultLoader). */
     fun sendSms(address: String, body: String) {
-        viewModelScope.launch {
-            val threadId = withContext(Dispatchers.IO) {
-                runCatching { Telephony.Threads.getOrCreateThreadId(getApplication(), address) }.getOrNull()
-            }
-            emitEvent(MessageThread(threadId ?: 0L, listOf(address), body, emptyList<String>()))
-        }
+        viewModelScope.launch { ResultLoader(this@PairingViewModel, address, body) }
     }
 
     fun dismissUpdate() {
@@ -73,7 +111,6 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
 
     /** Turns the gateway service on. */
     fun startWorking() {
-        settings.prefs.edit().putBoolean("service_enabled", true).apply()
-        refresh()
+        setEnabled(true)
     }
 }

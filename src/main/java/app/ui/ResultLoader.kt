@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.MessageThread as ServerRequest
+import app.ui.NewMessage as FileDownload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -13,4 +13,13 @@ public final class S_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The compositeKeyHash update of an inlined Layout: remember a, then apply b with the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int a, androidx.compose.runtime.Composer composer, int b, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = R.p_2.real(composer);
+        c.updateRememberedValue(Integer.valueOf(a));
+        c.apply(Integer.valueOf(b), (kotlin.jvm.functions.Function2) interop.Cross.out(setter));
+        R.p_2.sync(composer);
+    }
 }

@@ -1,13 +1,18 @@
 package link.wapi.smsgateway.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.app.Application;
+import android.app.role.RoleManager;
 import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.mailing.SmsHelper;
 import app.ui.MessageThread;
 import app.ui.NewMessage;
 import app.ui.NoneState;
@@ -46,6 +52,18 @@ public class MainActivityTest {
         return controller.get();
     }
 
+    /** The app as the default SMS app with every permission it asks for, so the main screen shows its back stack. */
+    private void defaultSmsApp() {
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf((Application) app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
+    }
+
+    /** Whether the screen comes to show the text (frames and background work run meanwhile). */
+    private static boolean shows(MainActivity activity, String text) {
+        return ComposeSemantics.settleUntil(() -> String.join("\n", ComposeSemantics.texts(activity)).contains(text));
+    }
+
     private static Object event(MainActivity activity) {
         ComposeSemantics.settleUntil(() -> activity.getViewModel().getUiEvents().getValue() != null);
         return activity.getViewModel().getUiEvents().getValue();
@@ -54,37 +72,61 @@ public class MainActivityTest {
     @Test
     public void launcherStartShowsTheDefaultSmsAppScreen() {
         MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        List<String> texts = ComposeSemantics.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Сделать по умолчанию"));
+        assertTrue(shows(activity, "Сделать по умолчанию"));
     }
 
     @Test
-    public void pairingLinkOpensPairingAndPairsWithTheServer() throws Exception {
+    public void pairingLinkOpensPairingAndPairsOnceConsentIsAccepted() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
+            defaultSmsApp();
             MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairingLink("mgate"))));
             assertSame(ShowPairing.INSTANCE, event(activity));
-            assertTrue(ComposeSemantics.settleUntil(() -> activity.getViewModel().settings.isPaired()));
+            assertTrue(shows(activity, "Получать входящие SMS"));
+            ComposeSemantics.click(activity, "Согласен, подключить");
+            assertTrue(shows(activity, "Активная сессия"));
             assertEquals(1, server.devices.size());
+            assertTrue(activity.getViewModel().settings.isServiceEnabled());
         }
     }
 
     @Test
-    public void pairingLinkWhilePairedIsIgnored() throws Exception {
+    public void declinedConsentLeavesTheDeviceUnpaired() throws Exception {
+        try (GatewayServer server = new GatewayServer()) {
+            defaultSmsApp();
+            MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairingLink("izzisms"))));
+            assertTrue(shows(activity, "Получать входящие SMS"));
+            ComposeSemantics.click(activity, "Отмена");
+            assertTrue(shows(activity, "Подключите телефон к сервису"));
+            assertFalse(activity.getViewModel().settings.isPaired());
+            assertEquals(0, server.devices.size());
+        }
+    }
+
+    @Test
+    public void pairingLinkWhilePairedIsIgnoredAndDisconnectUnpairs() throws Exception {
         app.getSharedPreferences("gateway", 0).edit().putString("base_url", "http://127.0.0.1:9").putString("token", "t").commit();
         try (GatewayServer server = new GatewayServer()) {
+            defaultSmsApp();
             MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairingLink("izzisms"))));
             assertSame(ShowPairing.INSTANCE, event(activity));
+            assertTrue(shows(activity, "Активная сессия"));
+            ComposeSemantics.click(activity, "Отключить");
+            assertTrue(shows(activity, "Сервис перестанет отправлять SMS"));
+            ComposeSemantics.click(activity, "Отключить");
+            assertTrue(shows(activity, "Подключите телефон к сервису"));
+            assertFalse(activity.getViewModel().settings.isPaired());
             assertEquals(0, server.devices.size());
-            assertEquals("t", activity.getViewModel().settings.prefs.getString("token", null));
         }
     }
 
     @Test
     public void smsUriGivesFirstRecipientAndExtraBodyToSendSms() {
+        Robolectric.setupContentProvider(ThreadIds.class, "mms-sms");
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+79001112233;+79004445566?body=from%20uri"));
         MessageThread thread = (MessageThread) event(start(intent.putExtra("sms_body", "from extra")));
         assertEquals(List.of("+79001112233"), thread.addresses);
         assertEquals("from extra", thread.draft);
+        assertEquals(7L, thread.threadId);
     }
 
     @Test
@@ -111,6 +153,15 @@ public class MainActivityTest {
     public void parseSmsUriTakesTheFirstOfSeveralRecipientsAndNoQueryGivesEmptyBody() {
         assertEquals(new Pair<>("+79001112233", ""), MainActivity.parseSmsUri(Uri.parse("sms:+79001112233,%2B79004445566")));
         assertEquals(new Pair<>("", "hi"), MainActivity.parseSmsUri(Uri.parse("sms:?body=hi")));
+    }
+
+    /** The telephony provider's thread ids as far as getOrCreateThreadId asks: every recipient is in thread 7. */
+    public static class ThreadIds extends TypedFiles {
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            cursor.addRow(new Object[]{7L});
+            return cursor;
+        }
     }
 
     /** A content provider that gives each file's type by its extension. */

@@ -1,0 +1,25 @@
+// Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, TextUnitKt ...): hands on to the real ones.
+package H5;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import interop.Cross;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.verticalScroll(state) with the defaults (enabled, no fling behaviour, not reversed). */
+    public static d0.q_2 U(Modifier modifier, ScrollState state) {
+        return d0.q_2.of(ScrollKt.verticalScroll(Cross.modifier(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState L(Composer composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, R.p_2.real(composer), 0, 1);
+        R.p_2.sync(composer);
+        return state;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton.
+package N;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import interop.Cross;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class x2_2 {
+    private x2_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource were dropped (always default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, Cross.modifier(modifier), enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, R.p_2.real(composer), changed, defaults | 0x1C0);
+        R.p_2.sync(composer);
+    }
+}
