@@ -2,7 +2,7 @@ package link.wapi.smsgateway.messaging;
 
 import E2.MmsResultTask;
 
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N5.StringsKt;
 

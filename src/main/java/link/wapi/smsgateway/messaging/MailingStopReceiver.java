@@ -1,6 +1,6 @@
 package link.wapi.smsgateway.messaging;
 
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mailing.MailingManager;
 
