@@ -10,15 +10,15 @@ import android.os.Build;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import i2.Success;
+import androidx.work.ListenableWorker.Result.Success;
 
 import k1.BigTextStyle;
 import k1.NotificationBuilder;
 import k1.NotificationManagerCompat;
 
-import l1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import v5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReminderWorker extends CoroutineWorker {
     public ReminderWorker(Context context, WorkerParameters workerParameters) {
@@ -63,7 +63,7 @@ public final class ReminderWorker extends CoroutineWorker {
         notificationBuilder.mPriority = 1;
         notificationBuilder.setFlag(16, true);
         // The thread id is used as the request code, so each thread keeps its own pending intent.
-        notificationBuilder.mContentIntent = PendingIntent.getActivity(applicationContext, (int) threadId, MessageHelper.buildThreadIntent(applicationContext, threadId, address), 201326592);
+        notificationBuilder.mContentIntent = PendingIntent.getActivity(applicationContext, (int) threadId, MessageHelper.createThreadIntent(applicationContext, threadId, address), 201326592);
         Notification builtNotification = notificationBuilder.build();
         // Ids fall in 20000 to 119999 and repeat every 100 seconds. For example, a clock ending in
         // 1234567 gives 34567 + 20000 = 54567.
