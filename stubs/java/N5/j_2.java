@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank.
+// Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, C0 is trim.
 package N5;
 
 public final class j_2 {
@@ -7,5 +7,9 @@ public final class j_2 {
 
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence C0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -10,4 +10,8 @@ public final class CollectionsKt {
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    public static java.util.List minus(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
 }

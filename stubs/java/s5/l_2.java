@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
-// F0 toMutableSet, z0 take, k0 distinct.
+// F0 toMutableSet, z0 take, k0 distinct, y0 sortedWith.
 package s5;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public final class l_2 {
 
     public static List k0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static List y0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -4,7 +4,7 @@ package app.mailing;
 public final class ScheduledSms {
 
     /**
-     * id is the key that ScheduledSmsStore.cancelScheduled removes by, and it is part of the
+     * id is the key that ScheduledSmsStore.remove removes by, and it is part of the
      * "scheduled-sms-" tag.
      */
     public final long id;

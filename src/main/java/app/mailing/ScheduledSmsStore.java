@@ -51,7 +51,7 @@ public final class ScheduledSmsStore {
     /**
      * Overwrites the whole stored list. The JSON keys must match those loadScheduled reads.
      */
-    public static void saveScheduled(Context context, ArrayList arrayList) {
+    public static void saveScheduled(Context context, List arrayList) {
         try {
             JSONArray jsonArray = new JSONArray();
             Iterator it = arrayList.iterator();
@@ -82,7 +82,7 @@ public final class ScheduledSmsStore {
         }
     }
 
-    public final void cancelScheduled(Application context, long id) {
+    public final void remove(Application context, long id) {
         // The load, filter and save run under one lock so that two cancels on this instance cannot
         // overwrite each other. loadScheduled and saveScheduled take no lock themselves, so
         // callers that skip it are not serialized.

@@ -33,7 +33,7 @@ public final class DeleteItemAction implements E5.a_2 {
                 List list;
                 // Only the read is done while holding the store's monitor.
                 synchronized (store) {
-                    list = app.mailing.ScheduledSmsStore.readAll(application);
+                    list = app.mailing.ScheduledSmsStore.loadScheduled(application);
                 }
                 Iterator iterator = ((Iterable) list).iterator();
                 long id;

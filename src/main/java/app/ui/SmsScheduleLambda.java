@@ -63,7 +63,7 @@ public final class SmsScheduleLambda implements E5.c_2 {
                     // Load, append and save share the store's lock, so two schedules through this
                     // block cannot both read the old list and lose one entry.
                     synchronized (store) {
-                        ScheduledSmsStore.save(application, s5.l_2.w0((Collection) ScheduledSmsStore.load(application), scheduledSms));
+                        ScheduledSmsStore.saveScheduled(application, s5.l_2.w0((Collection) ScheduledSmsStore.loadScheduled(application), scheduledSms));
                     }
                     i2.F_2 builder = new i2.w_2(ScheduledSmsWorker.class);
                     // A send time already past gives a negative delay, clamped to 0. A sendAt one
@@ -84,7 +84,7 @@ public final class SmsScheduleLambda implements E5.c_2 {
                     i2.x_2 request = (i2.x_2) delayedBuilder.a();
                     // Unique work per scheduled message, keyed by its id.
                     j2.p_2.l0(application).s(B3.m_2.f(currentTimeMillis, "scheduled-sms-"), 1, request);
-                    S5.P_2 scheduledCount = ScheduledSmsStore.scheduledCount;
+                    S5.P_2 scheduledCount = ScheduledSmsStore.changeCounter;
                     scheduledCount.j(null, ((Number) scheduledCount.getValue()).intValue() + 1);
                     composeViewModel.setDraftText("");
                     composeViewModel.settings.saveDraft(composeViewModel.threadId, "");

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import i2.Success;
+import androidx.work.ListenableWorker.Result.Success;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.ui2.AppUiUtils;
 
 import s5.CollectionsKt;
 
-import v5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduledSmsWorker extends CoroutineWorker {
     public ScheduledSmsWorker(Context context, WorkerParameters workerParameters) {
@@ -58,8 +58,8 @@ public final class ScheduledSmsWorker extends CoroutineWorker {
         }
         // An unknown id, including the default -1, sends nothing and still succeeds.
         if (scheduledSms != null) {
-            AppUiUtils.sendSms(applicationContext, scheduledSms.address, scheduledSms.body, scheduledSms.simSlot);
-            StateFlowImpl sentCount = ScheduledSmsStore.sentCount;
+            AppUiUtils.sendSms(applicationContext, scheduledSms.address, scheduledSms.text, scheduledSms.subscriptionId);
+            StateFlowImpl sentCount = ScheduledSmsStore.changeCounter;
             sentCount.updateState(null, ((Number) sentCount.getValue()).intValue() + 1);
         }
         return new Success();
