@@ -17,7 +17,7 @@ class CrashReportSender(private val context: Context) {
         for (file in files) {
             val error = runCatching { api.reportCrash(file.readText()) }.exceptionOrNull()
             // any other failure keeps this and the remaining reports for a later attempt
-            if (error != null && (error as? NetworkException)?.isRetryable() != true) {
+            if (error != null && (error as? NetworkException)?.isRetryable() != false) {
                 Log.w("CrashReporter", "crash report not sent: ${error.message}")
                 break
             }

@@ -22,10 +22,14 @@ import java.util.concurrent.TimeUnit;
 import Z5.AppFlows;
 import Z5.CrashHandler;
 import Z5.Stats;
+import app.crash.CrashReportSender;
 import app.mailing.ChatTitle;
 import app.mailing.MessengerPrefs;
 import app.ui.AppLockUtils;
 import gateway.GatewayServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,5 +125,17 @@ public class GatewayAppTest {
             }
             assertFalse(saved[0].exists());
         }
+    }
+
+    @Test
+    public void crashReportStaysWhileTheServerCannotBeReached() throws Exception {
+        new CrashHandler(null, app).uncaughtException(Thread.currentThread(), new IllegalStateException("offline"));
+        String closedServer;
+        try (GatewayServer server = new GatewayServer()) {
+            closedServer = server.baseUrl();
+        }
+        app.getSharedPreferences("gateway", 0).edit().putString("base_url", closedServer).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new CrashReportSender(app).send(continuation));
+        assertEquals(1, new File(app.getFilesDir(), "crashes").listFiles().length);
     }
 }
