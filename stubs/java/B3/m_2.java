@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline class B3.m_2 (no library counterpart): f(value, prefix) is prefix + value;
-// b(acc, multiplier, value) is the data-class hashCode step (acc + hash of value, 0 for null) * multiplier.
+// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m.
 package B3;
 
 public final class m_2 {
@@ -10,7 +10,7 @@ public final class m_2 {
         return prefix + value;
     }
 
-    public static int b(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    public static int b(int acc, int m, Object o) {
+        return (acc + o.hashCode()) * m;
     }
 }

@@ -1,12 +1,21 @@
-// Stand-in for the R8 outline class androidx.datastore.preferences.protobuf.S_2 (no library counterpart):
-// e is the data-class hashCode step for a long field, (acc + Long.hashCode(value)) * multiplier.
+// Stand-in for the R8 outline class S_2 (no library counterpart; R8 placed it in this package): string
+// concatenations and the inlined compositeKeyHash update of a layout node.
 package androidx.datastore.preferences.protobuf;
 
 public final class S_2 {
     private S_2() {
     }
 
-    public static int e(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
+    public static int e(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
     }
 }
