@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg).
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices.
 package s5;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class m_2 {
 
     public static List X(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static K5.b_2 V(java.util.Collection collection) {
+        return new K5.b_2(kotlin.collections.CollectionsKt.getIndices(collection));
     }
 }
