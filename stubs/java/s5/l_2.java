@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
-// F0 toMutableSet, z0 take, k0 distinct.
+// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString.
 package s5;
 
 import java.util.List;
@@ -23,5 +23,17 @@ public final class l_2 {
 
     public static List k0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    public static Object m0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    // joinToString$default: mask bits 1..4 leave prefix, postfix, limit and truncated at their defaults.
+    @SuppressWarnings("unchecked")
+    public static String r0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -12,12 +12,16 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -30,6 +34,69 @@ public final class GatewayServer implements AutoCloseable {
     public final String pairingCode;
     public final Map<String, String> devices = new ConcurrentHashMap<>();
 
+    /** Push tokens by device token, as PUT /device/push-token stored them (the JSON body). */
+    public final Map<String, JSONObject> pushTokens = new ConcurrentHashMap<>();
+    /** Every message of every device: uploaded incoming ones and the send orders, in arrival order. */
+    public final List<Message> messages = new CopyOnWriteArrayList<>();
+    /** Statuses reported through POST /device/status, in arrival order (the JSON bodies). */
+    public final List<JSONObject> statuses = new CopyOnWriteArrayList<>();
+    /** While false, uploads of incoming messages are refused with 503 (the server is down for maintenance). */
+    public volatile boolean acceptingUploads = true;
+    private final AtomicLong nextId = new AtomicLong(1000);
+
+    /** A message the server holds: direction "incoming" (uploaded) or "outgoing" (a send order). */
+    public static final class Message {
+        public final long id;
+        public final String device;
+        public final String direction;
+        public final String phone;
+        public final String text;
+        public final long createdAt;
+        public final String key;
+        public final Integer simSlot;
+        public volatile String status;
+        public volatile String error;
+
+        Message(long id, String device, String direction, String phone, String text, long createdAt, String key, Integer simSlot, String status) {
+            this.id = id;
+            this.device = device;
+            this.direction = direction;
+            this.phone = phone;
+            this.text = text;
+            this.createdAt = createdAt;
+            this.key = key;
+            this.simSlot = simSlot;
+            this.status = status;
+        }
+
+        JSONObject toJson() throws JSONException {
+            JSONObject o = new JSONObject().put("id", String.valueOf(id)).put("direction", direction).put("phone", phone)
+                    .put("text", text).put("status", status).put("created_at", Instant.ofEpochMilli(createdAt).toString());
+            if (simSlot != null) {
+                o.put("sim_slot", simSlot.intValue());
+            }
+            return error == null ? o : o.put("error", error);
+        }
+    }
+
+    /** Queues a send order for a paired device; it is handed out by the next GET /device/orders. */
+    public long queueOrder(String device, String phone, String text) {
+        Message order = new Message(nextId.incrementAndGet(), device, "outgoing", phone, text, System.currentTimeMillis(), null, null, "queued");
+        messages.add(order);
+        return order.id;
+    }
+
+    /** The messages of one direction, in arrival order. */
+    public List<Message> messages(String direction) {
+        List<Message> list = new ArrayList<>();
+        for (Message m : messages) {
+            if (m.direction.equals(direction)) {
+                list.add(m);
+            }
+        }
+        return list;
+    }
+
     public GatewayServer() throws IOException {
         this("482913");
     }
@@ -39,6 +106,11 @@ public final class GatewayServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/crash", exchange -> handle(exchange, this::crash));
         server.createContext("/device/pair", exchange -> handle(exchange, this::pair));
+        server.createContext("/device/push-token", exchange -> handle(exchange, this::pushToken));
+        server.createContext("/device/incoming", exchange -> handle(exchange, this::incoming));
+        server.createContext("/device/orders", exchange -> handle(exchange, this::orders));
+        server.createContext("/device/status", exchange -> handle(exchange, this::status));
+        server.createContext("/device/messages", exchange -> handle(exchange, this::messages));
         server.start();
     }
 
@@ -68,6 +140,129 @@ public final class GatewayServer implements AutoCloseable {
         String token = UUID.randomUUID().toString();
         devices.put(token, body.optString("model", ""));
         answer(exchange, 200, new JSONObject().put("token", token));
+    }
+
+    private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+    }
+
+    // Every device endpoint: the method it takes and a paired device's token.
+    private String device(HttpExchange exchange, String method) throws IOException, JSONException {
+        if (!method.equals(exchange.getRequestMethod())) {
+            answer(exchange, 405, new JSONObject().put("error", "method not allowed"));
+            return null;
+        }
+        String device = deviceOf(exchange);
+        if (device == null) {
+            answer(exchange, 401, new JSONObject().put("error", "not paired"));
+        }
+        return device;
+    }
+
+    // PUT /device/push-token {token, provider, auth_key?}: keeps the device's push token.
+    private void pushToken(HttpExchange exchange) throws IOException, JSONException {
+        String device = device(exchange, "PUT");
+        if (device == null) {
+            return;
+        }
+        JSONObject body = body(exchange);
+        if (body.optString("token").isEmpty()) {
+            answer(exchange, 400, new JSONObject().put("error", "no token"));
+            return;
+        }
+        pushTokens.put(device, body);
+        answer(exchange, 200, new JSONObject().put("ok", true));
+    }
+
+    // POST /device/incoming {key, from, text, received_at, sim_slot?}: stores an incoming message once per key.
+    private void incoming(HttpExchange exchange) throws IOException, JSONException {
+        String device = device(exchange, "POST");
+        if (device == null) {
+            return;
+        }
+        JSONObject body = body(exchange);
+        if (!acceptingUploads) {
+            answer(exchange, 503, new JSONObject().put("error", "maintenance"));
+            return;
+        }
+        String key = body.optString("key");
+        if (key.isEmpty() || body.optString("from").isEmpty()) {
+            answer(exchange, 400, new JSONObject().put("error", "key and from are required"));
+            return;
+        }
+        for (Message m : messages) {
+            if (device.equals(m.device) && key.equals(m.key)) {
+                answer(exchange, 200, new JSONObject().put("id", String.valueOf(m.id)).put("duplicate", true));
+                return;
+            }
+        }
+        Message m = new Message(nextId.incrementAndGet(), device, "incoming", body.getString("from"), body.optString("text"),
+                body.getLong("received_at"), key, body.has("sim_slot") ? body.getInt("sim_slot") : null, "received");
+        messages.add(m);
+        answer(exchange, 200, new JSONObject().put("id", String.valueOf(m.id)));
+    }
+
+    // GET /device/orders: hands the device its queued orders [{id, phone, text}], each once.
+    private void orders(HttpExchange exchange) throws IOException, JSONException {
+        String device = device(exchange, "GET");
+        if (device == null) {
+            return;
+        }
+        JSONArray orders = new JSONArray();
+        for (Message m : messages) {
+            if (device.equals(m.device) && "outgoing".equals(m.direction) && "queued".equals(m.status)) {
+                m.status = "sending";
+                orders.put(new JSONObject().put("id", m.id).put("phone", m.phone).put("text", m.text));
+            }
+        }
+        answer(exchange, 200, new JSONObject().put("orders", orders));
+    }
+
+    // POST /device/status {message_id, status, state, error?, at}: records the status on the order.
+    private void status(HttpExchange exchange) throws IOException, JSONException {
+        String device = device(exchange, "POST");
+        if (device == null) {
+            return;
+        }
+        JSONObject body = body(exchange);
+        long id = body.optLong("message_id", -1L);
+        for (Message m : messages) {
+            if (m.id == id && device.equals(m.device) && "outgoing".equals(m.direction)) {
+                statuses.add(body);
+                m.status = body.getString("status");
+                m.error = body.optString("error", null);
+                answer(exchange, 200, new JSONObject().put("ok", true));
+                return;
+            }
+        }
+        answer(exchange, 404, new JSONObject().put("error", "no such order"));
+    }
+
+    // GET /device/messages?direction&status&q&limit&offset: the device's messages, newest first, and their total.
+    private void messages(HttpExchange exchange) throws IOException, JSONException {
+        String device = device(exchange, "GET");
+        if (device == null) {
+            return;
+        }
+        Uri uri = Uri.parse(exchange.getRequestURI().toString());
+        String direction = uri.getQueryParameter("direction");
+        String status = uri.getQueryParameter("status");
+        String q = uri.getQueryParameter("q");
+        int limit = Integer.parseInt(uri.getQueryParameter("limit") == null ? "30" : uri.getQueryParameter("limit"));
+        int offset = Integer.parseInt(uri.getQueryParameter("offset") == null ? "0" : uri.getQueryParameter("offset"));
+        List<Message> found = new ArrayList<>();
+        for (Message m : messages) {
+            if (device.equals(m.device) && (direction == null || direction.equals(m.direction)) && (status == null || status.equals(m.status))
+                    && (q == null || m.phone.contains(q) || m.text.toLowerCase().contains(q.toLowerCase()))) {
+                found.add(0, m);
+            }
+        }
+        JSONArray items = new JSONArray();
+        for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
+            items.put(found.get(i).toJson());
+        }
+        answer(exchange, 200, new JSONObject().put("items", items).put("total", found.size()));
     }
 
     private interface Endpoint {

@@ -6,8 +6,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 /** Client of the gateway server (and of a linked web server): JSON over HTTP, the token as a bearer token. */
@@ -30,6 +32,18 @@ class ApiClient(val baseUrl: String, val token: String?) {
         }
     }
 
+    /** One page of the gateway's message history: GET /device/messages with the filters, newest first. */
+    suspend fun listMessages(direction: String?, status: String?, query: String?, limit: Int, offset: Int): MessagePage {
+        val params = StringBuilder("?limit=$limit&offset=$offset")
+        direction?.let { params.append("&direction=").append(URLEncoder.encode(it, "UTF-8")) }
+        status?.let { params.append("&status=").append(URLEncoder.encode(it, "UTF-8")) }
+        if (!query.isNullOrEmpty()) params.append("&q=").append(URLEncoder.encode(query, "UTF-8"))
+        val answer = request("GET", "/device/messages$params")
+        val array = answer.optJSONArray("items") ?: JSONArray()
+        val items = (0 until array.length()).map { MessageItem.fromJson(array.getJSONObject(it)) }
+        return MessagePage(items, answer.optInt("total", items.size))
+    }
+
     suspend fun reportCrash(text: String) {
         request("POST", "/crash", JSONObject().put("report", text))
     }
@@ -40,6 +54,14 @@ class ApiClient(val baseUrl: String, val token: String?) {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
+
+        /** The body of a push-token registration: the token, the push provider ("fcm") and its key, if any. */
+        @JvmStatic
+        fun buildProviderPayload(pushToken: String, provider: String, authKey: String?): JSONObject {
+            val payload = JSONObject().put("token", pushToken).put("provider", provider)
+            if (!authKey.isNullOrEmpty()) payload.put("auth_key", authKey)
+            return payload
+        }
 
         /** Trims the address and its trailing slashes; no address gives "". */
         @JvmStatic

@@ -33,4 +33,50 @@ public final class SettingsStore {
     public final boolean isServiceEnabled() {
         return this.prefs.getBoolean("service_enabled", false);
     }
+
+    // the gateway takes part in incoming traffic only while paired and switched on
+    public final boolean isEnabled() {
+        return isPaired() && isServiceEnabled();
+    }
+
+    public final void setServiceEnabled(boolean enabled) {
+        this.prefs.edit().putBoolean("service_enabled", enabled).apply();
+    }
+
+    // stat_sent, stat_failed, stat_received; commit() keeps two receivers from losing a count
+    public final synchronized void incrementStat(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.prefs.edit().putInt(key, this.prefs.getInt(key, 0) + 1).commit();
+        Z5.AppFlows.stats.updateState(null, new Z5.Stats(this.prefs.getInt("stat_sent", 0), this.prefs.getInt("stat_failed", 0), this.prefs.getInt("stat_received", 0)));
+    }
+
+    public final String getPhoneNumber() {
+        return this.prefs.getString("phone_number", null);
+    }
+
+    // the SIM slot chosen for sending; -1 while none is chosen
+    public final int getSimSlot() {
+        return this.prefs.getInt("sim_slot", -1);
+    }
+
+    public final long getInstanceId() {
+        return this.prefs.getLong("instance_id", 0L);
+    }
+
+    // SMS the server may order per day; 0 means no limit of the app's own
+    public final int getDailyLimit() {
+        return this.prefs.getInt("daily_limit", 0);
+    }
+
+    // Counts one ordered SMS against today's limit; false (and nothing counted) once the limit is reached.
+    public final synchronized boolean takeDailySend(long now) {
+        long day = now / 86_400_000L;
+        int sent = this.prefs.getLong("daily_sent_day", -1L) == day ? this.prefs.getInt("daily_sent", 0) : 0;
+        int limit = getDailyLimit();
+        if (limit > 0 && sent >= limit) {
+            return false;
+        }
+        this.prefs.edit().putLong("daily_sent_day", day).putInt("daily_sent", sent + 1).commit();
+        return true;
+    }
 }

@@ -29,3 +29,6 @@ suspend fun pairDevice(context: Context, link: PairLink) {
         .putString("token", answer.getString("token"))
         .apply()
 }
+
+/** The screens' name for [loadClient]: a client for the paired server, or null while unpaired. */
+fun createApiClient(context: Context): ApiClient? = loadClient(context)

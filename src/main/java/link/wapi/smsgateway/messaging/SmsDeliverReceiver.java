@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import app.sms.ui.MessageUtils;
+import app.sms.MessageUtils;
 
 public final class SmsDeliverReceiver extends BroadcastReceiver {
     public static final int requestCode = 0;

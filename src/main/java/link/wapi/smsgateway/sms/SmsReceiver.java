@@ -17,7 +17,7 @@ import app.autoreply.AutoReplyStore;
 
 import java.util.Iterator;
 
-import app.sms.ui.MessageUtils;
+import app.sms.MessageUtils;
 
 /**
  * Handles SMS_RECEIVED only while another app is the default SMS app.
