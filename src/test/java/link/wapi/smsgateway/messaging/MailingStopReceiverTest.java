@@ -36,6 +36,7 @@ public class MailingStopReceiverTest {
         MailingManager.saveMailings(app, List.of(new Mailing("a", "Акция", to, null, 1L, 2, GroupStatus.DONE),
                 new Mailing("b", "Скидки", to, 3, 2L, 1, GroupStatus.RUNNING)));
         WorkManager work = WorkManager.getInstance(app);
+        // the mailing's own worker is a later issue: any work under the unique name "mailing" stands for it
         OneTimeWorkRequest running = new OneTimeWorkRequest.Builder(WatchdogWorker.class).setInitialDelay(1, TimeUnit.HOURS).build();
         work.enqueueUniqueWork("mailing", ExistingWorkPolicy.REPLACE, running).getResult().get();
 
