@@ -119,6 +119,7 @@ public class GatewayAppTest {
                 Thread.sleep(50);
             }
             // the first start's own upload may still be on its way and send the same file too
+            assertFalse(server.crashReports.isEmpty());
             for (String report : server.crashReports) {
                 assertTrue(report.contains("boom"));
             }
