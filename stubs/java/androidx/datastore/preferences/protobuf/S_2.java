@@ -22,4 +22,9 @@ public final class S_2 {
         c.apply(Integer.valueOf(b), (kotlin.jvm.functions.Function2) interop.Cross.out(setter));
         R.p_2.sync(composer);
     }
+
+    /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
+    public static int e(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
+    }
 }
