@@ -70,9 +70,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherStartShowsTheDefaultSmsAppScreen() {
+    public void launcherStartShowsTheDefaultSmsAppScreenThatRequestsTheRole() {
         MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertTrue(shows(activity, "Сделать по умолчанию"));
+        ComposeSemantics.click(activity, "Сделать по умолчанию");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
+        assertEquals(RoleManager.ROLE_SMS, request.getStringExtra(Intent.EXTRA_ROLE_NAME));
     }
 
     @Test
