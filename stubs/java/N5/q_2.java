@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.text.StringsKt (StringNumberConversions): Z is toLongOrNull.
+// Stand-in for the minified name of kotlin.text.StringsKt (StringNumberConversions): Z is toLongOrNull, X is toIntOrNull.
 package N5;
 
 public final class q_2 {
@@ -7,5 +7,9 @@ public final class q_2 {
 
     public static Long Z(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static Integer X(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg).
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), b0 is throwIndexOverflow.
 package s5;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class m_2 {
 
     public static List X(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -33,4 +33,14 @@ public final class SettingsStore {
     public final boolean isServiceEnabled() {
         return this.prefs.getBoolean("service_enabled", false);
     }
+
+    // the gateway works while it is paired and the service is switched on
+    public final boolean isEnabled() {
+        return isPaired() && isServiceEnabled();
+    }
+
+    // counters shown on the main screen: stat_sent, stat_failed, stat_received
+    public final void incrementStat(String key) {
+        this.prefs.edit().putInt(key, this.prefs.getInt(key, 0) + 1).apply();
+    }
 }

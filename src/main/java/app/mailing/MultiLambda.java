@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.crash.ValueMapper;
 import app.lists.ListKeyLambda;
-import app.mms.ContentTypeCodes;
+import app.mms.ContentTypes;
 import app.mms.MmsPart;
 import app.mms.PduWriter;
 import app.push.PushRegistrar;
@@ -63,19 +63,19 @@ public final class MultiLambda implements Function1 {
                     // When a part is given, its tag name and "application/smil" are written as
                     // parameters ahead of the content type.
                     pduWriter.writeByte(138);
-                    pduWriter.writeText(mmsPart.getTagName());
+                    pduWriter.writeTextString(mmsPart.getTagName());
                     pduWriter.writeByte(137);
-                    pduWriter.writeText("application/smil");
+                    pduWriter.writeTextString("application/smil");
                 }
                 String type = mmsPart != null ? "application/vnd.wap.multipart.related" : "application/vnd.wap.multipart.mixed";
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
-                Integer num = ContentTypeCodes.codeFor(type);
+                Integer num = ContentTypes.codeOf(type);
                 Intrinsics.checkNotNull(num);
                 // The content-type code is written with its high bit set, and & 255 keeps it to
                 // one byte. For example, code 35 is written as 163.
                 output.write((num.intValue() | 128) & 255);
                 try {
-                    output.write(pduWriter.toByteArray2());
+                    output.write(pduWriter.toByteArray());
                 } catch (IOException exception) {
                     // ByteArrayOutputStream.write(byte[]) declares IOException, so the exception
                     // is rethrown unchecked instead of being wrapped.
@@ -87,7 +87,7 @@ public final class MultiLambda implements Function1 {
                 PduWriter writer = (PduWriter) this.second;
                 // The body length is written before the body so the header can be read or skipped
                 // as one unit.
-                writer.writeShortInteger(length);
+                writer.writeValueLength(length);
                 writer.writeBytes(body);
                 return Unit.INSTANCE;
             case 2:
@@ -119,7 +119,7 @@ public final class MultiLambda implements Function1 {
                     // plain. The first character outside that range switches to the
                     // length-prefixed form.
                     if (i2 >= address.length()) {
-                        writer2.writeText(address);
+                        writer2.writeTextString(address);
                         break;
                     } else if (' ' <= address.charAt(i2) && address.charAt(i2) < 127) {
                         i2++;
@@ -127,9 +127,9 @@ public final class MultiLambda implements Function1 {
                         // non-ASCII addresses are written as a length-prefixed encoded string
                         PduWriter pduWriter2 = new PduWriter();
                         pduWriter2.writeByte(234);
-                        pduWriter2.writeText(address);
-                        byte[] encoded = pduWriter2.toByteArray2();
-                        writer2.writeShortInteger(encoded.length);
+                        pduWriter2.writeTextString(address);
+                        byte[] encoded = pduWriter2.toByteArray();
+                        writer2.writeValueLength(encoded.length);
                         writer2.writeBytes(encoded);
                         break;
                     }

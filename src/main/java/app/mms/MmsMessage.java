@@ -12,7 +12,7 @@ public final class MmsMessage {
     public final ContentType contentType;
     public final String contentLocation;
     public final Long date;
-    public final Long deliveryTime;
+    public final Long size;
     public final Long expiry;
     public final EncodedString from;
     public final String messageClass;
@@ -39,7 +39,7 @@ public final class MmsMessage {
         this.subject = encodedString2;
         this.date = l;
         this.expiry = l2;
-        this.deliveryTime = l3;
+        this.size = l3;
         this.messageClass = str4;
         this.priority = num;
         this.status = num2;
@@ -51,7 +51,7 @@ public final class MmsMessage {
      * Each Cc entry is decoded with its own charset and normalized. Entries that come out empty
      * are dropped; order and duplicates are kept.
      */
-    public final ArrayList getCcAddresses() {
+    public final ArrayList<String> getCcAddresses() {
         ArrayList arrayList = this.cc;
         ArrayList normalized = new ArrayList(n_2.c0(arrayList));
         Iterator it = arrayList.iterator();
@@ -88,7 +88,7 @@ public final class MmsMessage {
      * Applies the same rules as getCcAddresses to the To list: decode, normalize, drop empties,
      * keep order.
      */
-    public final ArrayList getToAddresses() {
+    public final ArrayList<String> getToAddresses() {
         ArrayList arrayList = this.to;
         ArrayList normalized = new ArrayList(n_2.c0(arrayList));
         Iterator it = arrayList.iterator();

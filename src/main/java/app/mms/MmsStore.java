@@ -35,7 +35,7 @@ public abstract class MmsStore {
      * cursor gives an empty list. Null addresses and the insert-address-token placeholder written
      * by createMessage are skipped.
      */
-    public static ArrayList addressesUri(ContextWrapper contextWrapper, long j, int i) throws IOException {
+    public static ArrayList addressesUri(ContextWrapper contextWrapper, long j, int i) {
         ArrayList arrayList = new ArrayList();
         Cursor cursor = contextWrapper.getContentResolver().query(Uri.parse("content://mms/" + j + "/addr"), new String[]{"address"}, "type = ?", new String[]{String.valueOf(i)}, null);
         if (cursor == null) {
@@ -67,7 +67,7 @@ public abstract class MmsStore {
      * Insert failures are logged and turned into a null return, so callers test for null instead
      * of catching.
      */
-    public static Uri insert2(Context context, Uri uri, ContentValues contentValues) {
+    public static Uri insert(Context context, Uri uri, ContentValues contentValues) {
         Object result;
         try {
             result = context.getContentResolver().insert(uri, contentValues);
@@ -89,7 +89,7 @@ public abstract class MmsStore {
         contentValues.put("type", Integer.valueOf(i));
         // 106 is the number the charset table maps to UTF-8.
         contentValues.put("charset", (Integer) 106);
-        insert2(context, parse, contentValues);
+        insert(context, parse, contentValues);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class MmsStore {
         if (num != null && num.intValue() >= 0) {
             contentValues.put("sub_id", num);
         }
-        Uri messageUri = insert2(application, mmsUri, contentValues);
+        Uri messageUri = insert(application, mmsUri, contentValues);
         if (messageUri == null) {
             return null;
         }
@@ -178,7 +178,7 @@ public abstract class MmsStore {
         }
         Uri uri2 = Uri.parse("content://mms/" + uri.getLastPathSegment() + "/part");
         Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
-        Uri partUri = insert2(context, uri2, contentValues);
+        Uri partUri = insert(context, uri2, contentValues);
         if (partUri == null || data == null) {
             return;
         }
@@ -213,7 +213,7 @@ public abstract class MmsStore {
     /**
      * Keeps digits only before the final call. For example, "(12) 34-56" becomes "123456".
      */
-    public static String normalizeAddress(String str) throws IOException {
+    public static String normalizeAddress(String str) {
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -256,7 +256,7 @@ public abstract class MmsStore {
     /**
      * Returns -1 when the query gives no cursor or no row.
      */
-    public static long getThreadIdOf(Context context, Uri uri) throws IOException {
+    public static long getThreadIdOf(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"thread_id"}, null, null, null);
         if (cursor == null) {
             return -1L;

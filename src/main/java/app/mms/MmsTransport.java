@@ -3,10 +3,8 @@ package app.mms;
 import app.crash.SettingsStore;
 import app.crash.Sim;
 import app.crash.SimHelper;
-import app.crash.ValueMapper;
 
 import app.mailing.MessageHelper;
-import app.mailing.MultiLambda;
 import app.mailing.MessengerPrefs;
 
 import app.pdu.PduParser;
@@ -104,7 +102,7 @@ public abstract class MmsTransport {
         pduWriter.writeByte(1);    // value-length
         pduWriter.writeByte(0x81); // insert-address-token
         for (String recipient : (List<String>) recipients)
-            pduWriter.writeHeader(0x17, new MultiLambda(pduWriter, 2, recipient)); // To
+            pduWriter.writeHeader(0x17, new PduHeaderLambda(pduWriter, 2, recipient)); // To
         pduWriter.writeByte(0x8a); // X-Mms-Message-Class
         pduWriter.writeByte(0x80); // personal
         pduWriter.writeByte(0x88); // X-Mms-Expiry
@@ -124,20 +122,20 @@ public abstract class MmsTransport {
         pduWriter.writeByte(0x81); // no
 
         // The first SMIL part is picked, and it stays null when there is none.
-        OutgoingPart smilPart = null;
-        for (OutgoingPart part : (ArrayList<OutgoingPart>) parts) {
+        MmsPart smilPart = null;
+        for (MmsPart part : (ArrayList<MmsPart>) parts) {
             if ("application/smil".equals(part.mimeType)) {
                 smilPart = part;
                 break;
             }
         }
-        pduWriter.writeHeader(4, new MultiLambda(smilPart, 1, pduWriter)); // Content-Type
+        pduWriter.writeHeader(4, new PduHeaderLambda(smilPart, 1, pduWriter)); // Content-Type
 
         // Тело multipart: число частей, затем заголовки и данные каждой части
         pduWriter.writeUintvar(parts.size());
         // Each part is written as HeadersLen, DataLen, headers, data. So the header block is built
         // in its own writer first, because its length must be known before any of it is written.
-        for (OutgoingPart part : (ArrayList<OutgoingPart>) parts) {
+        for (MmsPart part : (ArrayList<MmsPart>) parts) {
             PduWriter headers = new PduWriter();
             PduWriter params = new PduWriter();
             Number charset = part.charset;
@@ -175,7 +173,7 @@ public abstract class MmsTransport {
             // Content-ID is a quoted string: a leading 34, the id bytes, then a NUL terminator.
             // The id must be non-null and must not contain a NUL byte.
             headers.writeByte(34);   // кавычка quoted-string
-            String contentId = part.getContentId();
+            String contentId = part.getTagName();
             headers.writeBytes(contentId.getBytes(StandardCharsets.UTF_8));
             headers.writeByte(0);
             headers.writeByte(0x8e); // Content-Location
@@ -370,7 +368,7 @@ public abstract class MmsTransport {
                 ? PduParser.parse(content) : null;
         // On failure the notification row is kept with status 135, and no acknowledgement is sent.
         if (message == null || message.messageType != 132 // retrieve-conf
-                || (message.retrieveStatus != null && message.retrieveStatus != 128)) {
+                || (message.status != null && message.status != 128)) {
             Log.w("MmsTransport", "MMS download failed: result=" + resultCode + " size=" + (content != null ? content.length : null));
             MmsStore.updateStatus(context, notificationUri, 135);
             return;
@@ -475,7 +473,7 @@ public abstract class MmsTransport {
                 int partIndex = 0;
                 for (PartContent part : parts) {
                     String mimeType = part.getMimeType();
-                    Map params = part.contentType.parameters;
+                    Map params = part.contentType.params;
                     // The name is taken from name, then filename, then Content-Location, and may
                     // still be null.
                     String name = (String) params.get("name");
@@ -566,7 +564,7 @@ public abstract class MmsTransport {
                 if (part.isTextPlain()) textParts.add(part);
             // The text/plain parts are joined with newlines and trimmed.
             String text = StringsKt.trim((CharSequence) CollectionsKt.joinToString(textParts,
-                    "\n", "", "", -1, "...", new ValueMapper(9))).toString();
+                    "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1<PartContent, String>) PartContent::decodeText)).toString();
             int attachmentCount = 0;
             for (PartContent part : parts)
                 if (!part.isTextPlain() && !part.getMimeType().equals("application/smil")) attachmentCount++;
@@ -617,7 +615,7 @@ public abstract class MmsTransport {
                     // run.
                     throw sneakyThrow(e);
                 }
-                String hashHex = k_2.d0(hash, new ValueMapper(8));
+                String hashHex = k_2.d0(hash, (kotlin.jvm.functions.Function1<Byte, String>) b -> String.format("%02x", b));
                 Integer simId = subscriptionId != null
                         ? SimHelper.getSimSlot(context, subscriptionId) : null;
                 // The key is cut to at most 40 characters. The timestamp is converted from seconds
@@ -654,7 +652,7 @@ public abstract class MmsTransport {
      * Декодирует изображение: на API 28+ через ImageDecoder, на старых SDK из байтов
      * с уменьшением, пока большая сторона больше 1600 пикселей.
      */
-    public static Bitmap decodeThumbnail(android.app.Application context, Uri photoUri,
+    public static Bitmap decodeBitmap(android.app.Application context, Uri photoUri,
                                          byte[] data) {
         // From API 28 the image is decoded from the URI and data is ignored. Below that only data
         // is used.

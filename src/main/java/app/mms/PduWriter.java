@@ -23,16 +23,16 @@ public final class PduWriter {
         this.buffer.write(i & 255);
     }
 
-    public final byte[] toByteArray2() {
+    public final byte[] toByteArray() {
         byte[] bytes = this.buffer.toByteArray();
         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         return bytes;
     }
 
-    public final void writeHeader(int i, E5.c_2 body) {
+    public final void writeHeader(int i, kotlin.jvm.functions.Function1 body) {
         // Field codes are written with the top bit set, so 0x0C becomes 0x8C.
         writeByte(i | 128);
-        body.i(this);
+        body.invoke(this);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class PduWriter {
         }
     }
 
-    public final void writeText(String value) {
+    public final void writeTextString(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         byte[] bytes = value.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -97,7 +97,7 @@ public final class PduWriter {
         }
     }
 
-    public final void writeShortInteger(int i) {
+    public final void writeValueLength(int i) {
         // Values 0 to 30 fit in one byte. Larger values get the 31 marker and a uintvar, the form
         // readValueLength accepts.
         if (i <= 30) {

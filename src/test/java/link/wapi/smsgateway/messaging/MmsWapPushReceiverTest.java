@@ -1,0 +1,160 @@
+package link.wapi.smsgateway.messaging;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.telephony.SmsManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.mailing.MessengerPrefs;
+import app.mms.PduWriter;
+import link.wapi.smsgateway.AppRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowSmsManager;
+
+/** An MMS arrives as the platform delivers it: the WAP push, the download, the download result. */
+@RunWith(AppRunner.class)
+public class MmsWapPushReceiverTest {
+    static final String SENDER = "+79001234567";
+    static final byte[] IMAGE = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0, 0x10, (byte) 0xff, (byte) 0xd9};
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final ShadowSmsManager sms = shadowOf(app.getSystemService(SmsManager.class));
+
+    @Before
+    public void setUp() {
+        TelephonyProvider.install();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** The headers both PDUs start with: type, transaction id, version 1.2, From. */
+    static PduWriter pdu(int type, String transactionId) {
+        PduWriter pdu = new PduWriter();
+        pdu.writeByte(0x8c);
+        pdu.writeByte(type);
+        pdu.writeByte(0x98);
+        pdu.writeTextString(transactionId);
+        pdu.writeByte(0x8d);
+        pdu.writeByte(0x92);
+        pdu.writeByte(0x89); // From: value-length, address-present-token, address
+        pdu.writeValueLength(SENDER.length() + 12);
+        pdu.writeByte(0x80);
+        pdu.writeTextString(SENDER + "/TYPE=PLMN");
+        return pdu;
+    }
+
+    /** One multipart entry: headers length, data length, content type + Content-ID, data. */
+    static void part(PduWriter pdu, byte[] contentType, String contentId, byte[] data) {
+        PduWriter headers = new PduWriter();
+        headers.writeBytes(contentType);
+        headers.writeByte(0xc0);
+        headers.writeTextString("\"" + contentId);
+        pdu.writeUintvar(headers.toByteArray().length);
+        pdu.writeUintvar(data.length);
+        pdu.writeBytes(headers.toByteArray());
+        pdu.writeBytes(data);
+    }
+
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void push() throws InterruptedException {
+        PduWriter notification = pdu(0x82, "T1"); // m-notification-ind
+        notification.writeByte(0x8a);
+        notification.writeByte(0x80); // personal
+        notification.writeByte(0x8e);
+        notification.writeLongInteger(2048);
+        notification.writeByte(0x83);
+        notification.writeTextString("http://127.0.0.1/mms/T1");
+        app.sendBroadcast(new Intent("android.provider.Telephony.WAP_PUSH_DELIVER").setClass(app, MmsWapPushReceiver.class)
+                .setType("application/vnd.wap.mms-message").putExtra("data", notification.toByteArray()));
+        await(() -> rows("content://mms", "m_type = 130") == 1);
+    }
+
+    private int rows(String uri, String selection) {
+        try (Cursor cursor = app.getContentResolver().query(Uri.parse(uri), null, selection, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    @Test
+    public void pushedMmsIsDownloadedStoredAndNotified() throws Exception {
+        push();
+        await(() -> sms.getLastDownloadedMultimediaMessageParams() != null);
+        ShadowSmsManager.DownloadMultimediaMessageParams download = sms.getLastDownloadedMultimediaMessageParams();
+        assertEquals("http://127.0.0.1/mms/T1", download.getLocationUrl());
+
+        PduWriter conf = pdu(0x84, "T1"); // m-retrieve-conf: headers, then a text and an image part
+        conf.writeByte(0x8b);
+        conf.writeTextString("msg-1");
+        conf.writeByte(0x85);
+        conf.writeLongInteger(1_700_000_000L);
+        conf.writeByte(0x84);
+        conf.writeByte(0xa3); // application/vnd.wap.multipart.mixed
+        conf.writeUintvar(2);
+        part(conf, new byte[]{3, (byte) 0x83, (byte) 0x81, (byte) 0xea}, "<text_0>", "Привет".getBytes(StandardCharsets.UTF_8));
+        part(conf, new byte[]{(byte) 0x9e}, "<image_0>", IMAGE);
+        // the platform writes the retrieved PDU into the file the app gave, then sends the PendingIntent
+        try (OutputStream out = app.getContentResolver().openOutputStream(download.getContentUri())) {
+            out.write(conf.toByteArray());
+        }
+        download.getDownloadedIntent().send(app, Activity.RESULT_OK, null);
+        await(() -> rows("content://mms", "m_type = 132") == 1);
+
+        assertEquals(0, rows("content://mms", "m_type = 130"));
+        try (Cursor message = app.getContentResolver().query(Uri.parse("content://mms"), null, "m_type = 132", null, null)) {
+            message.moveToFirst();
+            long id = message.getLong(message.getColumnIndexOrThrow("_id"));
+            assertEquals("msg-1", message.getString(message.getColumnIndexOrThrow("m_id")));
+            assertEquals(1, rows("content://mms/" + id + "/addr", "type = 137 AND address = '" + SENDER + "'"));
+            assertEquals(1, rows("content://mms/" + id + "/part", "ct = 'text/plain' AND text = 'Привет'"));
+            try (Cursor image = app.getContentResolver().query(Uri.parse("content://mms/" + id + "/part"), null, "ct = 'image/jpeg'", null, null);
+                 InputStream data = app.getContentResolver().openInputStream(
+                         Uri.parse("content://mms/part/" + (image.moveToFirst() ? image.getLong(0) : -1)))) {
+                assertArrayEquals(IMAGE, data.readAllBytes());
+            }
+        }
+        await(() -> notifications().size() == 1);
+        assertEquals(SENDER, notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(sms.getLastSentMultimediaMessageParams() != null); // the M-Acknowledge.ind
+    }
+
+    @Test
+    public void withoutAutoDownloadOnlyANotificationOffersTheDownload() throws Exception {
+        new MessengerPrefs(app).prefs.edit().putBoolean("auto_download_mms", false).commit();
+        push();
+        await(() -> notifications().size() == 1);
+        assertEquals("MMS — нажмите, чтобы загрузить",
+                notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(sms.getLastDownloadedMultimediaMessageParams());
+    }
+}

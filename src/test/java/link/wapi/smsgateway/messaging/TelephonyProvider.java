@@ -1,0 +1,107 @@
+package link.wapi.smsgateway.messaging;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Robolectric 4.18.1 has no MMS provider (inserts into content://mms are only recorded, queries give
+ * null), so the tests install this one for the "mms" and "mms-sms" authorities: SQLite tables for
+ * the messages, their addresses and parts (part data in files, as on a phone) and the threads that
+ * Telephony.Threads.getOrCreateThreadId asks for.
+ */
+public class TelephonyProvider extends ContentProvider {
+    static SQLiteDatabase db;
+
+    public static void install() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY, thread_id, date, date_sent, msg_box, read, seen, m_type, v,"
+                + " ct_l, tr_id, m_id, m_size, exp, sub, sub_cs, st, sub_id, ct_t, m_cls, text_only)");
+        db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id, address, type, charset)");
+        db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY, mid, seq, ct, name, cid, cl, chset, text, _data)");
+        db.execSQL("CREATE TABLE threads (_id INTEGER PRIMARY KEY, recipients UNIQUE)");
+        Robolectric.setupContentProvider(TelephonyProvider.class, "mms");
+        Robolectric.setupContentProvider(TelephonyProvider.class, "mms-sms");
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    /** The table and the row condition a URI names: mms, mms/#, mms/#/addr, mms/#/part, mms/part/#. */
+    static String[] target(Uri uri, String selection) {
+        List<String> path = uri.getPathSegments();
+        String where = selection == null ? "1" : "(" + selection + ")";
+        if (path.isEmpty()) return new String[]{"pdu", where};
+        if (path.get(0).equals("part")) return new String[]{"part", where + " AND _id = " + Long.parseLong(path.get(1))};
+        long id = Long.parseLong(path.get(0));
+        if (path.size() == 1) return new String[]{"pdu", where + " AND _id = " + id};
+        return path.get(1).equals("addr") ? new String[]{"addr", where + " AND msg_id = " + id}
+                : new String[]{"part", where + " AND mid = " + id};
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if ("mms-sms".equals(uri.getAuthority())) {
+            String recipients = String.join(" ", new TreeSet<>(uri.getQueryParameters("recipient")));
+            ContentValues values = new ContentValues();
+            values.put("recipients", recipients);
+            db.insertWithOnConflict("threads", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+            return db.query("threads", new String[]{"_id"}, "recipients = ?", new String[]{recipients}, null, null, null);
+        }
+        String[] target = target(uri, selection);
+        return db.query(target[0], projection, target[1], args, null, null, sortOrder);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        String[] target = target(uri, null);
+        if (target[0].equals("addr")) values.put("msg_id", Long.parseLong(uri.getPathSegments().get(0)));
+        if (target[0].equals("part")) values.put("mid", Long.parseLong(uri.getPathSegments().get(0)));
+        long id = db.insert(target[0], null, values);
+        return ContentUris.withAppendedId(Uri.parse(target[0].equals("part") ? "content://mms/part" : "content://mms"), id);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        String[] target = target(uri, selection);
+        return db.update(target[0], values, target[1], args);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        String[] target = target(uri, selection);
+        return db.delete(target[0], target[1], args);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    /** A part's data lives in a file named by its row, as the phone's provider keeps it. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) {
+        File file = new File(getContext().getFilesDir(), "part-" + ContentUris.parseId(uri));
+        ContentValues values = new ContentValues();
+        values.put("_data", file.getAbsolutePath());
+        db.update("part", values, "_id = " + ContentUris.parseId(uri), null);
+        try {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode)
+                    | ParcelFileDescriptor.MODE_CREATE);
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified merged static holder T2.a_2: j is kotlin.io.CloseableKt.closeFinally.
+package T2;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void j(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

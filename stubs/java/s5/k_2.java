@@ -1,0 +1,18 @@
+// Stand-in for the minified name of kotlin.collections.ArraysKt: T is copyOfRange, d0 is
+// joinToString(separator "") with a transform.
+package s5;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static byte[] T(byte[] bytes, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    public static String d0(byte[] bytes, Function1 transform) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+}

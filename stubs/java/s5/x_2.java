@@ -1,0 +1,15 @@
+// Stand-in for the minified name of kotlin.collections.MapsKt: Z is mapOf(vararg pairs).
+package s5;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static Map Z(Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+}
