@@ -35,7 +35,7 @@ public abstract class MmsStore {
      * cursor gives an empty list. Null addresses and the insert-address-token placeholder written
      * by createMessage are skipped.
      */
-    public static ArrayList addressesUri(ContextWrapper contextWrapper, long j, int i) {
+    public static ArrayList getRecipientAddresses(ContextWrapper contextWrapper, long j, int i) {
         ArrayList arrayList = new ArrayList();
         Cursor cursor = contextWrapper.getContentResolver().query(Uri.parse("content://mms/" + j + "/addr"), new String[]{"address"}, "type = ?", new String[]{String.valueOf(i)}, null);
         if (cursor == null) {

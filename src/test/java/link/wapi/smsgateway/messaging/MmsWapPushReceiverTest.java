@@ -118,6 +118,9 @@ public class MmsWapPushReceiverTest {
         conf.writeTextString("msg-1");
         conf.writeByte(0x85);
         conf.writeLongInteger(1_700_000_000L);
+        conf.writeByte(0x97); // To: the user's own number, which stays out of the thread
+        conf.writeTextString("+79990000000/TYPE=PLMN");
+        app.getSharedPreferences("gateway", 0).edit().putString("phone_number", "+7 999 000-00-00").commit();
         conf.writeByte(0x84);
         conf.writeByte(0xa3); // application/vnd.wap.multipart.mixed
         conf.writeUintvar(2);
@@ -136,6 +139,8 @@ public class MmsWapPushReceiverTest {
             long id = message.getLong(message.getColumnIndexOrThrow("_id"));
             assertEquals("msg-1", message.getString(message.getColumnIndexOrThrow("m_id")));
             assertEquals(1, rows("content://mms/" + id + "/addr", "type = 137 AND address = '" + SENDER + "'"));
+            assertEquals(SENDER, android.database.DatabaseUtils.stringForQuery(TelephonyProvider.db,
+                    "SELECT recipients FROM threads WHERE _id = ?", new String[]{message.getString(message.getColumnIndexOrThrow("thread_id"))}));
             assertEquals(1, rows("content://mms/" + id + "/part", "ct = 'text/plain' AND text = 'Привет'"));
             try (Cursor image = app.getContentResolver().query(Uri.parse("content://mms/" + id + "/part"), null, "ct = 'image/jpeg'", null, null);
                  InputStream data = app.getContentResolver().openInputStream(
