@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, l0 is
+// Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, C0 is trim, l0 is
 // lastIndexOf(char) with the defaults of its mask (2 startIndex, 4 ignoreCase), B0 is takeLast, b0 is
 // contains(char).
 package N5;
@@ -22,5 +22,9 @@ public final class j_2 {
 
     public static boolean b0(CharSequence text, char ch) {
         return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    public static CharSequence C0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

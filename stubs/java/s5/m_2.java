@@ -1,4 +1,5 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), b0 is throwIndexOverflow.
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices,
+// b0 is throwIndexOverflow.
 package s5;
 
 import java.util.List;
@@ -13,5 +14,9 @@ public final class m_2 {
 
     public static void b0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static K5.b_2 V(java.util.Collection collection) {
+        return new K5.b_2(kotlin.collections.CollectionsKt.getIndices(collection));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class S_2 (no library has it): g and i are string concatenations.
+// Stand-in for the R8 outline class S_2 (no library counterpart; R8 placed it in this package): string
+// concatenations and the inlined compositeKeyHash update of a layout node.
 package androidx.datastore.preferences.protobuf;
 
 public final class S_2 {
@@ -9,7 +10,16 @@ public final class S_2 {
         return text + value;
     }
 
-    public static String i(String first, String second, String third) {
-        return first + second + third;
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
+    public static int e(int acc, int m, long value) {
+        return (acc + Long.hashCode(value)) * m;
     }
 }
