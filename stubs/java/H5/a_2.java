@@ -1,4 +1,5 @@
-// Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, TextUnitKt ...): hands on to the real ones.
+// Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
+// U is verticalScroll, L rememberScrollState, O roundToInt; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,5 +22,9 @@ public final class a_2 {
         ScrollState state = ScrollKt.rememberScrollState(0, R.p_2.real(composer), 0, 1);
         R.p_2.sync(composer);
         return state;
+    }
+
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

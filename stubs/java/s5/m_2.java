@@ -1,4 +1,5 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices.
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices,
+// b0 is throwIndexOverflow.
 package s5;
 
 import java.util.List;
@@ -9,6 +10,10 @@ public final class m_2 {
 
     public static List X(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static K5.b_2 V(java.util.Collection collection) {

@@ -8,6 +8,7 @@ import app.crash.NetworkException
 import app.crash.PairLink
 import app.crash.SettingsStore
 import app.gateway.pairDevice
+import app.service.GatewayServiceStarter
 import Z5.AppFlows
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,21 +80,21 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** The daily SMS limit the user set, 0 when none. */
-    fun getDailyLimit(): Int = settings.prefs.getInt("daily_limit", 0)
+    fun getDailyLimit(): Int = settings.getDailyLimit()
 
-    /** Switches the session (sending and relaying SMS) on or off. */
+    /** Switches the session (sending and relaying SMS) on or off; the gateway service follows. */
     fun setEnabled(enabled: Boolean) {
-        settings.prefs.edit().putBoolean("service_enabled", enabled).apply()
+        settings.setServiceEnabled(enabled)
         AppFlows.serviceEnabled.value = enabled
+        GatewayServiceStarter.syncService(getApplication())
         refresh()
     }
 
     /** Forgets the server: the session ends and a new pairing needs a new link. */
     fun disconnect() {
         confirmVisible.value = false
-        setEnabled(false)
         settings.prefs.edit().remove("base_url").remove("token").apply()
-        refresh()
+        setEnabled(false)
     }
 
     fun refresh() {

@@ -29,6 +29,7 @@ import gateway.GatewayServer;
 import kotlin.Pair;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
+import link.wapi.smsgateway.service.GatewayService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -90,6 +91,7 @@ public class MainActivityTest {
             assertTrue(shows(activity, "Активная сессия"));
             assertEquals(1, server.devices.size());
             assertTrue(activity.getViewModel().settings.isServiceEnabled());
+            assertEquals(GatewayService.class.getName(), shadowOf((Application) app).getNextStartedService().getComponent().getClassName());
         }
     }
 
