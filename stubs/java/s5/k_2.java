@@ -1,11 +1,17 @@
-// Stand-in for the minified name of kotlin.collections.ArraysKt: T is copyOfRange, d0 is
-// joinToString(separator "") with a transform.
+// Stand-in for the minified name of kotlin.collections.ArraysKt: Y filterNotNull, T copyOfRange,
+// d0 joinToString(separator "") with a transform.
 package s5;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static List Y(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 
     public static byte[] T(byte[] bytes, int fromIndex, int toIndex) {
