@@ -13,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.telephony.SmsManager;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,12 +21,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.mailing.MessengerPrefs;
 import app.mms.PduWriter;
+import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
+import link.wapi.smsgateway.Paired;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +41,17 @@ public class MmsWapPushReceiverTest {
     static final byte[] IMAGE = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 0, 0x10, (byte) 0xff, (byte) 0xd9};
     private final Application app = ApplicationProvider.getApplicationContext();
     private final ShadowSmsManager sms = shadowOf(app.getSystemService(SmsManager.class));
+    private GatewayServer server;
 
     @Before
     public void setUp() {
         TelephonyProvider.install();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.close();
     }
 
     /** The headers both PDUs start with: type, transaction id, version 1.2, From. */
@@ -75,14 +82,6 @@ public class MmsWapPushReceiverTest {
         pdu.writeBytes(data);
     }
 
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private void push() throws InterruptedException {
         PduWriter notification = pdu(0x82, "T1"); // m-notification-ind
         notification.writeByte(0x8a);
@@ -93,7 +92,7 @@ public class MmsWapPushReceiverTest {
         notification.writeTextString("http://127.0.0.1/mms/T1");
         app.sendBroadcast(new Intent("android.provider.Telephony.WAP_PUSH_DELIVER").setClass(app, MmsWapPushReceiver.class)
                 .setType("application/vnd.wap.mms-message").putExtra("data", notification.toByteArray()));
-        await(() -> rows("content://mms", "m_type = 130") == 1);
+        Paired.await(() -> rows("content://mms", "m_type = 130") == 1);
     }
 
     private int rows(String uri, String selection) {
@@ -107,9 +106,11 @@ public class MmsWapPushReceiverTest {
     }
 
     @Test
-    public void pushedMmsIsDownloadedStoredAndNotified() throws Exception {
+    public void pushedMmsIsDownloadedStoredNotifiedAndUploaded() throws Exception {
+        server = new GatewayServer();
+        Paired.pair(app, server);
         push();
-        await(() -> sms.getLastDownloadedMultimediaMessageParams() != null);
+        Paired.await(() -> sms.getLastDownloadedMultimediaMessageParams() != null);
         ShadowSmsManager.DownloadMultimediaMessageParams download = sms.getLastDownloadedMultimediaMessageParams();
         assertEquals("http://127.0.0.1/mms/T1", download.getLocationUrl());
 
@@ -131,7 +132,7 @@ public class MmsWapPushReceiverTest {
             out.write(conf.toByteArray());
         }
         download.getDownloadedIntent().send(app, Activity.RESULT_OK, null);
-        await(() -> rows("content://mms", "m_type = 132") == 1);
+        Paired.await(() -> notifications().size() == 1); // posted once the message is stored
 
         assertEquals(0, rows("content://mms", "m_type = 130"));
         try (Cursor message = app.getContentResolver().query(Uri.parse("content://mms"), null, "m_type = 132", null, null)) {
@@ -148,16 +149,18 @@ public class MmsWapPushReceiverTest {
                 assertArrayEquals(IMAGE, data.readAllBytes());
             }
         }
-        await(() -> notifications().size() == 1);
         assertEquals(SENDER, notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(sms.getLastSentMultimediaMessageParams() != null); // the M-Acknowledge.ind
+        Paired.await(() -> server.messages("incoming").size() == 1);
+        assertEquals(SENDER, server.messages("incoming").get(0).phone);
+        assertEquals("\uD83D\uDCF7 Привет", server.messages("incoming").get(0).text);
     }
 
     @Test
     public void withoutAutoDownloadOnlyANotificationOffersTheDownload() throws Exception {
         new MessengerPrefs(app).prefs.edit().putBoolean("auto_download_mms", false).commit();
         push();
-        await(() -> notifications().size() == 1);
+        Paired.await(() -> notifications().size() == 1);
         assertEquals("MMS — нажмите, чтобы загрузить",
                 notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNull(sms.getLastDownloadedMultimediaMessageParams());

@@ -27,7 +27,7 @@ import app.mms.MmsTransport;
 import app.mms.PduWriter;
 import app.pdu.PduParser;
 import link.wapi.smsgateway.AppRunner;
-import link.wapi.smsgateway.messaging.MmsWapPushReceiverTest;
+import link.wapi.smsgateway.Paired;
 import link.wapi.smsgateway.messaging.TelephonyProvider;
 
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class MmsResultReceiverTest {
         conf.writeTextString("srv-1");
         ok.getSentIntent().send(app, Activity.RESULT_OK, new Intent().putExtra(SmsManager.EXTRA_MMS_DATA, conf.toByteArray()));
         error.getSentIntent().send(app, SmsManager.MMS_ERROR_UNSPECIFIED, null);
-        MmsWapPushReceiverTest.await(() -> "2".equals(column(sent, "msg_box")) && "5".equals(column(failed, "msg_box")));
+        Paired.await(() -> "2".equals(column(sent, "msg_box")) && "5".equals(column(failed, "msg_box")));
         assertEquals("srv-1", column(sent, "m_id"));
         assertFalse(new File(app.getCacheDir(), "mms").list().length > 0); // both PDU files are gone
     }
