@@ -27,6 +27,7 @@ import app.mms.PduWriter;
 import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.Paired;
+import telephony.MmsProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class MmsWapPushReceiverTest {
 
     @Before
     public void setUp() {
-        TelephonyProvider.install();
+        MmsProvider.install();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
@@ -140,7 +141,7 @@ public class MmsWapPushReceiverTest {
             long id = message.getLong(message.getColumnIndexOrThrow("_id"));
             assertEquals("msg-1", message.getString(message.getColumnIndexOrThrow("m_id")));
             assertEquals(1, rows("content://mms/" + id + "/addr", "type = 137 AND address = '" + SENDER + "'"));
-            assertEquals(SENDER, android.database.DatabaseUtils.stringForQuery(TelephonyProvider.db,
+            assertEquals(SENDER, android.database.DatabaseUtils.stringForQuery(MmsProvider.db,
                     "SELECT recipients FROM threads WHERE _id = ?", new String[]{message.getString(message.getColumnIndexOrThrow("thread_id"))}));
             assertEquals(1, rows("content://mms/" + id + "/part", "ct = 'text/plain' AND text = 'Привет'"));
             try (Cursor image = app.getContentResolver().query(Uri.parse("content://mms/" + id + "/part"), null, "ct = 'image/jpeg'", null, null);

@@ -28,7 +28,7 @@ import app.mms.PduWriter;
 import app.pdu.PduParser;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.Paired;
-import link.wapi.smsgateway.messaging.TelephonyProvider;
+import telephony.MmsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +55,7 @@ public class MmsResultReceiverTest {
 
     @Test
     public void sendResultMovesTheMessageToSentOrFailed() throws Exception {
-        TelephonyProvider.install();
+        MmsProvider.install();
         Uri sent = MmsStore.createMessage(app, to, new ArrayList<>(), null);
         Uri failed = MmsStore.createMessage(app, to, new ArrayList<>(), null);
         ShadowSmsManager.SendMultimediaMessageParams ok = send(sent);

@@ -1,4 +1,7 @@
-package link.wapi.smsgateway.messaging;
+// Stand-in for the phone's MMS provider (content://mms; Robolectric 4.18.1 has none: its inserts give a
+// made-up URI and its queries null) and for the thread ids of content://mms-sms/threadID that
+// Telephony.Threads.getOrCreateThreadId asks for. Tests install it with install().
+package telephony;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -14,14 +17,9 @@ import java.util.TreeSet;
 
 import org.robolectric.Robolectric;
 
-/**
- * Robolectric 4.18.1 has no MMS provider (inserts into content://mms are only recorded, queries give
- * null), so the tests install this one for the "mms" and "mms-sms" authorities: SQLite tables for
- * the messages, their addresses and parts (part data in files, as on a phone) and the threads that
- * Telephony.Threads.getOrCreateThreadId asks for.
- */
-public class TelephonyProvider extends ContentProvider {
-    static SQLiteDatabase db;
+/** SQLite tables for the messages, their addresses and parts (part data in files, as on a phone) and the threads. */
+public class MmsProvider extends ContentProvider {
+    public static SQLiteDatabase db;
 
     public static void install() {
         db = SQLiteDatabase.create(null);
@@ -30,8 +28,8 @@ public class TelephonyProvider extends ContentProvider {
         db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id, address, type, charset)");
         db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY, mid, seq, ct, name, cid, cl, chset, text, _data)");
         db.execSQL("CREATE TABLE threads (_id INTEGER PRIMARY KEY, recipients UNIQUE)");
-        Robolectric.setupContentProvider(TelephonyProvider.class, "mms");
-        Robolectric.setupContentProvider(TelephonyProvider.class, "mms-sms");
+        Robolectric.setupContentProvider(MmsProvider.class, "mms");
+        Robolectric.setupContentProvider(MmsProvider.class, "mms-sms");
     }
 
     @Override
