@@ -1,5 +1,5 @@
-// Stand-in for the minified name of kotlin.collections.ArraysKt: Y filterNotNull, T copyOfRange,
-// d0 joinToString(separator "") with a transform.
+// Stand-in for the minified name of kotlin.collections.ArraysKt: T is copyOfRange, d0 is
+// joinToString(separator "") with a transform, Y filterNotNull.
 package s5;
 
 import java.util.List;
@@ -10,15 +10,15 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static List Y(Object[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
-    }
-
     public static byte[] T(byte[] bytes, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
 
     public static String d0(byte[] bytes, Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+
+    public static List Y(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

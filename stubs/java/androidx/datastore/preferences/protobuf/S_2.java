@@ -6,6 +6,10 @@ public final class S_2 {
     private S_2() {
     }
 
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     public static String h(String a, String b) {
         return a + b;
     }
@@ -17,9 +21,5 @@ public final class S_2 {
     /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
     public static int e(int acc, int m, long value) {
         return (acc + Long.hashCode(value)) * m;
-    }
-
-    public static String g(String a, int b) {
-        return a + b;
     }
 }
