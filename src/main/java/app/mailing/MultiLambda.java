@@ -54,87 +54,6 @@ public final class MultiLambda implements Function1 {
                     mailingItem = (Mailing) this.second;
                 }
                 return mailingItem;
-            case 1:
-                PduWriter header = (PduWriter) obj;
-                Intrinsics.checkNotNullParameter(header, "$this$header");
-                PduWriter pduWriter = new PduWriter();
-                MmsPart mmsPart = (MmsPart) this.first;
-                if (mmsPart != null) {
-                    // When a part is given, its tag name and "application/smil" are written as
-                    // parameters ahead of the content type.
-                    pduWriter.writeByte(138);
-                    pduWriter.writeTextString(mmsPart.getTagName());
-                    pduWriter.writeByte(137);
-                    pduWriter.writeTextString("application/smil");
-                }
-                String type = mmsPart != null ? "application/vnd.wap.multipart.related" : "application/vnd.wap.multipart.mixed";
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                Integer num = ContentTypes.codeOf(type);
-                Intrinsics.checkNotNull(num);
-                // The content-type code is written with its high bit set, and & 255 keeps it to
-                // one byte. For example, code 35 is written as 163.
-                output.write((num.intValue() | 128) & 255);
-                try {
-                    output.write(pduWriter.toByteArray());
-                } catch (IOException exception) {
-                    // ByteArrayOutputStream.write(byte[]) declares IOException, so the exception
-                    // is rethrown unchecked instead of being wrapped.
-                    throw rethrow(exception);
-                }
-                byte[] body = output.toByteArray();
-                Intrinsics.checkNotNullExpressionValue(body, "toByteArray(...)");
-                int length = body.length;
-                PduWriter writer = (PduWriter) this.second;
-                // The body length is written before the body so the header can be read or skipped
-                // as one unit.
-                writer.writeValueLength(length);
-                writer.writeBytes(body);
-                return Unit.INSTANCE;
-            case 2:
-                PduWriter header2 = (PduWriter) obj;
-                Intrinsics.checkNotNullParameter(header2, "$this$header");
-                StringBuilder numericBuilder = new StringBuilder();
-                String address = (String) this.second;
-                int length2 = address.length();
-                for (int i = 0; i < length2; i++) {
-                    char ch = address.charAt(i);
-                    // Keeps only digits and '+'. For example, "+12 (34) 5" yields "+12345".
-                    if (Character.isDigit(ch) || ch == '+') {
-                        numericBuilder.append(ch);
-                    }
-                }
-                String digits = numericBuilder.toString();
-                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The address is rewritten only when at least one digit or '+' was found and the
-                // '@' check fails. The result is the digits followed by "/TYPE=PLMN".
-                if (digits.length() > 0 && !N5.j_2.b0(address, '@')) {
-                    address = digits + "/TYPE=PLMN";
-                }
-                PduWriter writer2 = (PduWriter) this.first;
-                writer2.getClass();
-                Intrinsics.checkNotNullParameter(address, "value");
-                int i2 = 0;
-                while (true) {
-                    // If every character is printable ASCII (32 to 126), the text is written
-                    // plain. The first character outside that range switches to the
-                    // length-prefixed form.
-                    if (i2 >= address.length()) {
-                        writer2.writeTextString(address);
-                        break;
-                    } else if (' ' <= address.charAt(i2) && address.charAt(i2) < 127) {
-                        i2++;
-                    } else {
-                        // non-ASCII addresses are written as a length-prefixed encoded string
-                        PduWriter pduWriter2 = new PduWriter();
-                        pduWriter2.writeByte(234);
-                        pduWriter2.writeTextString(address);
-                        byte[] encoded = pduWriter2.toByteArray();
-                        writer2.writeValueLength(encoded.length);
-                        writer2.writeBytes(encoded);
-                        break;
-                    }
-                }
-                return Unit.INSTANCE;
             case 3:
                 String it = (String) obj;
                 Context context = (Context) this.second;
@@ -230,8 +149,4 @@ public final class MultiLambda implements Function1 {
         }
     }
 
-    // rethrows a checked exception without wrapping it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
