@@ -44,6 +44,8 @@ fun ChatListContent(
             Button(onClick = onRequestDefaultSmsApp) { Text("Сделать по умолчанию") }
         } else if (missingRequiredPermissions.value.isNotEmpty()) {
             Text("Нужны разрешения")
+            Button(onClick = { requestMissingPermissions(context, requestLauncher) }) { Text("Выдать разрешения") }
+            Button(onClick = { openAppSettings(context) }) { Text("Настройки приложения") }
         } else if (screens.last() == ShowPairing) {
             PairingContent(pairing)
         } else {

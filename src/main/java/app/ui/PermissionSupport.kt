@@ -165,7 +165,7 @@ private fun refreshPermissionStates(
     if (defaultSmsApp.value) dismissed.value = false
 }
 
-private fun requestMissingPermissions(
+internal fun requestMissingPermissions(
     context: android.content.Context,
     requestLauncher: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>
 ) {
@@ -179,7 +179,7 @@ private fun requestMissingPermissions(
     }
 }
 
-private fun openAppSettings(context: android.content.Context) {
+internal fun openAppSettings(context: android.content.Context) {
     // The "package:" URI opens this app's own system details page.
     context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context.packageName}")))
 }

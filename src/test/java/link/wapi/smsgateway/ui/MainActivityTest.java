@@ -81,6 +81,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void defaultSmsAppWithoutPermissionsAsksForThem() {
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(shows(activity, "Нужны разрешения"));
+        ComposeSemantics.click(activity, "Выдать разрешения");
+        assertTrue(List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions).containsAll(SmsHelper.smsPermissions));
+    }
+
+    @Test
     public void pairingLinkOpensPairingAndPairsOnceConsentIsAccepted() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
             defaultSmsApp();
