@@ -22,7 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
-/** The main screen's content: picks the screen from the default-SMS state, the permissions and the back stack. */
+/**
+ * The main screen's content: picks the screen from the default-SMS state, the permissions and the
+ * back stack, in the order the body in ChatListContent.java picks them. That body stays out of the
+ * build until the screens and view models it names exist; until then the screens are short forms
+ * (the pairing screen in full) and any other screen on top of the stack is named by its event.
+ */
 @Composable
 fun ChatListContent(
     onRequestDefaultSmsApp: () -> Unit,
