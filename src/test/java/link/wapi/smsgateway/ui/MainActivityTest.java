@@ -12,18 +12,22 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.role.RoleManager;
 import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.mailing.SmsHelper;
+import app.ui.AppLockUtils;
 import app.ui.MessageThread;
 import app.ui.NewMessage;
 import app.ui.NoneState;
+import app.ui.SharedFlags;
 import app.ui.ShowPairing;
 import gateway.GatewayServer;
 import kotlin.Pair;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** MainActivity started as Android starts it, with the intents it routes to the main screen's view model. */
 @RunWith(AppRunner.class)
@@ -165,6 +170,24 @@ public class MainActivityTest {
         assertTrue(shows(activity, "MessageThread(threadId=42, addresses=[+79001112233]"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mgate-thread://x")));
         assertSame(NoneState.INSTANCE, activity.getViewModel().getUiEvents().getValue());
+    }
+
+    @Test
+    public void aMinuteInTheBackgroundHidesHiddenChatsAndLocksTheApp() {
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        app.getSharedPreferences("messenger", 0).edit().putBoolean("app_lock", true).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SharedFlags.hiddenChatsEnabled.setValue(true);
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        controller.restart().resume();
+        assertEquals(true, SharedFlags.hiddenChatsEnabled.getValue());
+        assertEquals(false, AppLockUtils.appLockEnabled.getValue());
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        controller.restart().resume();
+        assertEquals(false, SharedFlags.hiddenChatsEnabled.getValue());
+        assertEquals(true, AppLockUtils.appLockEnabled.getValue());
     }
 
     @Test
