@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
-// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith.
+// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast.
 package s5;
 
 import java.util.List;
@@ -39,5 +39,14 @@ public final class l_2 {
 
     public static List y0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object n0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
+    }
+
+    // takeLast(list, n), arguments permuted by R8
+    public static List A0(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
 }

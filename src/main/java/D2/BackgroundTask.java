@@ -5,11 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import app.autoreply.AutoReplyStore;
+import app.crash.SettingsStore;
+import app.mailing.MessageHelper;
+import app.mailing.MessageStore;
+import app.mailing.PendingSmsRecord;
 import app.mms.MmsTransport;
+import app.sms.report.WorkEnqueuer;
+
+import java.util.List;
 
 /**
  * The work a receiver hands to its own thread, selected by kind; the pending broadcast is finished
- * at the end. Kind 3: a WAP push (MmsWapPushReceiver) with an MMS notification.
+ * at the end. Kind 3: a WAP push (MmsWapPushReceiver) with an MMS notification; kind 4: the SMS of an
+ * SMS_DELIVER broadcast (SmsDeliverReceiver).
  */
 public final class BackgroundTask implements Runnable {
     public final Context context;
@@ -24,12 +33,37 @@ public final class BackgroundTask implements Runnable {
         this.kind = kind;
     }
 
+    /**
+     * Kind 4, SMS_DELIVER (the app is the default SMS app, so it stores the messages itself): each
+     * message goes into the inbox and gets its notification; while paired it is also counted and
+     * queued for the upload to the gateway, as SmsReceiver does for SMS_RECEIVED.
+     */
+    private static void deliverSms(Context context, List messages) {
+        SettingsStore settings = new SettingsStore(context);
+        if (settings.isPaired()) {
+            AutoReplyStore.sync(context);
+        }
+        for (Object item : messages) {
+            PendingSmsRecord sms = (PendingSmsRecord) item;
+            MessageStore.insertInboxSms(context, sms.address, sms.body, sms.timestamp, sms.subscriptionIndex);
+            MessageHelper.INSTANCE.showMessageNotification(context, MessageStore.getThreadId(context, sms.address),
+                    sms.address, sms.body, sms.timestamp);
+            if (settings.isPaired()) {
+                WorkEnqueuer.enqueueIncomingSms(context, sms.messageKey(), sms.address, sms.body, sms.subscriptionId, sms.timestamp);
+                settings.incrementStat("stat_received");
+            }
+        }
+    }
+
     @Override
     public final void run() {
         try {
             switch (this.kind) {
                 case 3:
                     MmsTransport.handleNotificationIndication(this.context, (Intent) this.data);
+                    break;
+                case 4:
+                    deliverSms(this.context, (List) this.data);
                     break;
                 default:
                     throw new IllegalStateException("BackgroundTask kind " + this.kind);

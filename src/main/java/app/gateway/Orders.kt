@@ -8,10 +8,12 @@ import android.telephony.SmsManager
 import android.util.Log
 import app.crash.SettingsStore
 import app.crash.SimHelper
+import app.mailing.MessageStore
 import app.sms.report.DeliveryReport
 import app.sms.report.MessageStateStore
 import app.sms.report.WorkEnqueuer
 import kotlinx.coroutines.runBlocking
+import link.wapi.smsgateway.sms.SmsResultReceiver
 import org.json.JSONObject
 
 /**
@@ -52,7 +54,8 @@ private fun SettingsStore.dailyLimitReached(now: Long): Boolean =
 
 /**
  * Sends one order from the SIM chosen in the settings (the default SIM when none is chosen), one
- * SMS_SENT and one SMS_DELIVERED callback per part, each carrying the order's id as message_id.
+ * SMS_SENT and one SMS_DELIVERED callback per part, each carrying the order's id as message_id and its
+ * outbox row as provider_uri.
  */
 private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order: JSONObject) {
     val slot = if (order.has("sim_slot")) order.getInt("sim_slot") else settings.getSimSlot()
@@ -60,8 +63,10 @@ private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order
     val manager = context.getSystemService(SmsManager::class.java)!!.let { if (sim != null) it.createForSubscriptionId(sim.subscriptionId) else it }
     val parts = manager.divideMessage(order.getString("text"))
     MessageStateStore(context, "tracker").start(id, parts.size)
-    val sentIntents = ArrayList(parts.indices.map { resultIntent(context, "link.wapi.smsgateway.SMS_SENT", id, it) })
-    val deliveredIntents = ArrayList(parts.indices.map { resultIntent(context, "link.wapi.smsgateway.SMS_DELIVERED", id, it) })
+    // The ordered SMS is kept in the phone's outbox too, so that it shows in the conversations.
+    val row = MessageStore.insertOutboxSms(context, order.getString("phone"), order.getString("text"), sim?.subscriptionId)
+    val sentIntents = ArrayList(parts.indices.map { resultIntent(context, "link.wapi.smsgateway.SMS_SENT", id, it, row) })
+    val deliveredIntents = ArrayList(parts.indices.map { resultIntent(context, "link.wapi.smsgateway.SMS_DELIVERED", id, it, row) })
     try {
         if (parts.size == 1) {
             manager.sendTextMessage(order.getString("phone"), null, parts[0], sentIntents[0], deliveredIntents[0])
@@ -71,14 +76,17 @@ private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order
     } catch (e: Exception) {
         Log.w("Gateway", "order $id not sent", e)
         settings.incrementStat("stat_failed")
-        WorkEnqueuer.enqueueStatusReport(context, id, MessageStateStore(context, "tracker").markFailed(parts.size, id, e.toString()))
+        val report = MessageStateStore(context, "tracker").markFailed(parts.size, id, e.toString())
+        WorkEnqueuer.enqueueStatusReport(context, id, report)
+        row?.let { MessageStore.updateMessageStatus(context, it, report) }
     }
 }
 
 // Mutable, so that the radio can add its errorCode; the data URI keeps the parts' intents apart.
-private fun resultIntent(context: Context, action: String, id: Long, part: Int): PendingIntent {
-    val intent = Intent().setClassName(context, "link.wapi.smsgateway.sms.SmsResultReceiver").setAction(action)
+private fun resultIntent(context: Context, action: String, id: Long, part: Int, row: Uri?): PendingIntent {
+    val intent = Intent(context, SmsResultReceiver::class.java).setAction(action)
         .setData(Uri.parse("mgate-gateway://$action/$id/$part"))
         .putExtra("message_id", id)
+        .putExtra("provider_uri", row?.toString())
     return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 }

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 
 public final class MessageStore {
+    // the SMS table (content://sms)
+    public static final Uri CONTENT_URI = Telephony.Sms.CONTENT_URI;
     public static final Uri CANONICAL_ADDRESSES_URI;
     public static final Uri CONVERSATIONS_URI;
     public static final Uri MMS_PART_URI;
@@ -209,7 +211,7 @@ public final class MessageStore {
     public static void deleteMessage(Application app, ChatMessage message) {
         try {
             ContentResolver cr = app.getContentResolver();
-            Uri base = message.mms ? Telephony.Mms.CONTENT_URI : Telephony.Sms.CONTENT_URI;
+            Uri base = message.isMms ? Telephony.Mms.CONTENT_URI : Telephony.Sms.CONTENT_URI;
             Uri uri = Uri.withAppendedPath(base, String.valueOf(message.id));
             cr.delete(uri, null, null);
         } catch (Throwable ve) {
@@ -317,21 +319,21 @@ public final class MessageStore {
 
                         long date = smsCursor.getLong(3);
                         int status = smsCursor.getInt(4);
-                        Kind kind;
+                        MessageStatus kind;
                         if (type == 1) {
-                            kind = Kind.RECEIVED;
+                            kind = MessageStatus.RECEIVED;
                         } else if (type == 4) {
-                            kind = Kind.PENDING;
+                            kind = MessageStatus.PENDING;
                         } else if (type == 5) {
-                            kind = Kind.FAILED;
+                            kind = MessageStatus.FAILED;
                         } else if (type == 6) {
-                            kind = Kind.PENDING;
+                            kind = MessageStatus.PENDING;
                         } else if (status == 0) {
-                            kind = Kind.DELIVERED;
+                            kind = MessageStatus.DELIVERED;
                         } else if (status >= 64) {
-                            kind = Kind.FAILED;
+                            kind = MessageStatus.FAILED;
                         } else {
-                            kind = Kind.SENT;
+                            kind = MessageStatus.SENT;
                         }
 
                         int subId = smsCursor.getInt(5);
@@ -371,7 +373,7 @@ public final class MessageStore {
                             int status = mmsCursor.getInt(8);
                             // A notification is always RECEIVED and never outgoing. The sender is
                             // looked up only when msg_box is 1.
-                            Kind kind = Kind.RECEIVED;
+                            MessageStatus kind = MessageStatus.RECEIVED;
                             int subId = mmsCursor.getInt(3);
                             if (received) {
                                 sender = (String) s5.l_2.n0(MmsStore.getRecipientAddresses(cxt, mid, 137));
@@ -397,7 +399,7 @@ public final class MessageStore {
                         boolean outgoing = !received;
                         // msg_box 1 gives RECEIVED, 4 gives PENDING, 5 gives FAILED, and any other
                         // value gives SENT.
-                        Kind kind = boxType != 1 ? boxType != 4 ? boxType != 5 ? Kind.SENT : Kind.FAILED : Kind.PENDING : Kind.RECEIVED;
+                        MessageStatus kind = boxType != 1 ? boxType != 4 ? boxType != 5 ? MessageStatus.SENT : MessageStatus.FAILED : MessageStatus.PENDING : MessageStatus.RECEIVED;
                         int subId = mmsCursor.getInt(3);
                         String from = received ? (String) s5.l_2.n0(MmsStore.getRecipientAddresses(cxt, mid, 137)) : null;
                         String subSubject = mmsCursor.getString(9);

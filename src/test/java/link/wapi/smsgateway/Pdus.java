@@ -21,6 +21,23 @@ public final class Pdus {
         return new Intent(action).putExtra("pdus", pdus).putExtra("format", "3gpp");
     }
 
+    /** An SMS-STATUS-REPORT for a message to the number, with the TP-Status given (0 delivered, 0x40+ failed). */
+    public static byte[] statusReport(String to, int status) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0x00); // no SMSC address
+        out.write(0x06); // SMS-STATUS-REPORT, no more messages
+        out.write(0x01); // message reference
+        String digits = to.replace("+", "");
+        out.write(digits.length());
+        out.write(0x91);
+        writeSemiOctets(out, digits);
+        for (int i = 0; i < 2; i++) {
+            writeSemiOctets(out, "26121512000000"); // service centre time and discharge time
+        }
+        out.write(status);
+        return out.toByteArray();
+    }
+
     static byte[] deliver(String from, long utcMillis, int[] concat, String text) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0x00); // no SMSC address

@@ -22,4 +22,14 @@ public final class S_2 {
     public static int e(int acc, int m, long value) {
         return (acc + Long.hashCode(value)) * m;
     }
+
+    /** A data-class hashCode step for a boolean field: (acc + Boolean.hashCode(value)) * m. */
+    public static int f(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** The end of a data-class toString: builder + last value + closing text. */
+    public static String l(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
