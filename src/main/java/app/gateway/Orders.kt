@@ -35,8 +35,15 @@ suspend fun fetchAndSendOrders(context: Context): Int {
             WorkEnqueuer.enqueueStatusReport(context, id, DeliveryReport("failed", "failed", "daily_limit", System.currentTimeMillis()))
             continue
         }
-        sendOrder(context, settings, id, order)
-        sent++
+        try {
+            sendOrder(context, settings, id, order)
+            sent++
+        } catch (e: Exception) {
+            // An order the radio cannot take at all (no SMS on this phone, a bad order) is reported failed.
+            Log.w("Gateway", "order $id not sent", e)
+            settings.incrementStat("stat_failed")
+            WorkEnqueuer.enqueueStatusReport(context, id, DeliveryReport("failed", "failed", e.toString(), System.currentTimeMillis()))
+        }
     }
     return sent
 }

@@ -22,10 +22,12 @@ public final class Paired {
     }
 
     /**
-     * Pairs the app with the server as a finished pairing leaves it, on a phone whose internet connection
-     * is up and validated (what WorkManager's network constraint waits for); gives the device token.
+     * Pairs the app with the server as a finished pairing leaves it, on a phone that can send SMS and whose
+     * internet connection is up and validated (what WorkManager's network constraint waits for); gives the
+     * device token.
      */
     public static String pair(Context context, GatewayServer server) {
+        telephony.SmsService.install();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
