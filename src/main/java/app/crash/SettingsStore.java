@@ -43,11 +43,14 @@ public final class SettingsStore {
         this.prefs.edit().putBoolean("service_enabled", enabled).apply();
     }
 
-    // stat_sent, stat_failed, stat_received; commit() keeps two receivers from losing a count
-    public final synchronized void incrementStat(String key) {
+    // stat_sent, stat_failed, stat_received
+    public final void incrementStat(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        this.prefs.edit().putInt(key, this.prefs.getInt(key, 0) + 1).commit();
-        Z5.AppFlows.stats.updateState(null, new Z5.Stats(this.prefs.getInt("stat_sent", 0), this.prefs.getInt("stat_failed", 0), this.prefs.getInt("stat_received", 0)));
+        // one lock for all instances: receivers on different threads each make their own store
+        synchronized (SettingsStore.class) {
+            this.prefs.edit().putInt(key, this.prefs.getInt(key, 0) + 1).commit();
+            Z5.AppFlows.stats.updateState(null, new Z5.Stats(this.prefs.getInt("stat_sent", 0), this.prefs.getInt("stat_failed", 0), this.prefs.getInt("stat_received", 0)));
+        }
     }
 
     public final String getPhoneNumber() {
@@ -69,7 +72,13 @@ public final class SettingsStore {
     }
 
     // Counts one ordered SMS against today's limit; false (and nothing counted) once the limit is reached.
-    public final synchronized boolean takeDailySend(long now) {
+    public final boolean takeDailySend(long now) {
+        synchronized (SettingsStore.class) {
+            return takeDailySendLocked(now);
+        }
+    }
+
+    private boolean takeDailySendLocked(long now) {
         long day = now / 86_400_000L;
         int sent = this.prefs.getLong("daily_sent_day", -1L) == day ? this.prefs.getInt("daily_sent", 0) : 0;
         int limit = getDailyLimit();

@@ -55,7 +55,8 @@ public abstract class WorkEnqueuer {
                 .setConstraints(networkConstraints())
                 .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
                 .build();
-        WorkManager.getInstance(context).enqueue(request);
+        // One chain per message, so that the server gets its statuses in order (sent before delivered).
+        WorkManager.getInstance(context).enqueueUniqueWork("status-" + messageId, ExistingWorkPolicy.APPEND_OR_REPLACE, request);
     }
 
     private static Constraints networkConstraints() {

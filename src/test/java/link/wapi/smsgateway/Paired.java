@@ -21,18 +21,19 @@ public final class Paired {
     private Paired() {
     }
 
-    /**
-     * Pairs the app with the server as a finished pairing leaves it, on a phone that can send SMS and whose
-     * internet connection is up and validated (what WorkManager's network constraint waits for); gives the
-     * device token.
-     */
-    public static String pair(Context context, GatewayServer server) {
+    /** A phone that can send SMS and whose internet connection is up and validated (what WorkManager's network constraint waits for). */
+    public static void phoneReady(Context context) {
         telephony.SmsService.install();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** Pairs the ready phone with the server as a finished pairing leaves it, the gateway switched on; gives the device token. */
+    public static String pair(Context context, GatewayServer server) {
+        phoneReady(context);
         String token = "device-" + server.devices.size();
         server.devices.put(token, "test");
         context.getSharedPreferences("gateway", 0).edit().putString("base_url", server.baseUrl()).putString("token", token)
