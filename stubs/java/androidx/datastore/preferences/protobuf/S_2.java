@@ -6,6 +6,10 @@ public final class S_2 {
     private S_2() {
     }
 
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     public static String h(String a, String b) {
         return a + b;
     }
