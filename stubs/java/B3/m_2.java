@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline class B3.m_2 (no library counterpart): f(value, prefix) is prefix + value;
-// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m.
+// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m; d(a, b, p1, p2) is p1 + a + p2 + b.
 package B3;
 
 public final class m_2 {
@@ -12,5 +12,9 @@ public final class m_2 {
 
     public static int b(int acc, int m, Object o) {
         return (acc + o.hashCode()) * m;
+    }
+
+    public static String d(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
     }
 }

@@ -1,16 +1,21 @@
 package app.tasks;
 
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
 import app.mms.MmsTransport;
+import app.ui2.AppUiUtils;
 
 import java.io.File;
+import java.util.Iterator;
 
 /**
- * The work a receiver hands to its own thread. Kind 2: the result of an MMS transfer that
+ * The work a receiver or service hands to its own thread. Kind 1 (HeadlessSmsSendService, respond
+ * via message): code is the start id, first the recipients, second the service, third the text;
+ * the text goes to each recipient as the user's own SMS, then the service stops that start. Kind 2: the result of an MMS transfer that
  * MmsResultReceiver got (action MMS_SENT, MMS_DOWNLOADED or MMS_ACK) with its result code; the
  * pending broadcast is finished at the end.
  */
@@ -32,6 +37,23 @@ public final class MmsResultTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 1:
+                Service service = (Service) this.second;
+                try {
+                    Iterator it = ((Iterable) this.first).iterator();
+                    while (it.hasNext()) {
+                        String address = (String) it.next();
+                        // One failed recipient does not stop the others.
+                        try {
+                            AppUiUtils.sendSms(service, address, (String) this.third, null);
+                        } catch (Throwable th) {
+                            Log.w("HeadlessSms", "send failed", th);
+                        }
+                    }
+                } finally {
+                    service.stopSelf(this.code);
+                }
+                break;
             case 2:
                 Intent intent = (Intent) this.first;
                 Context context = (Context) this.second;
@@ -54,7 +76,6 @@ public final class MmsResultTask implements Runnable {
                 }
                 break;
             default:
-                // kind 1 (HeadlessSmsSendService, respond via message) belongs to that service's job
                 throw new IllegalStateException("MmsResultTask kind " + this.kind);
         }
     }

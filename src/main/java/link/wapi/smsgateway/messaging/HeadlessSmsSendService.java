@@ -1,6 +1,6 @@
 package link.wapi.smsgateway.messaging;
 
-import E2.MmsResultTask;
+import app.tasks.MmsResultTask;
 
 import kotlin.jvm.internal.Intrinsics;
 

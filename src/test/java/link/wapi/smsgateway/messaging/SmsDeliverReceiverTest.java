@@ -16,6 +16,7 @@ import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.Paired;
 import link.wapi.smsgateway.Pdus;
+import telephony.MmsProvider;
 import telephony.SmsProvider;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class SmsDeliverReceiverTest {
     public void setUp() throws Exception {
         server = new GatewayServer();
         SmsProvider.install();
-        TelephonyProvider.install();
+        MmsProvider.install();
     }
 
     @After
