@@ -23,7 +23,7 @@ import gateway.GatewayServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import link.wapi.smsgateway.messaging.SmsDeliverReceiver;
-import link.wapi.smsgateway.messaging.TelephonyProvider;
+import telephony.MmsProvider;
 import link.wapi.smsgateway.push.FcmPushService;
 import telephony.SmsProvider;
 
@@ -42,7 +42,7 @@ public class GatewayRun {
     public void run() throws Exception {
         GatewayApp app = ApplicationProvider.getApplicationContext();
         SmsProvider.install();
-        TelephonyProvider.install();
+        MmsProvider.install();
         try (GatewayServer server = new GatewayServer()) {
             String link = server.pairingLink("mgate");
             System.out.println("pairing link: " + link);
