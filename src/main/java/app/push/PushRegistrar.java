@@ -1,6 +1,7 @@
 package app.push;
 
 import android.content.Context;
+import android.os.Looper;
 import android.util.Log;
 
 import app.gateway.OrdersKt;
@@ -31,11 +32,18 @@ public final class PushRegistrar {
         }
     }
 
-    /** Sends a new push token of provider ("fcm") to the gateway and the linked web server; blocks until done. */
+    /**
+     * Sends a new push token of provider ("fcm") to the gateway and the linked web server. On a thread of
+     * its own (FCM's) it blocks until done; called on the main thread it goes on in the background.
+     */
     public static void startPushRegistration(Context context, String provider, String token, String authKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(token, "token");
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            new Thread(() -> startPushRegistration(context, provider, token, authKey), "push-token").start();
+            return;
+        }
         PushTokenSender sender = new PushTokenSender(context, token, provider, authKey == null ? "" : authKey);
         try {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> sender.invoke(continuation));

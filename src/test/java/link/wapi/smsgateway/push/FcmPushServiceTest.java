@@ -85,6 +85,8 @@ public class FcmPushServiceTest {
     public void newTokenIsSentToTheServer() throws Exception {
         Robolectric.setupService(FcmPushService.class).onNewToken("fcm-token-1");
 
+        Paired.await(() -> server.pushTokens.containsKey(device));
+
         assertEquals("fcm-token-1", server.pushTokens.get(device).getString("token"));
         assertEquals("fcm", server.pushTokens.get(device).getString("provider"));
     }
