@@ -1,4 +1,5 @@
-// Stand-in for the minified merged static holder T2.a_2: j is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for the minified merged static holder T2.a_2: j is kotlin.io.CloseableKt.closeFinally,
+// G kotlin.collections.SetsKt.setOf(element).
 package T2;
 
 import java.io.Closeable;
@@ -9,5 +10,9 @@ public final class a_2 {
 
     public static void j(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.Set G(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

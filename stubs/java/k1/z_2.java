@@ -1,7 +1,8 @@
 // Stand-in for the minified name of androidx.core.app.NotificationManagerCompat (new(ctx) for from(ctx);
-// a(id) is cancel): hands on to the real one.
+// a(id) is cancel, b(id, n) notify): hands on to the real one.
 package k1;
 
+import android.app.Notification;
 import android.content.Context;
 
 public final class z_2 {
@@ -13,5 +14,9 @@ public final class z_2 {
 
     public void a(int id) {
         real.cancel(id);
+    }
+
+    public void b(int id, Notification notification) {
+        real.notify(id, notification);
     }
 }

@@ -1,6 +1,14 @@
 // Stand-in for the minified static holder m1.f_2 (kotlin.ResultKt and others): A is createFailure,
-// f0 is throwOnFailure.
+// f0 is throwOnFailure; X pushDynamicShortcut, Y removeDynamicShortcuts, N and M the shortcut saver and
+// change listeners that ShortcutManagerCompat.removeLongLivedShortcuts consults (package-private there).
 package m1;
+
+import android.content.Context;
+
+import androidx.core.content.pm.ShortcutManagerCompat;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class f_2 {
     private f_2() {
@@ -15,6 +23,24 @@ public final class f_2 {
         if (result instanceof r5.Failure) {
             f_2.<RuntimeException>rethrow(((r5.Failure) result).exception);
         }
+    }
+
+    public static boolean X(Context context, c_2 shortcut) {
+        return ShortcutManagerCompat.pushDynamicShortcut(context, shortcut.real());
+    }
+
+    public static void Y(Context context, List<String> shortcutIds) {
+        ShortcutManagerCompat.removeDynamicShortcuts(context, shortcutIds);
+    }
+
+    /** The shortcut saver: the app keeps no shortcut store of its own, so it is the no-op one. */
+    public static Object N(Context context) {
+        return ShortcutManagerCompat.class;
+    }
+
+    /** The shortcut change listeners: the app registers none. */
+    public static ArrayList M(Context context) {
+        return new ArrayList();
     }
 
     @SuppressWarnings("unchecked")

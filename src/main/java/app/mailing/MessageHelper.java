@@ -266,7 +266,7 @@ public final class MessageHelper {
             shortcut.d = name;
             shortcut.h = true;
             shortcut.f = new k1.A_2[]{sender};
-            shortcut.e = IconCompat.b(ctx.getResources(), ctx.getPackageName(), 2131558401);
+            shortcut.e = IconCompat.createWithResource(ctx.getResources(), ctx.getPackageName(), 2131558401);
             Set categorySet = T2.a_2.G("android.shortcut.conversation");
             o.f_2 categories = new o.f_2(0);
             categories.addAll(categorySet);
@@ -318,7 +318,7 @@ public final class MessageHelper {
 
         // Hide-on-lock-screen: the public version shows only the app
         // name and "Новое сообщение".
-        if (prefs.preferences.getBoolean("hide_on_lock_screen", false)) {
+        if (prefs.prefs.getBoolean("hide_on_lock_screen", false)) {
             b.s = 0;
             k1.m_2 publicBuilder = new k1.m_2(ctx, "messages");
             publicBuilder.z.icon = R.drawable.ic_stat_sms;

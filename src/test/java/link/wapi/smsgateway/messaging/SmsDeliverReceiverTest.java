@@ -34,6 +34,8 @@ public class SmsDeliverReceiverTest {
         server = new GatewayServer();
         SmsProvider.install();
         MmsProvider.install();
+        // the real MessageHelper posts nothing on Android 13+ without this permission
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After
