@@ -21,8 +21,12 @@ public final class Paired {
     private Paired() {
     }
 
-    /** A phone that can send SMS and whose internet connection is up and validated (what WorkManager's network constraint waits for). */
+    /**
+     * A phone that can send SMS, whose user allowed notifications, and whose internet connection is up and
+     * validated (what WorkManager's network constraint waits for).
+     */
     public static void phoneReady(Context context) {
+        shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         telephony.SmsService.install();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
