@@ -130,7 +130,7 @@ public final class GatewayServer implements AutoCloseable {
         return token != null && devices.containsKey(token) ? token : null;
     }
 
-    // POST /device/pair {code, model}: a right code pairs a new device and gives its token.
+    // POST /device/pair {code, model}: a right code pairs a new device and gives its token and instance number.
     private void pair(HttpExchange exchange) throws IOException, JSONException {
         JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if (!"POST".equals(exchange.getRequestMethod()) || !pairingCode.equals(body.optString("code"))) {
@@ -139,7 +139,7 @@ public final class GatewayServer implements AutoCloseable {
         }
         String token = UUID.randomUUID().toString();
         devices.put(token, body.optString("model", ""));
-        answer(exchange, 200, new JSONObject().put("token", token));
+        answer(exchange, 200, new JSONObject().put("token", token).put("instance_id", devices.size()));
     }
 
     private static JSONObject body(HttpExchange exchange) throws IOException, JSONException {

@@ -16,7 +16,8 @@ fun loadClient(context: Context): ApiClient? {
 
 /**
  * Pairs the device with the server a pairing link names: the server takes the one-time code and
- * answers with the device token; the address and the token are then kept in the settings.
+ * answers with the device token and the number of this instance (shown when disconnecting); the
+ * address, the token and the instance number are then kept in the settings.
  * A refused code throws NetworkException and leaves the device unpaired.
  */
 suspend fun pairDevice(context: Context, link: PairLink) {
@@ -27,6 +28,7 @@ suspend fun pairDevice(context: Context, link: PairLink) {
     SettingsStore(context).prefs.edit()
         .putString("base_url", link.baseUrl)
         .putString("token", answer.getString("token"))
+        .putLong("instance_id", answer.optLong("instance_id", 0L))
         .apply()
 }
 

@@ -50,6 +50,7 @@ public class GatewayRun {
             Paired.phoneReady(app);
             new SettingsStore(app).setServiceEnabled(true); // consent given, the gateway switched on
             String token = new SettingsStore(app).prefs.getString("token", null);
+            System.out.println("paired: " + new SettingsStore(app).isPaired() + ", instance #" + new SettingsStore(app).getInstanceId());
 
             long now = System.currentTimeMillis() / 1000 * 1000;
             new SmsDeliverReceiver().onReceive(app, Pdus.broadcast("android.provider.Telephony.SMS_DELIVER", "+79161234567", now - 60_000, "Привет! Как дела?"));
