@@ -52,6 +52,8 @@ suspend fun fetchAndSendOrders(context: Context): Int {
 fun fetchAndSendOrdersBlocking(context: Context): Int = try {
     runBlocking { fetchAndSendOrders(context) }
 } catch (e: Exception) {
+    // An interrupt (the service stopping) stays set for the caller's loop to see.
+    if (e is InterruptedException) Thread.currentThread().interrupt()
     Log.w("Gateway", "orders not fetched: ${e.message}")
     0
 }
