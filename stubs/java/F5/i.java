@@ -8,4 +8,9 @@ public abstract class i extends FunctionReferenceImpl {
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    @SuppressWarnings("rawtypes")
+    public i(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }
