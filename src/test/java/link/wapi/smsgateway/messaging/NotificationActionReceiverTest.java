@@ -19,6 +19,7 @@ import android.telephony.SmsManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.mailing.MessageHelper;
 import link.wapi.smsgateway.AppRunner;
 import telephony.SmsProvider;
 import telephony.SmsService;
@@ -28,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** The buttons of a message notification (thread 5): each action runs, then the thread's notification goes away. */
+/** The buttons of a message notification (thread 5, as MessageHelper posts it): each action runs, then the notification goes away. */
 @RunWith(AppRunner.class)
 public class NotificationActionReceiverTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -38,22 +39,32 @@ public class NotificationActionReceiverTest {
     public void setUp() {
         SmsService.install();
         SmsProvider.install();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ContentValues unread = new ContentValues();
         unread.put("thread_id", 5);
         unread.put("address", "+79001234567");
-        unread.put("body", "Код 4821");
+        unread.put("body", "Ваш код 4821");
         app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, unread);
-        notifications.notify(10005, new Notification.Builder(app, "messages").setSmallIcon(2131165327).build());
+        MessageHelper.INSTANCE.showMessageNotification(app, 5L, "+79001234567", "Ваш код 4821", System.currentTimeMillis());
     }
 
     /**
-     * Sends the action as the notification does (Robolectric registers manifest receivers by their actions
-     * only, so the mgate-action data is left off) and waits until the receiver has finished.
+     * Taps the button of the thread's notification titled {@code title} (typing {@code typed} into its reply
+     * field, if any) and waits until the receiver has finished.
      */
-    private void tap(String action, Intent extras) throws Exception {
-        Intent intent = extras.setAction("link.wapi.smsgateway." + action).setPackage(app.getPackageName())
-                .putExtra("thread_id", 5L).putExtra("address", "+79001234567");
-        app.sendBroadcast(intent);
+    private void tap(String title, String typed) throws Exception {
+        Notification shown = shadowOf(notifications).getNotification(10005);
+        for (Notification.Action action : shown.actions) {
+            if (action.title.toString().equals(title)) {
+                Intent fillIn = new Intent();
+                if (typed != null) {
+                    Bundle results = new Bundle();
+                    results.putCharSequence(action.getRemoteInputs()[0].getResultKey(), typed);
+                    RemoteInput.addResultsToIntent(action.getRemoteInputs(), fillIn, results);
+                }
+                action.actionIntent.send(app, 0, fillIn);
+            }
+        }
         for (int i = 0; i < 100 && shadowOf(notifications).size() > 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -62,34 +73,26 @@ public class NotificationActionReceiverTest {
         assertEquals(0, shadowOf(notifications).size());
     }
 
-    private Intent reply(String text) {
-        Intent intent = new Intent();
-        Bundle results = new Bundle();
-        results.putCharSequence("reply_text", text);
-        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("reply_text").build()}, intent, results);
-        return intent;
-    }
-
     private ShadowSmsManager sms() {
         return shadowOf(app.getSystemService(SmsManager.class));
     }
 
     @Test
     public void replySendsTheTextToTheSender() throws Exception {
-        tap("REPLY", reply(" Перезвоню "));
+        tap("Ответить", " Перезвоню ");
         assertEquals("+79001234567", sms().getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Перезвоню", sms().getLastSentTextMessageParams().getText());
     }
 
     @Test
     public void emptyReplySendsNothing() throws Exception {
-        tap("REPLY", reply("   "));
+        tap("Ответить", "   ");
         assertNull(sms().getLastSentTextMessageParams());
     }
 
     @Test
     public void markReadMarksTheThreadRead() throws Exception {
-        tap("MARK_READ", new Intent());
+        tap("Прочитано", null);
         try (Cursor unread = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, null, "read = 0", null, null)) {
             assertEquals(0, unread.getCount());
         }
@@ -97,7 +100,7 @@ public class NotificationActionReceiverTest {
 
     @Test
     public void copyCodePutsTheCodeOnTheClipboard() throws Exception {
-        tap("COPY_CODE", new Intent().putExtra("code", "4821"));
+        tap("Копировать 4821", null);
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals("4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
