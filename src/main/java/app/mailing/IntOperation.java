@@ -16,9 +16,9 @@ public final class IntOperation implements BiFunction {
             case 0:
                 return IntPlusFunction.PLUS.g(obj, obj2);
             case 1:
-                return PlusFunction.PLUS.g(obj, obj2);
+                return PlusFunction.PLUS.invoke(obj, obj2);
             default:
-                return PlusFunction2.PLUS.g(obj, obj2);
+                return PlusFunction2.PLUS.invoke(obj, obj2);
         }
     }
 }

@@ -19,6 +19,7 @@ import app.util.Failure;
 import app.util.Pair;
 import app.util.ResultExceptionKt;
 import app.util.Unit;
+import app.ui.SearchHit;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -121,8 +122,8 @@ public final class MessageStore {
                     long tid = smsUnread.getLong(0);
                     PlusFunction plus = PlusFunction.PLUS;
                     // HashMap.merge stores 1 for a thread's first unread row. Later rows are
-                    // combined through the MergeFunction.
-                    unreadCountById.merge(tid, 1, new MergeFunction(1));
+                    // combined through IntOperation.
+                    unreadCountById.merge(tid, 1, new IntOperation(1));
                 }
             } catch (Throwable e) {
                 try {
@@ -143,7 +144,7 @@ public final class MessageStore {
                     PlusFunction2 plus = PlusFunction2.PLUS;
                     // SMS and MMS counts go into the same map, so a thread's total covers both
                     // kinds.
-                    unreadCountById.merge(tid, 1, new MergeFunction(2));
+                    unreadCountById.merge(tid, 1, new IntOperation(2));
                 }
             } catch (Throwable e) {
                 try {
@@ -516,7 +517,7 @@ public final class MessageStore {
                     }
 
                     long date = smsCursor.getLong(3);
-                    results.add(new SearchResult(tid, sAddr, text, date));
+                    results.add(new SearchHit(tid, sAddr, text, date));
                 }
             } catch (Throwable e) {
                 try {
@@ -558,7 +559,7 @@ public final class MessageStore {
                             }
 
                             String snippet;
-                            results.add(new SearchResult(mmsCursor.getLong(0), from,
+                            results.add(new SearchHit(mmsCursor.getLong(0), from,
                                     (snippet = partsCursor.getString(1)) == null ? "" : snippet,
                                     mmsCursor.getLong(1) * 1000));
                         }

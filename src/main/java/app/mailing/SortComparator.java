@@ -1,5 +1,7 @@
 package app.mailing;
 
+import app.ui.SearchHit;
+
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -24,7 +26,7 @@ public final class SortComparator implements Comparator {
                 return u0.c_2.k(((ChatMessage) obj).date, ((ChatMessage) obj2).date);
             case 2:
                 // Newest first.
-                return u0.c_2.k(((SearchResult) obj2).date, ((SearchResult) obj).date);
+                return u0.c_2.k(((SearchHit) obj2).date, ((SearchHit) obj).date);
             default:
                 // Every kind from 3 up sorts by scheduledAt.
                 return u0.c_2.k(((ScheduledSms) obj).scheduledAt, ((ScheduledSms) obj2).scheduledAt);
