@@ -18,6 +18,15 @@ public final class S_2 {
         return a + b + c;
     }
 
+    /** The compositeKeyHash update of an inlined Layout: remember a, then apply b with the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int a, androidx.compose.runtime.Composer composer, int b, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = R.p_2.real(composer);
+        c.updateRememberedValue(Integer.valueOf(a));
+        c.apply(Integer.valueOf(b), (kotlin.jvm.functions.Function2) interop.Cross.out(setter));
+        R.p_2.sync(composer);
+    }
+
     /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
     public static int e(int acc, int m, long value) {
         return (acc + Long.hashCode(value)) * m;
