@@ -102,8 +102,13 @@ public final class GatewayServer implements AutoCloseable {
     }
 
     public GatewayServer(String pairingCode) throws IOException {
+        this(pairingCode, 0);
+    }
+
+    /** Port 0 takes a free port. */
+    public GatewayServer(String pairingCode, int port) throws IOException {
         this.pairingCode = pairingCode;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/crash", exchange -> handle(exchange, this::crash));
         server.createContext("/device/pair", exchange -> handle(exchange, this::pair));
         server.createContext("/device/push-token", exchange -> handle(exchange, this::pushToken));
@@ -309,5 +314,27 @@ public final class GatewayServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /**
+     * Runs the stand-in server on its own until it is stopped (for the start command):
+     * arguments [port [pairing code]]; prints its pairing link and, every few seconds, what it holds.
+     */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8085;
+        GatewayServer server = new GatewayServer(args.length > 1 ? args[1] : "482913", port);
+        System.out.println("stand-in gateway server at " + server.baseUrl());
+        System.out.println("pairing link: " + server.pairingLink("mgate"));
+        String last = "";
+        while (true) {
+            String state = "devices " + server.devices.size() + ", push tokens " + server.pushTokens.size()
+                    + ", messages " + server.messages.size() + ", statuses " + server.statuses.size()
+                    + ", crash reports " + server.crashReports.size();
+            if (!state.equals(last)) {
+                System.out.println(state);
+                last = state;
+            }
+            Thread.sleep(1000);
+        }
     }
 }
