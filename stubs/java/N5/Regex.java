@@ -8,6 +8,10 @@ public class Regex {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    public Regex(String pattern, kotlin.text.RegexOption option) {
+        this.regex = new kotlin.text.Regex(pattern, option);
+    }
+
     public final String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }

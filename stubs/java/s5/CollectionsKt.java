@@ -1,4 +1,5 @@
-// Stand-in for a readable name of kotlin.collections.CollectionsKt: hands on to the real functions.
+// Stand-in for a readable name of kotlin.collections.CollectionsKt: hands on to the real functions
+// (joinToString takes the transform raw, as the app's function classes return Object).
 package s5;
 
 import java.util.Set;
@@ -13,5 +14,10 @@ public final class CollectionsKt {
 
     public static java.util.List minus(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
 }

@@ -6,7 +6,8 @@ import app.call.CallIcon
 import app.mailing.ContactSuggestion
 import app.mailing.GroupStatus
 import app.mailing.HTML_ENTITIES
-import app.mailing.KeyedItem
+import app.mailing.LinkPreview
+import app.ui.KeyProvider as KeyedItem
 import app.mailing.Mailing
 import app.mms.PartContent
 import app.ui.AccentColor
@@ -126,7 +127,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 // the same instance.
                 var status = GroupStatus.RUNNING
                 if (state == status) {
-                    return g.copy(state = GroupStatus.STOPPED)
+                    return Mailing.copy(g, 0, GroupStatus.STOPPED, 63)
                 } else return g
             }
             8 -> {

@@ -3,6 +3,7 @@ package app.mms;
 import app.crash.SettingsStore;
 import app.crash.Sim;
 import app.crash.SimHelper;
+import app.crash.ValueMapper;
 
 import app.mailing.MessageHelper;
 import app.mailing.MessengerPrefs;
@@ -44,7 +45,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.collections.CollectionsKt;
+import s5.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
@@ -564,7 +565,7 @@ public abstract class MmsTransport {
                 if (part.isTextPlain()) textParts.add(part);
             // The text/plain parts are joined with newlines and trimmed.
             String text = StringsKt.trim((CharSequence) CollectionsKt.joinToString(textParts,
-                    "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1<PartContent, String>) PartContent::decodeText)).toString();
+                    "\n", "", "", -1, "...", new ValueMapper(9))).toString();
             int attachmentCount = 0;
             for (PartContent part : parts)
                 if (!part.isTextPlain() && !part.getMimeType().equals("application/smil")) attachmentCount++;
@@ -615,7 +616,7 @@ public abstract class MmsTransport {
                     // run.
                     throw sneakyThrow(e);
                 }
-                String hashHex = k_2.d0(hash, (kotlin.jvm.functions.Function1<Byte, String>) b -> String.format("%02x", b));
+                String hashHex = k_2.d0(hash, new ValueMapper(8));
                 Integer simId = subscriptionId != null
                         ? SimHelper.getSimSlot(context, subscriptionId) : null;
                 // The key is cut to at most 40 characters. The timestamp is converted from seconds

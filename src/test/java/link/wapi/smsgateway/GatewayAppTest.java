@@ -106,10 +106,13 @@ public class GatewayAppTest {
     @Test
     public void crashIsSavedThenSentByTheNextStart() throws Exception {
         Thread.UncaughtExceptionHandler previous = (thread, error) -> { };
-        new CrashHandler(previous, app).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        new CrashHandler(previous, app).uncaughtException(Thread.currentThread(), new IllegalStateException("boom +7 900 123-45-67 ivan@example.com"));
         File[] saved = new File(app.getFilesDir(), "crashes").listFiles();
         assertEquals(1, saved.length);
-        assertTrue(new String(Files.readAllBytes(saved[0].toPath())).contains("IllegalStateException: boom"));
+        // the phone number and the e-mail are masked, the stack frames stay as they were
+        String text = new String(Files.readAllBytes(saved[0].toPath()));
+        assertTrue(text.contains("IllegalStateException: boom # <email>\n"));
+        assertTrue(text.contains("\tat link.wapi.smsgateway.GatewayAppTest.crashIsSavedThenSentByTheNextStart(GatewayAppTest.java:"));
 
         try (GatewayServer server = new GatewayServer()) {
             app.getSharedPreferences("gateway", 0).edit().putString("base_url", server.baseUrl() + "/").commit();

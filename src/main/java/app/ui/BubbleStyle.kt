@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+/** Цвет пузырей сообщений; BRAND, the app's accent violet, is the default (ChatAppearanceKt). */
+enum class BubbleStyle(private val argb: Long) {
+    BRAND(0xFF6D5BFF);
+
+    fun resolve(): Color = Color(argb)
+}
