@@ -3,6 +3,8 @@ package app.mailing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.crash.ValueMapper;
+
 import androidx.work.WorkManager;
 
 import java.util.ArrayList;
@@ -80,9 +82,10 @@ public final class MailingManager {
         WorkManager.getInstance(context).cancelUniqueWork("mailing");
         synchronized (this) {
             ArrayList arrayList = new ArrayList();
+            // ValueMapper kind 7 turns a RUNNING mailing into its STOPPED copy and keeps the others.
+            ValueMapper stopRunning = new ValueMapper(7);
             for (Object item : loadMailings(context)) {
-                Mailing mailing = (Mailing) item;
-                arrayList.add(mailing.state == GroupStatus.RUNNING ? Mailing.copy(mailing, 0, GroupStatus.STOPPED, 32) : mailing);
+                arrayList.add(stopRunning.invoke(item));
             }
             saveMailings(context, arrayList);
         }
