@@ -1,14 +1,24 @@
-// Stand-in for the minified name x3.b_2, R8's merged static holder (compose icons, ImageKt, kotlin
-// collection builders): J(element) is kotlin.collections.CollectionsKt.listOf(element).
+// Stand-in for the minified merged static holder x3.b_2 (its kotlin collection members): q is
+// createListBuilder, m build, J listOf(element); they hand on to kotlin.collections.CollectionsKt.
 package x3;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
     private b_2() {
     }
 
+    public static t5.b_2 q() {
+        return new t5.b_2(CollectionsKt.createListBuilder());
+    }
+
+    public static List m(t5.b_2 builder) {
+        return CollectionsKt.build(builder.real);
+    }
+
     public static List J(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 }
