@@ -14,7 +14,10 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Application.onCreate (Robolectric leaves this off by default), so the androidx startup provider
  * initialises WorkManager as it does on a phone. Each test is a fresh start of the app, so the
  * WorkManager of the previous test (a static, kept by Robolectric's class loader) is dropped first, and
- * so is the view model factory that keeps the first Application it was given.
+ * so is the view model factory that keeps the first Application it was given. Compose's main
+ * dispatcher (a static too) may still believe a dispatch of the previous test is scheduled on the
+ * main looper that Robolectric has since reset; it would then never run anything again
+ * (RECIPE.md pitfall 8), so its flags and queue are cleared.
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -32,6 +35,22 @@ public class AppRunner extends RobolectricTestRunner {
             Field field = sandbox.getRobolectricClassLoader().loadClass(name[0]).getDeclaredField(name[1]);
             field.setAccessible(true);
             field.set(null, null);
+        }
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        Field main = loader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher").getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Class<?> lazyType = loader.loadClass("kotlin.Lazy");
+        if ((Boolean) lazyType.getMethod("isInitialized").invoke(lazy)) {
+            Object context = lazyType.getMethod("getValue").invoke(lazy);
+            Class<?> key = loader.loadClass("kotlin.coroutines.CoroutineContext$Key");
+            Object interceptorKey = loader.loadClass("kotlin.coroutines.ContinuationInterceptor").getField("Key").get(null);
+            Object dispatcher = loader.loadClass("kotlin.coroutines.CoroutineContext").getMethod("get", key).invoke(context, interceptorKey);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field field = dispatcher.getClass().getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
