@@ -124,6 +124,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pairingLinkWithoutServerOpensPairingWithoutStartingIt() {
+        defaultSmsApp();
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("mgate://pair?code=482913")));
+        assertSame(ShowPairing.INSTANCE, event(activity));
+        assertTrue(shows(activity, "Подключите телефон к сервису"));
+        assertFalse(activity.getViewModel().consentVisible.getValue());
+        assertFalse(activity.getViewModel().settings.isPaired());
+    }
+
+    @Test
     public void pairingLinkWhilePairedIsIgnoredAndDisconnectUnpairs() throws Exception {
         app.getSharedPreferences("gateway", 0).edit().putString("base_url", "http://127.0.0.1:9").putString("token", "t").commit();
         try (GatewayServer server = new GatewayServer()) {
