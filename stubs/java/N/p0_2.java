@@ -26,4 +26,9 @@ public final class p0_2 {
         s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];
         A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35];
     }
+
+    /** ColorScheme.copy(primary, onPrimary, primaryContainer, onPrimaryContainer) (the rest kept). */
+    public static p0_2 a(p0_2 scheme, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer) {
+        return of(interop.Fwd.copyPrimaries(scheme.real, primary, onPrimary, primaryContainer, onPrimaryContainer));
+    }
 }

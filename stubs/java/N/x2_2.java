@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton.
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, l = dynamicTonalPalette.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -23,5 +23,10 @@ public final class x2_2 {
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, Cross.modifier(modifier), enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, R.p_2.real(composer), changed, defaults | 0x1C0);
         R.p_2.sync(composer);
+    }
+
+    /** DynamicTonalPaletteKt.dynamicTonalPalette(context): the system palette of Android 12+. */
+    public static I4_2 l(android.content.Context context) {
+        return new I4_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
 }

@@ -10,4 +10,16 @@ public final class O0_2 {
 
     @SuppressWarnings("rawtypes")
     public O0_2(ProvidableCompositionLocal real) { this.real = real; }
+
+    /** new O0_2(defaultFactory) = staticCompositionLocalOf(defaultFactory) */
+    @SuppressWarnings("rawtypes")
+    public O0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** provides(value) */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return real.provides(interop.Cross.out(value));
+    }
 }

@@ -37,4 +37,11 @@ public final class d_2 {
         }
         p_2.sync(composer);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, p_2.real(composer), changed);
+        p_2.sync(composer);
+    }
 }

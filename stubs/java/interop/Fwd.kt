@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.luminance
 
 /*
  * Plain (non-@Composable) Kotlin forwarders for library functions whose JVM names are mangled
@@ -41,3 +42,34 @@ fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.Horiz
 
 /** Modifier.height(dp.dp) == SizeKt.height-3ABfNKs */
 fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
+
+/** ColorKt.lerp-jxsXWHM(start, stop, fraction) on raw colour longs */
+fun lerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(androidx.compose.ui.graphics.Color(start.toULong()), androidx.compose.ui.graphics.Color(stop.toULong()), fraction).value.toLong()
+
+/** ColorKt.luminance-8_81llA(color) on a raw colour long */
+fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).luminance()
+
+/** Brush.linearGradient(colors) with the default start, end and tile mode, colours as raw longs */
+fun linearGradient(colors: LongArray): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(colors.map { androidx.compose.ui.graphics.Color(it.toULong()) })
+
+/** SolidColor(color) on a raw colour long */
+fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+
+/** RoundedCornerShape(dp.dp) == RoundedCornerShapeKt.RoundedCornerShape-0680j_4 */
+fun roundedCornerShape(dp: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(dp.dp)
+
+/** Font(resId, weight) == FontKt.Font-YpTlLL0 with the default style and loading strategy */
+fun resourceFont(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
+    androidx.compose.ui.text.font.Font(resId, weight)
+
+/** ColorScheme.copy(primary, onPrimary, primaryContainer, onPrimaryContainer), colours as raw longs */
+fun copyPrimaries(c: ColorScheme, primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long): ColorScheme =
+    c.copy(
+        primary = androidx.compose.ui.graphics.Color(primary.toULong()),
+        onPrimary = androidx.compose.ui.graphics.Color(onPrimary.toULong()),
+        primaryContainer = androidx.compose.ui.graphics.Color(primaryContainer.toULong()),
+        onPrimaryContainer = androidx.compose.ui.graphics.Color(onPrimaryContainer.toULong()),
+    )

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.ArraysKt: T is copyOfRange, d0 is
-// joinToString(separator "") with a transform, Y filterNotNull.
+// joinToString(separator "") with a transform, Y filterNotNull, L asList.
 package s5;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class k_2 {
 
     public static List Y(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    /** asList */
+    public static List L(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }

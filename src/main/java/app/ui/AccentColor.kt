@@ -11,5 +11,12 @@ enum class AccentColor(val value: Long) {
     // colour shown for the choice itself.
     DYNAMIC(0xFF6D5BFF);
 
+    /** The ARGB under the name the theme reads it by (ThemeContentLambda). */
+    @JvmField
+    val color: Long = value
+
     fun resolve(): Color = Color(value)
+
+    /** The brush of the accent where no dynamic palette replaces it (ThemeColors.selectionColors). */
+    fun a(): k0.V_2 = k0.V_2(interop.solidColor(k0.Q_2.d(value)))
 }

@@ -14,6 +14,9 @@ public abstract class ChatColors {
     public static final long paleYellow = k0.Q_2.d(4294948167L);
     public static final long mint = k0.Q_2.d(4293936210L);
 
+    // ThemeColors reads the ten colours by their minified names a..j, in declaration order.
+    public static final long a = accent, b = lightBlue, c = teal, d = green, e = pink, f = amber, g = grey, h = rose, i = paleYellow, j = mint;
+
     /**
      * The gradient runs from lightBlue to green.
      */

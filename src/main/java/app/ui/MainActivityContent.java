@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.mailing.ChatTitle;
+import app.mailing.MessengerPrefs;
 import link.wapi.smsgateway.ui.MainActivity;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Root content of MainActivity; kind 2 is what setContent gets: the main screen with the
- * activity's view model.
+ * Root content of MainActivity; kind 2 is what setContent gets: the app theme for the saved theme
+ * (MessengerPrefs.themeFlow; SYSTEM follows the system's dark mode) around kind 3, the main screen
+ * with the activity's view model.
  */
 public final class MainActivityContent implements E5.e_2 {
     public final int kind;
@@ -21,6 +27,11 @@ public final class MainActivityContent implements E5.e_2 {
         // When the low two bits of the flags equal 2 and composer.B() is true, nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+        } else if (this.kind == 2) {
+            ChatTitle theme = (ChatTitle) SnapshotStateKt.collectAsState((StateFlow) MessengerPrefs.themeFlow, null, composer, 0, 1).getValue();
+            boolean dark = theme == ChatTitle.DARK || (theme == ChatTitle.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0));
+            // No accent is stored: the theme gets the default of ThemeColors.LocalColorScheme.
+            ThemeColors.MaterialThemeContent(dark, AccentColor.VIOLET, Z.f_2.b(-1036823158, new MainActivityContent(this.host, 3), composer), composer, 384);
         } else {
             PermissionSupport.PermissionScreen(((MainActivity) this.host).getViewModel(), composer, 0);
         }

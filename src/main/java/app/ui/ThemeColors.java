@@ -50,7 +50,7 @@ public abstract class ThemeColors {
 				composer.P();
 			}
 			composer.q();
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			N.p0_2 appColors2;
 			// Dynamic colors come from the system palette on Android 12 and later
 			if (accent == AccentColor.DYNAMIC && Build.VERSION.SDK_INT >= 31) {

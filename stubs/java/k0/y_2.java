@@ -1,0 +1,19 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.Color (the boxed value class): a holds the colour long.
+package k0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class y_2 {
+    /** Color.Black */
+    public static final long b = ColorKt.Color(0xFF000000L);
+    /** Color.White */
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    public final long a;
+
+    /** Color.box-impl */
+    public y_2(long value) { this.a = value; }
+
+    @Override public boolean equals(Object o) { return o instanceof y_2 && ((y_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+}
