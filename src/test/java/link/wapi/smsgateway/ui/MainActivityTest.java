@@ -15,6 +15,9 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.role.RoleManager;
 import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.mailing.ChatTitle;
+import app.mailing.MessengerPrefs;
 import app.mailing.SmsHelper;
 import app.ui.AppLockUtils;
 import app.ui.MessageThread;
@@ -40,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** MainActivity started as Android starts it, with the intents it routes to the main screen's view model. */
@@ -83,6 +89,16 @@ public class MainActivityTest {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.getAction());
         assertEquals(RoleManager.ROLE_SMS, request.getStringExtra(Intent.EXTRA_ROLE_NAME));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void darkThemeSavedDrawsTheFirstScreenOnTheThemesDarkBackground() {
+        MessengerPrefs.themeFlow.setValue(ChatTitle.DARK);
+        View root = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        assertEquals(0xFF0B1026, bitmap.getPixel(2, root.getHeight() - 2));
     }
 
     @Test
