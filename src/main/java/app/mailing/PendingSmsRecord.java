@@ -1,5 +1,7 @@
 package app.mailing;
 
+import app.crash.ValueMapper;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -32,11 +34,7 @@ public final class PendingSmsRecord {
         try {
             byte[] hash = MessageDigest.getInstance("SHA-256")
                     .digest(("sms|" + this.address + "|" + this.timestamp + "|" + this.body).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : hash) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.substring(0, 40);
+            return s5.k_2.d0(hash, new ValueMapper(8)).substring(0, 40);
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

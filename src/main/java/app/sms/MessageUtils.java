@@ -17,7 +17,7 @@ import app.mailing.PendingSmsRecord;
 
 import s5.EmptyList;
 
-import telephony.SmsFunctions;
+import app.crash.ValueMapper;
 
 /**
  * The SMS broadcast part of the merged helper class app.sms.ui.MessageUtils (whose other parts are
@@ -108,7 +108,7 @@ public abstract class MessageUtils {
             List group = (List) entry.getValue();
             // Parts are joined with no separator, and every message carries the same slot and
             // subscription index.
-            result.add(new PendingSmsRecord(address, s5.l_2.r0((Iterable) group, "", null, null, new SmsFunctions(3), 30),
+            result.add(new PendingSmsRecord(address, s5.l_2.r0((Iterable) group, "", null, null, new ValueMapper(3), 30),
                     ((SmsMessage) s5.l_2.m0(group)).getTimestampMillis(), slotIndex, subscriptionIndex));
         }
         return result;
