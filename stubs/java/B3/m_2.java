@@ -17,4 +17,11 @@ public final class m_2 {
     public static String d(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
+
+    /** Outline: closes the previous group (p(isNode)), opens the next with key and reads its slot. */
+    public static Object c(R.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 }

@@ -44,4 +44,11 @@ public final class d_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, p_2.real(composer), changed);
         p_2.sync(composer);
     }
+
+    /** DisposableEffect(key1, effect): effect takes the DisposableEffectScope and returns the real result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, E5.c_2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, p_2.real(composer), 0);
+        p_2.sync(composer);
+    }
 }

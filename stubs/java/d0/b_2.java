@@ -8,4 +8,5 @@ public final class b_2 {
 
     private b_2() {
     }
+    public static final Alignment e = Alignment.Companion.getTopStart();
 }

@@ -102,6 +102,9 @@ public final class Cross {
         if (o instanceof z.k_2) {
             return ((z.k_2) o).real;
         }
+        if (o instanceof A0.H_2) {
+            return ((A0.H_2) o).real;
+        }
         if (o instanceof x.s_2) {
             return ((x.s_2) o).real;
         }

@@ -1,4 +1,5 @@
-// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight).
+// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight);
+// t is the app's tools screen (app.ui.ScreenFrames.ToolsScreen).
 package r2;
 
 public final class f_2 {
@@ -8,5 +9,10 @@ public final class f_2 {
     /** FontKt.Font-YpTlLL0(resId, weight) with the default style and loading strategy (a ResourceFont). */
     public static Q0.z_2 g(int resId, Q0.t_2 weight) {
         return new Q0.z_2(interop.Fwd.resourceFont(resId, weight.real));
+    }
+
+    public static void t(E5.a_2 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenFrames.ToolsScreen(onBack, modifier, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
     }
 }

@@ -49,4 +49,9 @@ public final class l_2 {
     public static List A0(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
+
+    /** last(List) */
+    public static Object s0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

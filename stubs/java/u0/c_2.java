@@ -6,4 +6,10 @@ public class c_2 {
     public static int k(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void c(boolean enabled, E5.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, R.p_2.real(composer), changed, 0);
+        R.p_2.sync(composer);
+    }
 }

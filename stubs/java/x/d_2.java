@@ -14,4 +14,9 @@ public final class d_2 {
         SpacerKt.Spacer(Cross.modifier(modifier), R.p_2.real(composer), 0);
         R.p_2.sync(composer);
     }
+
+    /** Modifier.systemBarsPadding() (the whole-screen columns keep clear of the system bars). */
+    public static d0.q_2 j(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Cross.modifier(modifier)));
+    }
 }

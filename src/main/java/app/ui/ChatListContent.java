@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.mailing.HiddenThreadStore;
+import app.mailing.MessengerPrefs;
 import app.mailing.ViewModelInitializer;
 import android.app.Application;
 import android.content.Context;
@@ -22,14 +22,14 @@ public final class ChatListContent implements E5.e_2 {
     public final b0.s_2 $screenState;
     public final U5.e_2 $handler;
     public final Application $application;
-    public final ThemeState $theme;
+    public final PairingViewModel $theme;
     public final R.Y_2 $showLoading;
     public final R.Y_2 $showHidden;
     public final R.Y_2 $query;
     public final R.Y_2 $chatList;
     public final R.Y_2 $selectedId;
 
-    public ChatListContent(E5.a_2 onClose, Context context, d.g_2 repository, b0.s_2 screenState, U5.e_2 handler, Application application, ThemeState theme, R.Y_2 showLoading, R.Y_2 showHidden, R.Y_2 query, R.Y_2 chatList, R.Y_2 selectedId) {
+    public ChatListContent(E5.a_2 onClose, Context context, d.g_2 repository, b0.s_2 screenState, U5.e_2 handler, Application application, PairingViewModel theme, R.Y_2 showLoading, R.Y_2 showHidden, R.Y_2 query, R.Y_2 chatList, R.Y_2 selectedId) {
         this.$onClose = onClose;
         this.$context = context;
         this.$repository = repository;
@@ -72,7 +72,7 @@ public final class ChatListContent implements E5.e_2 {
                 if (contextChanged || firstCached == empty) {
                     // The second argument tells these actions apart. Both share the same context
                     // but fill separate slots, so their order must not change.
-                    firstCached = new ContextAction(context, 0);
+                    firstCached = new ContextIntentAction(context, 0);
                     composer.f0(firstCached);
                 }
                 E5.a_2 firstAction = (E5.a_2) firstCached;
@@ -81,7 +81,7 @@ public final class ChatListContent implements E5.e_2 {
                 boolean contextChanged2 = composer.h(context);
                 Object secondCached = composer.K();
                 if (contextChanged2 || secondCached == empty) {
-                    secondCached = new ContextAction(context, 1);
+                    secondCached = new ContextIntentAction(context, 1);
                     composer.f0(secondCached);
                 }
                 E5.a_2 secondAction = (E5.a_2) secondCached;
@@ -117,7 +117,7 @@ public final class ChatListContent implements E5.e_2 {
                     boolean contextChanged2 = composer.h(context);
                     Object contextCached = composer.K();
                     if (contextChanged2 || contextCached == empty) {
-                        contextCached = new ContextAction(context, 2);
+                        contextCached = new ContextIntentAction(context, 2);
                         composer.f0(contextCached);
                     }
                     E5.a_2 contextAction = (E5.a_2) contextCached;
@@ -128,12 +128,12 @@ public final class ChatListContent implements E5.e_2 {
                     composer.p(false);
                     b0.s_2 screenState = this.$screenState;
                     // The screen shown is picked from the destination on top of the back stack.
-                    Destination destination = (Destination) s5.l_2.s0(screenState);
-                    boolean isChats = F5.k_2.a(destination, ChatsDestination.INSTANCE);
+                    Screen destination = (Screen) s5.l_2.s0(screenState);
+                    boolean isChats = F5.k_2.a(destination, NoneState.INSTANCE);
                     HiddenChatsDestination hiddenChats = HiddenChatsDestination.INSTANCE;
                     // Chats, Home and HiddenChats all share the chats screen in the final else
                     // branch. Every other destination is handled in this chain.
-                    if (!isChats && !F5.k_2.a(destination, HomeDestination.INSTANCE) && !F5.k_2.a(destination, hiddenChats)) {
+                    if (!isChats && !F5.k_2.a(destination, HomeScreen.INSTANCE) && !F5.k_2.a(destination, hiddenChats)) {
                         if (F5.k_2.a(destination, ActionDestination.INSTANCE)) {
                             composer.V(-800452224);
                             composer.V(-800451473);
@@ -159,9 +159,9 @@ public final class ChatListContent implements E5.e_2 {
                             composer.p(false);
                             l5.a_2.e(back, callback, composer, 6);
                             composer.p(false);
-                        } else if (destination instanceof ThreadDestination) {
+                        } else if (destination instanceof MessageThread) {
                             composer.V(956371633);
-                            ThreadDestination thread = (ThreadDestination) destination;
+                            MessageThread thread = (MessageThread) destination;
                             // The key is derived from the thread id, so each thread gets a
                             // different key. For example, threadId 42 gives "thread-42".
                             String key = "thread-" + thread.threadId;
@@ -172,7 +172,7 @@ public final class ChatListContent implements E5.e_2 {
                             boolean changed = composer.h(application) | composer.h(destination);
                             Object initializerCached = composer.K();
                             if (changed || initializerCached == empty) {
-                                initializerCached = new ViewModelInitializer(application, 4, (ThreadDestination) destination);
+                                initializerCached = new ViewModelInitializer(application, 4, (MessageThread) destination);
                                 composer.f0(initializerCached);
                             }
                             E5.c_2 initializer = (E5.c_2) initializerCached;
@@ -204,7 +204,7 @@ public final class ChatListContent implements E5.e_2 {
                             ThreadViewModel threadViewModel = (ThreadViewModel) viewModel;
                             // The content is built once, before the hidden check, so both the
                             // wrapped and the plain branch render the same thing.
-                            Z.a_2 content = Z.f_2.b(1712213812, new DestinationContent((ThreadDestination) destination, threadViewModel, screenState, 1), composer);
+                            Z.a_2 content = Z.f_2.b(1712213812, new DestinationContent((MessageThread) destination, threadViewModel, screenState, 1), composer);
                             int selectedId = ((Number) this.$selectedId.getValue()).intValue();
                             composer.V(-800402297);
                             long threadId = thread.threadId;
@@ -215,7 +215,7 @@ public final class ChatListContent implements E5.e_2 {
                             boolean hiddenChanged = composer.d(selectedId) | threadChanged;
                             Object hiddenCached = composer.K();
                             if (hiddenChanged || hiddenCached == empty) {
-                                hiddenCached = new HiddenThreadStore(context).isHidden(threadId);
+                                hiddenCached = new MessengerPrefs(context).isHidden(threadId);
                                 composer.f0(hiddenCached);
                             }
                             boolean hidden = (Boolean) hiddenCached;
@@ -239,12 +239,12 @@ public final class ChatListContent implements E5.e_2 {
                             }
                             composer.p(false);
                             composer.p(false);
-                        } else if (destination instanceof NewChatDestination) {
+                        } else if (destination instanceof NewMessage) {
                             composer.V(957597249);
                             // The key rests on hashCode, so destinations with equal hash codes
                             // share a key. A negative hash gives a double dash, for example -5
                             // gives "new--5".
-                            String key = "new-" + ((NewChatDestination) destination).hashCode();
+                            String key = "new-" + ((NewMessage) destination).hashCode();
                             composer.W(1729797275);
                             androidx.lifecycle.a0_2 owner = R1.b_2.a(composer);
                             if (owner == null) {
@@ -269,7 +269,7 @@ public final class ChatListContent implements E5.e_2 {
                             if (changed || callbackCached == empty) {
                                 // The callback is rebuilt only when the destination changes. The
                                 // back action above is built once per slot.
-                                callbackCached = new NewChatCallback((NewChatDestination) destination, screenState);
+                                callbackCached = new NewChatCallback((NewMessage) destination, screenState);
                                 composer.f0(callbackCached);
                             }
                             E5.e_2 callback = (E5.e_2) callbackCached;
@@ -383,7 +383,7 @@ public final class ChatListContent implements E5.e_2 {
                             // it is.
                             DetailsScreen.Details(id, details.target, enabled, back, text, composer, 3072);
                             composer.p(false);
-                        } else if (F5.k_2.a(destination, ShowSettingsDestination.INSTANCE)) {
+                        } else if (F5.k_2.a(destination, ShowPairing.INSTANCE)) {
                             composer.V(-800354628);
                             composer.V(-800353809);
                             Object firstCached = composer.K();
@@ -478,9 +478,9 @@ public final class ChatListContent implements E5.e_2 {
                             Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : Q1.a_2.b;
                             // A null key is passed here, unlike the "thread-" and "new-" keys used
                             // above.
-                            androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(ListViewModel.class), owner, null, null, extras, composer);
+                            androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(MessagesViewModel.class), owner, null, null, extras, composer);
                             composer.p(false);
-                            ListViewModel listViewModel = (ListViewModel) viewModel;
+                            MessagesViewModel listViewModel = (MessagesViewModel) viewModel;
                             composer.V(-800336849);
                             Object backCached = composer.K();
                             if (backCached == empty) {

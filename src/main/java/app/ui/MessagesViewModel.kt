@@ -3,13 +3,15 @@ package app.ui
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import app.crash.MessageItem as AppMessage
+import app.gateway.createApiClient
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
-class MessagesViewModel(private val app: Application) : AndroidViewModel(app) {
+class MessagesViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     val searchQuery = mutableStateOf("")
     val filter = mutableStateOf(MessageFilter.All)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())

@@ -193,7 +193,7 @@ public class MainActivityTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mgate-thread://42")).putExtra("thread_id", 42L).putExtra("address", "+79001112233");
         MainActivity activity = start(intent);
         assertEquals(new MessageThread(42L, List.of("+79001112233"), "", List.of()), event(activity));
-        assertTrue(shows(activity, "MessageThread(threadId=42, addresses=[+79001112233]"));
+        assertTrue(shows(activity, "+79001112233"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mgate-thread://x")));
         assertSame(NoneState.INSTANCE, activity.getViewModel().getUiEvents().getValue());
     }

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/**
+ * Opens a system settings page from the prompts of the main screen. Kind 0 opens the default apps
+ * (where the default SMS app is chosen); every other kind opens this app's own details page, where
+ * the permissions and the restricted settings are.
+ */
+public final class ContextIntentAction implements E5.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextIntentAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
+        } else {
+            PermissionSupport.openAppSettings(this.context);
+        }
+        return r5.q_2.a;
+    }
+}

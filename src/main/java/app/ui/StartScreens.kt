@@ -1,0 +1,84 @@
+@file:JvmName("StartScreens")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.mailing.MessageStore
+
+/** ChatScreens.StartScreen: this app is not the default SMS app yet. */
+@Composable
+fun StartScreen(dismissed: Boolean, defaultAppLabel: String?, onRequestDefault: () -> Unit, openDefaultApps: () -> Unit, openAppDetails: () -> Unit) {
+    Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.")
+        if (defaultAppLabel != null) {
+            Text("Сейчас по умолчанию: $defaultAppLabel", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Button(onClick = onRequestDefault) { Text("Сделать по умолчанию") }
+        // Where the role request does not come up: the system's default apps, and the app's page
+        // (with the restricted settings that a sideloaded app must allow first).
+        TextButton(onClick = openDefaultApps) { Text("Приложения по умолчанию") }
+        TextButton(onClick = openAppDetails) { Text("Настройки приложения") }
+    }
+}
+
+/** ChatScreens.PromptScreen: permissions are missing. */
+@Composable
+fun PromptScreen(requestPermissions: () -> Unit, openAppDetails: () -> Unit) {
+    Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Нужны разрешения")
+        Button(onClick = requestPermissions) { Text("Выдать разрешения") }
+        Button(onClick = openAppDetails) { Text("Настройки приложения") }
+    }
+}
+
+/** ChatScreens.NewChatScreen: the recipient is typed or picked from the contacts that match. */
+@Composable
+fun NewChatScreen(viewModel: NewChatViewModel, onBack: () -> Unit, onChosen: (Long, List<String>) -> Unit) {
+    val context = LocalContext.current
+    val choose = { address: String -> onChosen(MessageStore.getThreadId(context, address), listOf(address)) }
+    TitledScreen("Новое сообщение", onBack) {
+        Column(Modifier.padding(16.dp)) {
+            OutlinedTextField(viewModel.query.value, { viewModel.search(it) }, label = { Text("Кому") }, modifier = Modifier.fillMaxWidth())
+            Button(onClick = { choose(viewModel.query.value.trim()) }, enabled = viewModel.query.value.isNotBlank()) { Text("Написать") }
+            LazyColumn {
+                items(viewModel.contacts.value) { contact ->
+                    Text("${contact.name ?: contact.number}  ${contact.number}", Modifier.fillMaxWidth().clickable { choose(contact.number) }.padding(8.dp))
+                }
+            }
+        }
+    }
+}
+
+/** ChatScreens.ListScreen: the gateway's message history. */
+@Composable
+fun ListScreen(viewModel: MessagesViewModel, onBack: () -> Unit) {
+    TitledScreen("История шлюза", onBack) {
+        Column(Modifier.padding(16.dp)) {
+            TextButton(onClick = { viewModel.reload() }, enabled = !viewModel.isLoading.value) { Text("Обновить") }
+            viewModel.errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            LazyColumn {
+                items(viewModel.getMessages()) { message ->
+                    Text("${message.direction} ${message.phone} · ${message.status ?: ""}\n${message.text}", Modifier.padding(vertical = 4.dp))
+                }
+            }
+        }
+    }
+}

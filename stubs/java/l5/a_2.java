@@ -1,0 +1,15 @@
+// Stand-in for R8's merged static holder l5.a_2: e is the app's screen for the action destination
+// (app.ui.ScreenFrames.ActionScreen).
+package l5;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(E5.a_2 onBack, E5.e_2 onResult, Composer composer, int changed) {
+        app.ui.ScreenFrames.ActionScreen(onBack, onResult, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
+}
