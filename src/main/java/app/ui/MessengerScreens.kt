@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -35,8 +35,8 @@ fun ChatList(viewModel: ChatsViewModel, screens: MutableList<Any>) {
         if (selected.isNotEmpty()) {
             Text("Выбрано: ${selected.size}", Modifier.padding(horizontal = 16.dp))
         }
-        LazyColumn {
-            items(viewModel.threads.value, key = { it.threadId }) { conversation ->
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            viewModel.threads.value.forEach { conversation ->
                 val mark = if (conversation.threadId in selected) "✓ " else ""
                 Column(
                     Modifier.fillMaxWidth().combinedClickable(
@@ -60,8 +60,8 @@ fun ChatList(viewModel: ChatsViewModel, screens: MutableList<Any>) {
 fun Conversation(viewModel: ThreadViewModel, screens: MutableList<Any>) {
     Column(Modifier.fillMaxSize().systemBarsPadding()) {
         BackHeader(viewModel.thread.addresses.joinToString(", ")) { screens.removeAt(screens.lastIndex) }
-        LazyColumn(Modifier.weight(1f), reverseLayout = true) {
-            items(viewModel.messages.value) { message ->
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            viewModel.messages.value.asReversed().forEach { message ->
                 Text(
                     message.body,
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -58,8 +58,8 @@ fun NewChatScreen(viewModel: NewChatViewModel, onBack: () -> Unit, onChosen: (Lo
         Column(Modifier.padding(16.dp)) {
             OutlinedTextField(viewModel.query.value, { viewModel.search(it) }, label = { Text("Кому") }, modifier = Modifier.fillMaxWidth())
             Button(onClick = { choose(viewModel.query.value.trim()) }, enabled = viewModel.query.value.isNotBlank()) { Text("Написать") }
-            LazyColumn {
-                items(viewModel.contacts.value) { contact ->
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                viewModel.contacts.value.forEach { contact ->
                     Text("${contact.name ?: contact.number}  ${contact.number}", Modifier.fillMaxWidth().clickable { choose(contact.number) }.padding(8.dp))
                 }
             }
@@ -74,8 +74,8 @@ fun ListScreen(viewModel: MessagesViewModel, onBack: () -> Unit) {
         Column(Modifier.padding(16.dp)) {
             TextButton(onClick = { viewModel.reload() }, enabled = !viewModel.isLoading.value) { Text("Обновить") }
             viewModel.errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            LazyColumn {
-                items(viewModel.getMessages()) { message ->
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                viewModel.getMessages().forEach { message ->
                     Text("${message.direction} ${message.phone} · ${message.status ?: ""}\n${message.text}", Modifier.padding(vertical = 4.dp))
                 }
             }

@@ -67,6 +67,9 @@ public final class ComposeSemantics {
                 out.add(text.getText());
             }
         }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
@@ -98,7 +101,7 @@ public final class ComposeSemantics {
 
     /** Invokes the click action of the first clickable node whose subtree shows the text. */
     public static void click(Activity activity, String text) {
-        SemanticsNode node = findClickable(rootNode(activity), text);
+        SemanticsNode node = find(rootNode(activity), text, SemanticsActions.INSTANCE.getOnClick());
         if (node == null) {
             throw new AssertionError("no clickable node with text " + text);
         }
@@ -106,8 +109,17 @@ public final class ComposeSemantics {
         action.getAction().invoke();
     }
 
-    private static SemanticsNode findClickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+    /** Types the text into the first text field whose subtree shows the label. */
+    public static void type(Activity activity, String label, String text) {
+        SemanticsNode node = find(rootNode(activity), label, SemanticsActions.INSTANCE.getSetText());
+        if (node == null) {
+            throw new AssertionError("no text field with label " + label);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) {
             List<String> sub = new ArrayList<>();
             collect(node, sub);
             if (sub.contains(text)) {
@@ -115,7 +127,7 @@ public final class ComposeSemantics {
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findClickable(child, text);
+            SemanticsNode found = find(child, text, action);
             if (found != null) {
                 return found;
             }

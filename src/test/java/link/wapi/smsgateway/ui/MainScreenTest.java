@@ -1,0 +1,137 @@
+package link.wapi.smsgateway.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
+import java.util.Set;
+
+import app.mailing.SmsHelper;
+import app.ui.HomeScreen;
+import app.ui.ScreenStateAction;
+import app.ui.SettingsDestination;
+import gateway.GatewayServer;
+import link.wapi.smsgateway.AppRunner;
+import link.wapi.smsgateway.ComposeSemantics;
+import link.wapi.smsgateway.Paired;
+import telephony.SmsProvider;
+import telephony.ThreadsProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The main screen's back stack as ChatListContent picks its screens: the chat list, a thread, a new message, the gateway. */
+@RunWith(AppRunner.class)
+public class MainScreenTest {
+    private final android.content.Context app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void defaultSmsAppWithItsConversations() {
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf((Application) app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
+        SmsProvider.install();
+        ThreadsProvider.install();
+        telephony.SmsService.install();
+        ContentValues row = new ContentValues();
+        row.put("thread_id", 3L);
+        row.put("address", "+79001112233");
+        row.put("body", "Привет, заказ готов?");
+        row.put("date", 1_000L);
+        app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, row);
+    }
+
+    @After
+    public void drainMainLooper() {
+        ComposeSemantics.settle();
+    }
+
+    private MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup().get();
+        ComposeSemantics.settle();
+        return activity;
+    }
+
+    private MainActivity launch() {
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return ComposeSemantics.settleUntil(() -> String.join("\n", ComposeSemantics.texts(activity)).contains(text));
+    }
+
+    @Test
+    public void chatListOpensAThreadWhoseReplyIsSent() {
+        MainActivity activity = launch();
+        assertTrue(shows(activity, "Привет, заказ готов?"));
+        ComposeSemantics.click(activity, "+79001112233");
+        assertTrue(shows(activity, "Отправить"));
+        ComposeSemantics.type(activity, "Сообщение", "Да, забирайте");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Отправить");
+        assertTrue(ComposeSemantics.settleUntil(() -> shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams() != null));
+        assertEquals("+79001112233", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("Да, забирайте", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
+    }
+
+    @Test
+    public void hiddenThreadIsShownUnderItsOwnTitle() {
+        app.getSharedPreferences("messenger", 0).edit().putStringSet("hidden", Set.of("3")).commit();
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mgate-thread://3")).putExtra("thread_id", 3L).putExtra("address", "+79001112233"));
+        assertTrue(shows(activity, "Скрытая переписка"));
+        assertTrue(shows(activity, "Привет, заказ готов?"));
+    }
+
+    @Test
+    public void newMessageTakesTheTypedNumberIntoItsThreadWithTheSharedText() {
+        MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Счёт во вложении"));
+        assertTrue(shows(activity, "Новое сообщение"));
+        ComposeSemantics.type(activity, "Кому", "+79005556677");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Написать");
+        assertTrue(shows(activity, "+79005556677"));
+        assertTrue(shows(activity, "Счёт во вложении"));
+        assertFalse(String.join("\n", ComposeSemantics.texts(activity)).contains("Новое сообщение"));
+    }
+
+    @Test
+    public void gatewaySettingsOpenTheServersHistoryAndBackReturns() throws Exception {
+        try (GatewayServer server = new GatewayServer()) {
+            String token = Paired.pair(app, server);
+            server.queueOrder(token, "+79160000001", "Заказ 17 принят");
+            MainActivity activity = launch();
+            ComposeSemantics.click(activity, "Шлюз");
+            assertTrue(shows(activity, "Активная сессия"));
+            ComposeSemantics.click(activity, "История шлюза");
+            assertTrue(shows(activity, "Заказ 17 принят"));
+            ComposeSemantics.click(activity, "Назад");
+            assertTrue(shows(activity, "О приложении"));
+        }
+    }
+
+    @Test
+    public void backClosesTheTopScreenButNeverTheHomeScreen() {
+        SnapshotStateList<Object> screens = new SnapshotStateList<>();
+        screens.add(HomeScreen.INSTANCE);
+        screens.add(SettingsDestination.INSTANCE);
+        b0.s_2 stack = b0.s_2.of(screens);
+        new ScreenStateAction(stack, 1).a();
+        new ScreenStateAction(stack, 1).a();
+        assertEquals(List.of(HomeScreen.INSTANCE), screens);
+    }
+}
