@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -64,8 +63,7 @@ private fun GatewaySettings(
     TitledScreen("Шлюз", onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (!defaultSmsApp) {
-                Text("m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.")
-                Button(onClick = onRequestDefaultSmsApp) { Text("Сделать по умолчанию") }
+                DefaultSmsAppPrompt(onRequestDefaultSmsApp)
             }
             Text(if (paired) "Активная сессия" else "Телефон не подключён")
             TextButton(onClick = openPairing) { Text("Подключение") }

@@ -17,21 +17,26 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.mailing.MessageStore
 
+/** Why the app must be the default SMS app, and the button that asks for the role. */
+@Composable
+fun DefaultSmsAppPrompt(onRequestDefault: () -> Unit) {
+    Text("m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.")
+    Button(onClick = onRequestDefault) { Text("Сделать по умолчанию") }
+}
+
 /** ChatScreens.StartScreen: this app is not the default SMS app yet. */
 @Composable
 fun StartScreen(dismissed: Boolean, defaultAppLabel: String?, onRequestDefault: () -> Unit, openDefaultApps: () -> Unit, openAppDetails: () -> Unit) {
     Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.")
+        DefaultSmsAppPrompt(onRequestDefault)
         if (defaultAppLabel != null) {
             Text("Сейчас по умолчанию: $defaultAppLabel", color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        Button(onClick = onRequestDefault) { Text("Сделать по умолчанию") }
         // Where the role request does not come up: the system's default apps, and the app's page
         // (with the restricted settings that a sideloaded app must allow first).
         TextButton(onClick = openDefaultApps) { Text("Приложения по умолчанию") }

@@ -58,21 +58,23 @@ public class MainActivityTest {
         ComposeSemantics.settle();
     }
 
-    private MainActivity start(Intent intent) {
+    static MainActivity start(Intent intent) {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup();
         ComposeSemantics.settle();
         return controller.get();
     }
 
     /** The app as the default SMS app with every permission it asks for, so the main screen shows its back stack. */
-    private void defaultSmsApp() {
+    static void defaultSmsApp() {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
         shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf((Application) app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
     }
 
     /** Whether the screen comes to show the text (frames and background work run meanwhile). */
-    private static boolean shows(MainActivity activity, String text) {
+    static boolean shows(MainActivity activity, String text) {
         return ComposeSemantics.settleUntil(() -> String.join("\n", ComposeSemantics.texts(activity)).contains(text));
     }
 

@@ -3,10 +3,10 @@ package link.wapi.smsgateway.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static link.wapi.smsgateway.ui.MainActivityTest.shows;
+import static link.wapi.smsgateway.ui.MainActivityTest.start;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.provider.Telephony;
@@ -18,7 +18,6 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
 import java.util.Set;
 
-import app.mailing.SmsHelper;
 import app.ui.HomeScreen;
 import app.ui.ScreenStateAction;
 import app.ui.SettingsDestination;
@@ -33,7 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** The main screen's back stack as ChatListContent picks its screens: the chat list, a thread, a new message, the gateway. */
 @RunWith(AppRunner.class)
@@ -42,9 +41,7 @@ public class MainScreenTest {
 
     @Before
     public void defaultSmsAppWithItsConversations() {
-        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
-        shadowOf((Application) app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
+        MainActivityTest.defaultSmsApp();
         SmsProvider.install();
         ThreadsProvider.install();
         telephony.SmsService.install();
@@ -61,18 +58,8 @@ public class MainScreenTest {
         ComposeSemantics.settle();
     }
 
-    private MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent.setClass(app, MainActivity.class)).setup().get();
-        ComposeSemantics.settle();
-        return activity;
-    }
-
     private MainActivity launch() {
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
-    private static boolean shows(MainActivity activity, String text) {
-        return ComposeSemantics.settleUntil(() -> String.join("\n", ComposeSemantics.texts(activity)).contains(text));
     }
 
     @Test
@@ -84,9 +71,10 @@ public class MainScreenTest {
         ComposeSemantics.type(activity, "Сообщение", "Да, забирайте");
         ComposeSemantics.settle();
         ComposeSemantics.click(activity, "Отправить");
-        assertTrue(ComposeSemantics.settleUntil(() -> shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams() != null));
-        assertEquals("+79001112233", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("Да, забирайте", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        assertTrue(ComposeSemantics.settleUntil(() -> radio.getLastSentTextMessageParams() != null));
+        assertEquals("+79001112233", radio.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("Да, забирайте", radio.getLastSentTextMessageParams().getText());
     }
 
     @Test
