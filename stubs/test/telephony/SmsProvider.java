@@ -1,5 +1,6 @@
 // Stand-in for the phone's SMS provider (content://sms; Robolectric has none): one SQLite table with the
-// Telephony.Sms columns; content://sms/<box> filters and fills the type, content://sms/<id> is one row.
+// Telephony.Sms columns; content://sms/<box> filters and fills the type, content://sms/<id> is one row; a new row
+// without a thread gets its address's thread, else a new one.
 // Tests install it with install().
 package telephony;
 
@@ -7,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.Telephony;
@@ -62,18 +64,37 @@ public final class SmsProvider extends ContentProvider {
         if (box > 0) {
             row.put("type", box);
         }
+        if (!row.containsKey("thread_id") && row.getAsString("address") != null) {
+            // as the phone's provider: the thread of the address, else a new one
+            row.put("thread_id", DatabaseUtils.longForQuery(db, "SELECT IFNULL((SELECT thread_id FROM sms WHERE address = ? LIMIT 1),"
+                    + " (SELECT IFNULL(MAX(thread_id), 0) + 1 FROM sms))", new String[]{row.getAsString("address")}));
+        }
         long id = db.insert("sms", null, row);
-        return id < 0 ? null : ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, id);
+        if (id < 0) {
+            return null;
+        }
+        Uri inserted = ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, id);
+        changed(inserted, 1);
+        return inserted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update("sms", values, where(uri, selection), args);
+        return changed(uri, db.update("sms", values, where(uri, selection), args));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete("sms", where(uri, selection), args);
+        return changed(uri, db.delete("sms", where(uri, selection), args));
+    }
+
+    /** As the phone's provider: observers of the rows and of the threads (content://mms-sms/) hear of a change. */
+    private int changed(Uri uri, int rows) {
+        if (rows > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+            getContext().getContentResolver().notifyChange(Telephony.MmsSms.CONTENT_URI, null);
+        }
+        return rows;
     }
 
     @Override

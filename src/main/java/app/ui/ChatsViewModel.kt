@@ -1,6 +1,10 @@
 package app.ui
 
 import android.app.Application
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.Telephony
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -16,6 +20,18 @@ import java.io.IOException
 class ChatsViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
+    private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean) = load()
+    }
+
+    init {
+        // A message stored or changed in the providers reads the conversations again.
+        app.contentResolver.registerContentObserver(Telephony.MmsSms.CONTENT_URI, true, observer)
+    }
+
+    override fun onCleared() {
+        app.contentResolver.unregisterContentObserver(observer)
+    }
 
     fun selectedItems(): List<Long> = selected
 

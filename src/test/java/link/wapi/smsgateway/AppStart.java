@@ -2,36 +2,60 @@ package link.wapi.smsgateway;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.mailing.SmsHelper;
+import app.ui.PermissionSupport;
 import gateway.GatewayServer;
 import link.wapi.smsgateway.ui.MainActivity;
+import telephony.MmsProvider;
+import telephony.SmsProvider;
+import telephony.SmsService;
+import telephony.ThreadsProvider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /**
  * The start (not a test: its name keeps it out of `mvn test`): GatewayApp.onCreate, then MainActivity
  * from its launcher intent, as Android starts the app. Prints the screen's semantics tree (texts and
  * clickable nodes) and writes target/screenshots/start.png.
- * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dlink=...]
+ * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dlink=...] [-Dsteps=...]
  * With -Dlink=<pairing link> the activity gets the link as a VIEW intent instead, and the start plays
  * the user: the app holds the SMS role and its permissions, and the consent is accepted.
  * -Dlink=stand-in starts the stand-in gateway server (127.0.0.1) and opens its pairing link.
+ * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
+ * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, back, shot:NAME.
+ * The radio answers each SMS the app sends: sent, then delivered.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private final GatewayApp app = ApplicationProvider.getApplicationContext();
+    private final List<String> radio = new ArrayList<>();
+    private Object lastText;
+    private Object lastMultipart;
+    private Object lastMms;
+
     @After
     public void drainMainLooper() {
         ComposeSemantics.settle();
@@ -39,19 +63,21 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        GatewayApp app = ApplicationProvider.getApplicationContext();
+        SmsProvider.install();
+        MmsProvider.install();
+        ThreadsProvider.install();
+        SmsService.install();
         String link = System.getProperty("link", "");
         GatewayServer server = link.equals("stand-in") ? new GatewayServer() : null;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!link.isEmpty()) {
             link = server != null ? server.pairingLink("mgate") : link;
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
-            shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
-            shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
-            shadowOf(app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
+            grant();
         }
         System.out.println("start: " + intent);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         ComposeSemantics.settle();
         if (activity.getViewModel().consentVisible.getValue()) {
             System.out.println("screen (semantics tree):\n" + ComposeSemantics.tree(activity));
@@ -64,8 +90,117 @@ public class AppStart {
         System.out.println("screen (semantics tree):\n" + ComposeSemantics.tree(activity));
         File png = ComposeSemantics.screenshot(activity, "target/screenshots/start.png");
         System.out.println("screenshot: " + png.getAbsolutePath());
-        if (server != null) {
-            server.close();
+        try {
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.isBlank()) {
+                    step(controller, step.trim());
+                }
+            }
+        } finally {
+            report();
+            if (server != null) {
+                server.close();
+            }
+        }
+    }
+
+    /** The SMS role and every permission the app asks for, as the user gives them in the system's dialogs. */
+    private void grant() {
+        shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
+        shadowOf(app).grantPermissions(PermissionSupport.getREQUIRED_PERMISSIONS().toArray(new String[0]));
+    }
+
+    private void step(ActivityController<MainActivity> controller, String step) throws Exception {
+        MainActivity activity = controller.get();
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(verb.length()).replaceFirst("^:", "");
+        boolean found = true;
+        switch (verb) {
+            case "grant":
+                grant();
+                controller.pause().resume(); // the system's dialogs close, and the activity resumes
+                break;
+            case "sms":
+                String[] sms = arg.split(":", 2);
+                app.sendBroadcast(Pdus.broadcast(Telephony.Sms.Intents.SMS_DELIVER_ACTION, sms[0], System.currentTimeMillis(), sms[1])
+                        .setClass(app, link.wapi.smsgateway.messaging.SmsDeliverReceiver.class));
+                break;
+            case "click":
+            case "longclick":
+                found = ComposeSemantics.press(activity, arg, verb.equals("longclick"));
+                break;
+            case "type":
+                found = ComposeSemantics.typeInto(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "shot":
+                System.out.println("screenshot: " + ComposeSemantics.screenshot(activity, "target/screenshots/" + arg + ".png").getAbsolutePath());
+                break;
+            default:
+                throw new AssertionError("unknown step " + step);
+        }
+        if (!found) {
+            System.out.println("step " + step + ": no node shows " + arg + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
+            throw new AssertionError("step " + step + ": no node shows " + arg);
+        }
+        for (int i = 0; i < 5; i++) {
+            ComposeSemantics.settle();
+            Thread.sleep(50); // background work (stores, uploads) runs meanwhile
+            answerRadio();
+        }
+        System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
+    }
+
+    /** The radio's record of what the app sent since the last look; it answers each SMS sent, then delivered. */
+    private void answerRadio() {
+        ShadowSmsManager sms = shadowOf(app.getSystemService(SmsManager.class));
+        ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
+        if (text != null && text != lastText) {
+            lastText = text;
+            radio.add("SMS to " + text.getDestinationAddress() + ": " + text.getText());
+            GatewayRun.answer(app, text.getSentIntent(), new Intent());
+            GatewayRun.answer(app, text.getDeliveryIntent(), new Intent().putExtra("pdu", Pdus.statusReport(text.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
+        }
+        ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
+        if (parts != null && parts != lastMultipart) {
+            lastMultipart = parts;
+            radio.add("SMS to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
+            for (int i = 0; i < parts.getParts().size(); i++) {
+                GatewayRun.answer(app, parts.getSentIntents() == null ? null : parts.getSentIntents().get(i), new Intent());
+                GatewayRun.answer(app, parts.getDeliveryIntents() == null ? null : parts.getDeliveryIntents().get(i),
+                        new Intent().putExtra("pdu", Pdus.statusReport(parts.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
+            }
+        }
+        ShadowSmsManager.SendMultimediaMessageParams mms = sms.getLastSentMultimediaMessageParams();
+        if (mms != null && mms != lastMms) {
+            lastMms = mms;
+            radio.add("MMS " + mms.getContentUri());
+        }
+    }
+
+    private void report() {
+        answerRadio();
+        System.out.println("the radio sent:");
+        radio.forEach(line -> System.out.println("  " + line));
+        try (Cursor sms = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"thread_id", "type", "address", "body", "status"}, null, null, "_id")) {
+            System.out.println("SMS provider (type 1 inbox, 2 sent, 4 outbox, 5 failed; status 0 delivered):");
+            while (sms.moveToNext()) {
+                System.out.println("  thread " + sms.getLong(0) + ", type " + sms.getInt(1) + " " + sms.getString(2) + ": " + sms.getString(3) + " [status " + sms.getInt(4) + "]");
+            }
+        }
+        try (Cursor mms = app.getContentResolver().query(Telephony.Mms.CONTENT_URI, new String[]{"_id", "thread_id", "msg_box", "sub"}, null, null, "_id")) {
+            System.out.println("MMS provider (msg_box 1 inbox, 2 sent, 4 outbox):");
+            while (mms.moveToNext()) {
+                System.out.println("  #" + mms.getLong(0) + " thread " + mms.getLong(1) + ", box " + mms.getInt(2) + (mms.isNull(3) ? "" : ": " + mms.getString(3)));
+            }
+        }
+        System.out.println("notifications:");
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("  " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
     }
 }

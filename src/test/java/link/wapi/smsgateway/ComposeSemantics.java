@@ -56,22 +56,14 @@ public final class ComposeSemantics {
     /** All texts shown, depth first. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(rootNode(activity), out);
+        collect(rootNode(activity), out, false);
         return out;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        }
+    private static void collect(SemanticsNode node, List<String> out, boolean descriptions) {
+        out.addAll(own(node, descriptions));
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
+            collect(child, out, descriptions);
         }
     }
 
@@ -83,6 +75,23 @@ public final class ComposeSemantics {
     }
 
     private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        List<String> own = own(node, true);
+        SemanticsConfiguration config = node.getConfig();
+        String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[clickable] " : "")
+                + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? "[long-clickable] " : "")
+                + (config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] " : "")
+                + (config.contains(SemanticsProperties.INSTANCE.getToggleableState()) ? "[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()) + "] " : "")
+                + (config.contains(SemanticsProperties.INSTANCE.getSelected()) ? (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "[selected] " : "[not selected] ") : "");
+        if (!own.isEmpty() || !marks.isEmpty()) {
+            out.append("  ".repeat(depth)).append(marks).append(String.join(" | ", own)).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** The node's own texts, and with descriptions its content descriptions too. */
+    private static List<String> own(SemanticsNode node, boolean descriptions) {
         List<String> own = new ArrayList<>();
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
@@ -90,44 +99,93 @@ public final class ComposeSemantics {
                 own.add(text.getText());
             }
         }
-        boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (!own.isEmpty() || clickable) {
-            out.append("  ".repeat(depth)).append(clickable ? "[clickable] " : "").append(String.join(" | ", own)).append('\n');
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            own.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         }
-        for (SemanticsNode child : node.getChildren()) {
-            dump(child, depth + 1, out);
+        if (descriptions && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return own;
+    }
+
+    /** Invokes the click action of the first clickable node whose subtree shows the text (see press). */
+    public static void click(Activity activity, String text) {
+        if (!press(activity, text, false)) {
+            throw new AssertionError("no clickable node with text " + text);
         }
     }
 
-    /** Invokes the click action of the first clickable node whose subtree shows the text. */
-    public static void click(Activity activity, String text) {
-        SemanticsNode node = find(rootNode(activity), text, SemanticsActions.INSTANCE.getOnClick());
-        if (node == null) {
-            throw new AssertionError("no clickable node with text " + text);
+    /**
+     * Invokes the click (or with longClick the long-click) action of the first node whose subtree shows the text
+     * or content description; a scrolling list that does not show it yet is scrolled down until it does.
+     * Gives whether such a node was found.
+     */
+    public static boolean press(Activity activity, String text, boolean longClick) {
+        androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                longClick ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
+        SemanticsNode node = scrollTo(activity, text, key);
+        if (node != null) {
+            node.getConfig().get(key).getAction().invoke();
         }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
+        return node != null;
+    }
+
+    /** The first node with the action whose subtree shows the text or description, scrolling lists down to it. */
+    private static SemanticsNode scrollTo(Activity activity, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        for (int scrolls = 0; scrolls < 50; scrolls++) {
+            SemanticsNode found = find(rootNode(activity), text, action, true);
+            if (found != null) {
+                return found;
+            }
+            List<SemanticsNode> lists = new ArrayList<>();
+            scrollables(rootNode(activity), lists);
+            boolean moved = false;
+            for (SemanticsNode list : lists) {
+                moved |= list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+            }
+            if (!moved) {
+                return null;
+            }
+            settle();
+        }
+        return null;
+    }
+
+    private static void scrollables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollables(child, out);
+        }
     }
 
     /** Types the text into the first text field whose subtree shows the label. */
     public static void type(Activity activity, String label, String text) {
-        SemanticsNode node = find(rootNode(activity), label, SemanticsActions.INSTANCE.getSetText());
-        if (node == null) {
+        if (!typeInto(activity, label, text)) {
             throw new AssertionError("no text field with label " + label);
         }
-        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+    /** Types the text into the first text field whose subtree shows the label, placeholder or description; gives whether one was found. */
+    public static boolean typeInto(Activity activity, String label, String text) {
+        SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getSetText());
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        }
+        return node != null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, boolean descriptions) {
         if (node.getConfig().contains(action)) {
             List<String> sub = new ArrayList<>();
-            collect(node, sub);
+            collect(node, sub, descriptions);
             if (sub.contains(text)) {
                 return node;
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, action);
+            SemanticsNode found = find(child, text, action, descriptions);
             if (found != null) {
                 return found;
             }

@@ -88,8 +88,11 @@ public class GatewayRun {
         }
     }
 
-    // The radio's answer to a sent or delivery PendingIntent: its broadcast with RESULT_OK and the extras it adds.
-    private static void answer(GatewayApp app, PendingIntent pending, android.content.Intent extras) {
+    // The radio's answer to a sent or delivery PendingIntent (none asked for: no answer): its broadcast with RESULT_OK and the extras it adds.
+    static void answer(GatewayApp app, PendingIntent pending, android.content.Intent extras) {
+        if (pending == null) {
+            return;
+        }
         app.sendOrderedBroadcast(shadowOf(pending).getSavedIntent().putExtras(extras), null, null, null, Activity.RESULT_OK, null, null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }

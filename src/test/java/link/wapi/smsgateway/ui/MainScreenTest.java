@@ -25,6 +25,8 @@ import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.Paired;
+import link.wapi.smsgateway.Pdus;
+import link.wapi.smsgateway.messaging.SmsDeliverReceiver;
 import telephony.SmsProvider;
 import telephony.ThreadsProvider;
 
@@ -75,6 +77,14 @@ public class MainScreenTest {
         assertTrue(ComposeSemantics.settleUntil(() -> radio.getLastSentTextMessageParams() != null));
         assertEquals("+79001112233", radio.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Да, забирайте", radio.getLastSentTextMessageParams().getText());
+    }
+
+    @Test
+    public void smsDeliveredWhileTheChatListIsUpShowsInIt() {
+        MainActivity activity = launch();
+        app.sendBroadcast(Pdus.broadcast(Telephony.Sms.Intents.SMS_DELIVER_ACTION, "+79037654321", 2_000L, "Ваш код: 482913")
+                .setClass(app, SmsDeliverReceiver.class));
+        assertTrue(shows(activity, "Ваш код: 482913"));
     }
 
     @Test
