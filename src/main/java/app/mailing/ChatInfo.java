@@ -1,0 +1,6 @@
+package app.mailing;
+
+public enum ChatInfo {
+    ALWAYS,
+    OFF_HOURS
+}
