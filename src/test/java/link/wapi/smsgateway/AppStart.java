@@ -67,6 +67,7 @@ public class AppStart {
         MmsProvider.install();
         ThreadsProvider.install();
         SmsService.install();
+        Paired.online(app);
         String link = System.getProperty("link", "");
         GatewayServer server = link.equals("stand-in") ? new GatewayServer() : null;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -132,7 +133,9 @@ public class AppStart {
                 found = ComposeSemantics.press(activity, arg, verb.equals("longclick"));
                 break;
             case "type":
-                found = ComposeSemantics.typeInto(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                String[] field = arg.split("=", 2);
+                found = ComposeSemantics.typeInto(activity, field[0], field[1]);
+                arg = field[0];
                 break;
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();

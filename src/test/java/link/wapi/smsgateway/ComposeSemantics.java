@@ -83,7 +83,7 @@ public final class ComposeSemantics {
                 + (config.contains(SemanticsProperties.INSTANCE.getToggleableState()) ? "[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()) + "] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getSelected()) ? (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "[selected] " : "[not selected] ") : "");
         if (!own.isEmpty() || !marks.isEmpty()) {
-            out.append("  ".repeat(depth)).append(marks).append(String.join(" | ", own)).append('\n');
+            out.append("  ".repeat(depth)).append(marks).append(String.join(" | ", own).replace("\n", " / ")).append('\n');
         }
         for (SemanticsNode child : node.getChildren()) {
             dump(child, depth + 1, out);

@@ -28,6 +28,11 @@ public final class Paired {
     public static void phoneReady(Context context) {
         shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         telephony.SmsService.install();
+        online(context);
+    }
+
+    /** The phone's internet connection is up and validated. */
+    public static void online(Context context) {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
