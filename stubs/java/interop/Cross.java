@@ -53,6 +53,15 @@ public final class Cross {
         if (o instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) o);
         }
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return m0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        }
+        if (o instanceof androidx.compose.ui.draw.CacheDrawScope) {
+            return h0.d_2.of((androidx.compose.ui.draw.CacheDrawScope) o);
+        }
+        if (o instanceof androidx.compose.ui.graphics.Color) {
+            return new k0.y_2(Fwd.colorValue(o));
+        }
         return o;
     }
 
@@ -116,6 +125,15 @@ public final class Cross {
         }
         if (o instanceof C0.i) {
             return ((C0.i) o).real;
+        }
+        if (o instanceof m0.d_2) {
+            return ((m0.d_2) o).real;
+        }
+        if (o instanceof h0.d_2) {
+            return ((h0.d_2) o).real;
+        }
+        if (o instanceof k0.y_2) {
+            return Fwd.color(((k0.y_2) o).a);
         }
         return o;
     }

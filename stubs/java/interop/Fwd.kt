@@ -73,3 +73,15 @@ fun copyPrimaries(c: ColorScheme, primary: Long, onPrimary: Long, primaryContain
         primaryContainer = androidx.compose.ui.graphics.Color(primaryContainer.toULong()),
         onPrimaryContainer = androidx.compose.ui.graphics.Color(onPrimaryContainer.toULong()),
     )
+
+/** Color.getAlpha-impl on a raw colour long */
+fun colorAlpha(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).alpha
+
+/** Color.copy-wmQWz5c(color, alpha = alpha) on a raw colour long */
+fun colorWithAlpha(color: Long, alpha: Float): Long = androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Color.unbox-impl: the raw colour long of a boxed Color */
+fun colorValue(color: Any): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
+
+/** Color.box-impl: a boxed Color of a raw colour long */
+fun color(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())

@@ -11,6 +11,12 @@ public final class y_2 {
 
     public final long a;
 
+    /** Color.getAlpha-impl */
+    public static float d(long color) { return interop.Fwd.colorAlpha(color); }
+
+    /** Color.copy-wmQWz5c$default(color, alpha) with red, green and blue kept */
+    public static long b(float alpha, long color) { return interop.Fwd.colorWithAlpha(color, alpha); }
+
     /** Color.box-impl */
     public y_2(long value) { this.a = value; }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.mailing.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use message, showMeta and showSender. getKey uses only the message's type

@@ -37,6 +37,11 @@ public final class S_2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
+    /** A data-class hashCode step for a float field: (acc + Float.hashCode(value)) * m. */
+    public static int c(float value, int acc, int m) {
+        return (acc + Float.hashCode(value)) * m;
+    }
+
     /** The end of a data-class toString: builder + last value + closing text. */
     public static String l(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
