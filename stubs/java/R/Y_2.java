@@ -2,7 +2,6 @@
 package R;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
@@ -31,7 +30,7 @@ public interface Y_2 extends MutableState<Object>, N0_2 {
         @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     }
 
-    final class Impl extends SnapshotMutableStateImpl<Object> implements Y_2 {
+    final class Impl extends f0_2 {
         public Impl(Object value, SnapshotMutationPolicy<Object> policy) { super(value, policy); }
     }
 }

@@ -11,7 +11,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy): a real snapshot state that is also an R.Y_2. */
     @SuppressWarnings("unchecked")
-    public static Y_2 K(Object value, SnapshotMutationPolicy<?> policy) {
+    public static f0_2 K(Object value, SnapshotMutationPolicy<?> policy) {
         SnapshotMutationPolicy<Object> p = policy instanceof S_2 ? ((S_2) policy).real
                 : policy != null ? (SnapshotMutationPolicy<Object>) policy
                 : SnapshotStateKt.structuralEqualityPolicy();

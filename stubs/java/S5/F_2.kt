@@ -9,5 +9,5 @@ object F_2 {
     @JvmStatic
     fun b(value: Any?): P_2 = Flow(MutableStateFlow(value))
 
-    class Flow(real: MutableStateFlow<Any?>) : P_2, FlowState, MutableStateFlow<Any?> by real
+    class Flow(real: MutableStateFlow<Any?>) : P_2, FlowState, flows.MutableValueFlow, MutableStateFlow<Any?> by real
 }

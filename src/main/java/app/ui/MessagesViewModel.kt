@@ -15,11 +15,11 @@ class MessagesViewModel(private val app: Application) : AndroidViewModel(app), a
     val searchQuery = mutableStateOf("")
     val filter = mutableStateOf(MessageFilter.All)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())
-    val count = mutableStateOf(0)
-    val isLoading = mutableStateOf(false)
+    @JvmField val count = mutableStateOf(0)
+    @JvmField val isLoading = mutableStateOf(false)
     val isWorking = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
-    private var reloadJob: Job? = null
+    @JvmField var reloadJob: P5.s0_2? = null
 
     init {
         // The first load starts as soon as the view model is created.
@@ -33,9 +33,9 @@ class MessagesViewModel(private val app: Application) : AndroidViewModel(app), a
     // Cancels a pending reload and starts a new one, optionally after a delay.
     fun reload(delayMillis: Long = 0L, finalizer: () -> Unit = {}) {
         reloadJob?.cancel()
-        reloadJob = viewModelScope.launch {
+        reloadJob = P5.s0_2.of(viewModelScope.launch {
             debouncedReload(delayMillis, this@MessagesViewModel, finalizer)
-        }
+        })
     }
 
     suspend fun fetchMessages(offset: Int) {
