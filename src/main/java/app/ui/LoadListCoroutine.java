@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads all entries and returns them as the coroutine result instead of writing them to state.
  * Exceptions from loadEntries are not caught here.
  */
-public final class LoadListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BlockNumberViewModel viewModel;
 
   public LoadListCoroutine(BlockNumberViewModel viewModel, Continuation continuation) {

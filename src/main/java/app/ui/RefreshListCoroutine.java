@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Updates the entry for chatId, then reloads all entries and publishes them to the view model's
  * numbers state.
  */
-public final class RefreshListCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BlockNumberViewModel viewModel;
   public final String chatId;
 
@@ -46,7 +46,7 @@ public final class RefreshListCoroutine extends SuspendLambda implements Functio
     DeleteIcons.updateEntry(blockerViewModel.getApplication(), this.chatId);
     // The reload must follow the update so the published list includes the change.
     List updatedBlocks = DeleteIcons.loadEntries(blockerViewModel.getApplication());
-    blockerViewModel.numbers.setValue(updatedBlocks);
+    blockerViewModel.blockedNumbers.setValue(updatedBlocks);
     return Unit.INSTANCE;
   }
 }
