@@ -502,9 +502,9 @@ public final class ChatListContent implements E5.e_2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : Q1.a_2.b;
-                        androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(ChatsViewModel.class), owner, null, null, extras, composer);
+                        androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(ChatListViewModel.class), owner, null, null, extras, composer);
                         composer.p(false);
-                        ChatsViewModel chatsViewModel = (ChatsViewModel) viewModel;
+                        ChatListViewModel chatsViewModel = (ChatListViewModel) viewModel;
                         composer.V(-800497971);
                         // The effect and the back action are rebuilt whenever the view model
                         // instance changes.

@@ -2,10 +2,10 @@ package app.ui;
 
 /** Back on the chat list while threads are selected: the selection is cleared. */
 public final class ChatsBackAction implements E5.a_2 {
-    public final ChatsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final int kind;
 
-    public ChatsBackAction(ChatsViewModel viewModel, int kind) {
+    public ChatsBackAction(ChatListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

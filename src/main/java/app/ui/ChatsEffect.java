@@ -5,17 +5,17 @@ package app.ui;
  * when it comes, and the selection is dropped when it goes.
  */
 public final class ChatsEffect implements E5.c_2 {
-    public final ChatsViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final int kind;
 
-    public ChatsEffect(ChatsViewModel viewModel, int kind) {
+    public ChatsEffect(ChatListViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object i(Object scope) {
-        ChatsViewModel viewModel = this.viewModel;
+        ChatListViewModel viewModel = this.viewModel;
         viewModel.load();
         return (androidx.compose.runtime.DisposableEffectResult) viewModel::clearSelection;
     }

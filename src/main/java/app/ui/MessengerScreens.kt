@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 /** DestinationContent kind 0: the conversations; a tap opens one, a long tap selects it. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ChatList(viewModel: ChatsViewModel, screens: MutableList<Any>) {
+fun ChatList(viewModel: ChatListViewModel, screens: MutableList<Any>) {
     val selected = viewModel.selectedItems()
     Column(Modifier.fillMaxSize().systemBarsPadding()) {
         Row {

@@ -2,7 +2,9 @@ package app.ui
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mailing.Conversation
@@ -13,9 +15,10 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /** The chat list: the conversations of the SMS/MMS providers and the threads selected in it. */
-class ChatsViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
+class ChatListViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
+    var searchQuery by mutableStateOf("")
 
     fun selectedItems(): List<Long> = selected
 
