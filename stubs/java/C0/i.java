@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<Object> {
+public final class i implements app.nodes.ComposeNodeFactory {
     public final Function0<?> real;
 
     public i(Function0<?> real) {

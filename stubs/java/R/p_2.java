@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * - Public fields O (= inserting) and P (= compoundKeyHash) are read directly by the app; they are
  *   refreshed after every delegated call and on every lookup.
  */
-public final class p_2 implements Composer {
+public final class p_2 extends app.runtime.Composer {
     private static final IdentityCache<Composer, p_2> CACHE = new IdentityCache<>();
     private static volatile WeakReference<p_2> last = new WeakReference<>(null);
 
@@ -78,6 +78,8 @@ public final class p_2 implements Composer {
     public void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compositeKeyHash = P;
     }
 
     // ---------------------------------------------------------------- minified API used by the app
@@ -120,6 +122,9 @@ public final class p_2 implements Composer {
     }
     /** getCurrentCompositionLocalMap */
     public i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+    @Override public i0_2 getCurrentScope() { return m(); }
+    @Override public Object nextSlot() { return K(); }
+    @Override public void end(boolean isNode) { p(isNode); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }
     public void i0() { real.useNode(); sync(); }

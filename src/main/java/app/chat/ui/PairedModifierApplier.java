@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.common.Unit;
 import app.functions.ComposeFunction1;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PlacementScope;
 import app.support.LazyItemBase;
 
@@ -30,7 +30,7 @@ public final class PairedModifierApplier extends LazyItemBase implements Compose
 
     @Override
     public final Object invoke(Object scope) {
-        PlacementScope placementScope = (PlacementScope) scope;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) scope;
         // Left is placed before right, and each uses its own pair of stored integers as its two
         // coordinates.
         PlacementScope.place(placementScope, this.leftModifier, this.leftStart, this.leftEnd);

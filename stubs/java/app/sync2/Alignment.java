@@ -1,0 +1,10 @@
+// Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: its constants.
+package app.sync2;
+
+public final class Alignment {
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final androidx.compose.ui.Alignment topStart = d0.b_2.e;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a readable name of androidx.compose.material3.tokens.ColorSchemeKeyTokens: its keys.
+package app.tokens;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public final class Tokens {
+    public static final ColorSchemeKeyTokens primaryColorKey = ColorSchemeKeyTokens.Primary;
+
+    private Tokens() {
+    }
+}
