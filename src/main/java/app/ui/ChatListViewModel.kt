@@ -6,7 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Telephony
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mailing.Conversation
@@ -17,9 +19,10 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /** The chat list: the conversations of the SMS/MMS providers and the threads selected in it. */
-class ChatsViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
+class ChatListViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
+    var searchQuery by mutableStateOf("")
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) = load()
     }
