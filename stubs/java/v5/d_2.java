@@ -5,7 +5,7 @@ package v5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, continuation.ResumeHandle {
 
     final class Of implements d_2 {
         public final Continuation<Object> real;

@@ -3,7 +3,6 @@ package app.ui
 import android.app.Application
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mailing.Conversation
 import app.mailing.MessageStore
@@ -13,22 +12,22 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /** The chat list: the conversations of the SMS/MMS providers and the threads selected in it. */
-class ChatsViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
+class ChatsViewModel(private val app: Application) : ChatListViewModel(app) {
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
 
-    fun selectedItems(): List<Long> = selected
+    override fun selectedItems(): List<Long> = selected
 
     fun toggleSelection(threadId: Long) {
         if (!selected.remove(threadId)) selected.add(threadId)
     }
 
-    fun clearSelection() {
+    override fun clearSelection() {
         selected.clear()
     }
 
     /** Reads the conversations again; without the SMS permission the list stays as it is. */
-    fun load() {
+    override fun load() {
         viewModelScope.launch {
             threads.value = withContext(Dispatchers.IO) {
                 try {

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class AppDivider {
+    public static final ArrayList cachedEntries = new ArrayList();
+
+    private AppDivider() {
+    }
+
+    public static void setConfirmVisible(R.Y_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+}
