@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.mailing.Conversation
 import app.mailing.MessageStore
+import app.mailing.MessengerPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,6 +46,20 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
 
     fun clearSelection() {
         selected.clear()
+    }
+
+    fun getAppContext(): Context = getApplication()
+
+    fun getSelectedChats(): ArrayList<ConversationUi> = selectedItems().mapTo(ArrayList()) { ConversationUi(it) }
+
+    /** Moves the selected threads into the archive, or back out of it with [unarchive]. */
+    fun archiveSelected(unarchive: Boolean) {
+        val prefs = MessengerPrefs(app)
+        for (threadId in selectedItems()) {
+            prefs.updateIdSet(threadId, "archived", !unarchive)
+        }
+        clearSelection()
+        load()
     }
 
     /** Reads the conversations again; without the SMS permission the list stays as it is. */
