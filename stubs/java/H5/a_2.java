@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
-// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit; each hands on to the real one.
+// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, z the sp unit; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -26,6 +26,11 @@ public final class a_2 {
 
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** TextUnitKt.getSp(int): the sp TextUnit as its packed long. */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** TextUnitKt.getEm(double): the em TextUnit as its packed long. */

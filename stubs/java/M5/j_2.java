@@ -9,6 +9,21 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** generateSequence(seed, nextFunction) */
+    public static Sequence b0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    /** mapNotNull(sequence, transform) */
+    public static Sequence d0(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    /** firstOrNull(sequence) */
+    public static Object a0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
     public static o_2 c0(Sequence sequence, Function1 transform) {
         return new o_2(SequencesKt.map(sequence, transform));
     }

@@ -8,7 +8,8 @@ public final class N2_2 {
     public final Shapes real;
 
     /** new Shapes(extraSmall, small, medium, large, extraLarge) */
-    public N2_2(CornerBasedShape a, CornerBasedShape b, CornerBasedShape c, CornerBasedShape d, CornerBasedShape e) {
-        this.real = new Shapes(a, b, c, d, e);
+    public N2_2(E.d_2 a, E.d_2 b, E.d_2 c, E.d_2 d, E.d_2 e) {
+        this.real = new Shapes((CornerBasedShape) a.unwrap(), (CornerBasedShape) b.unwrap(), (CornerBasedShape) c.unwrap(),
+                (CornerBasedShape) d.unwrap(), (CornerBasedShape) e.unwrap());
     }
 }

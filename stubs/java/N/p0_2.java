@@ -9,7 +9,7 @@ import interop.IdentityCache;
  * read directly. Filled once from the real ColorScheme (immutable in material3 1.3: private final
  * long fields) through a Kotlin forwarder, since the getters are mangled (getPrimary-0d7_KjU).
  */
-public final class p0_2 {
+public final class p0_2 extends app.chat.ui.AppColors2 {
     private static final IdentityCache<ColorScheme, p0_2> CACHE = new IdentityCache<>();
 
     public final ColorScheme real;
@@ -19,8 +19,12 @@ public final class p0_2 {
     public static p0_2 of(ColorScheme cs) { return cs == null ? null : CACHE.get(cs, p0_2::new); }
 
     private p0_2(ColorScheme cs) {
+        this(cs, interop.Fwd.colorSchemeLongs(cs));
+    }
+
+    private p0_2(ColorScheme cs, long[] v) {
+        super(v[16], v[18], v[22]);
         real = cs;
-        long[] v = interop.Fwd.colorSchemeLongs(cs);
         a = v[0];  b = v[1];  c = v[2];  d = v[3];  e = v[4];  f = v[5];  g = v[6];  h = v[7];  i = v[8];
         j = v[9];  k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17];
         s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, l = dynamicTonalPalette.
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -22,6 +22,13 @@ public final class x2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, Cross.modifier(modifier), enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, R.p_2.real(composer), changed, defaults | 0x1C0);
+        R.p_2.sync(composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource was dropped (always default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, Cross.modifier(modifier), enabled, colors, (MutableInteractionSource) null, content, R.p_2.real(composer), changed, defaults | 0x10);
         R.p_2.sync(composer);
     }
 

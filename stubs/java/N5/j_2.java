@@ -24,6 +24,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.contains(text, ch, false);
     }
 
+    /** split$default(text, delimiters): ignoreCase false, no limit */
+    public static java.util.List s0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static CharSequence C0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

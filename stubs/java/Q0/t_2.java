@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** FontWeight as the app sees it; i..m are the weights of the app's five fonts (400, 500, 600, 700, 800). */
 public final class t_2 {
+    public static final t_2 h = new t_2(FontWeight.Companion.getW600());
     public static final t_2 i = new t_2(FontWeight.Companion.getNormal());
     public static final t_2 j = new t_2(FontWeight.Companion.getMedium());
     public static final t_2 k = new t_2(FontWeight.Companion.getSemiBold());
@@ -14,6 +15,9 @@ public final class t_2 {
     public final FontWeight real;
 
     private t_2(FontWeight real) { this.real = real; }
+
+    /** compareTo */
+    public int a(t_2 other) { return real.compareTo(other.real); }
 
     public static t_2 of(FontWeight real) { return real == null ? null : new t_2(real); }
 

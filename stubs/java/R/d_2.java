@@ -38,6 +38,18 @@ public final class d_2 {
         p_2.sync(composer);
     }
 
+    /** ComposerKt.composeImmediateRuntimeError(message): throws */
+    public static void W(String message) {
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message);
+    }
+
+    /** LaunchedEffect(key1, block) (R8 permuted the parameters) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interop.Cross.out(key), block, p_2.real(composer), 0);
+        p_2.sync(composer);
+    }
+
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -21,11 +21,11 @@ public final class a_2 implements ComposableLambda, E5.e_2<Composer, Integer, Ob
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, Cross.block(block));
     }
 
     /** Called by Z.f_2.b on recomposition with the new block (rememberComposableLambda's also{update}). */
-    void update(Object block) { real.update(block); }
+    void update(Object block) { real.update(Cross.block(block)); }
 
     // minified names used by the app
     @Override public Object g(Composer c, Integer changed) { Object r = real.invoke(p_2.real(c), changed); p_2.sync(c); return r; }

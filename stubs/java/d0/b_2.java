@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.ui.Alignment.Companion (its constants hoisted to statics): q = Start.
+// Stand-in for the minified name of androidx.compose.ui.Alignment.Companion (its constants hoisted to statics): q = Start, n = Top, o = CenterVertically, e = TopStart.
 package d0;
 
 import androidx.compose.ui.Alignment;
@@ -8,5 +8,7 @@ public final class b_2 {
 
     private b_2() {
     }
+    public static final h_2 n = h_2.of(Alignment.Companion.getTop());
+    public static final h_2 o = h_2.of(Alignment.Companion.getCenterVertically());
     public static final Alignment e = Alignment.Companion.getTopStart();
 }

@@ -69,6 +69,18 @@ public final class Cross {
         if (o instanceof d0.q_2) {
             return ((d0.q_2) o).unwrap();
         }
+        if (o instanceof E.d_2) {
+            return ((E.d_2) o).unwrap();
+        }
+        if (o instanceof vector.PathMoveTo) {
+            return ((vector.PathMoveTo) o).real;
+        }
+        if (o instanceof vector.PathRelativeLine) {
+            return ((vector.PathRelativeLine) o).real;
+        }
+        if (o instanceof vector.PathRelativeQuad) {
+            return ((vector.PathRelativeQuad) o).real;
+        }
         if (o instanceof v5.d_2.Of) {
             return ((v5.d_2.Of) o).real;
         }
@@ -108,6 +120,9 @@ public final class Cross {
         if (o instanceof x.s_2) {
             return ((x.s_2) o).real;
         }
+        if (o instanceof x.d0_2) {
+            return ((x.d0_2) o).real;
+        }
         if (o instanceof R.i0_2) {
             return ((R.i0_2) o).real;
         }
@@ -123,6 +138,26 @@ public final class Cross {
     /** Result of an app function object handed back to Kotlin: the app's unit becomes kotlin.Unit. */
     public static Object result(Object o) {
         return o == r5.q_2.a ? Unit.INSTANCE : o;
+    }
+
+    /**
+     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2)
+     * gets the composer through in() by an adapter that equals the class, so update() sees no change.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object block(Object block) {
+        return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class CrossingBlock implements kotlin.jvm.functions.Function2 {
+        private final kotlin.jvm.functions.Function2 block;
+
+        CrossingBlock(kotlin.jvm.functions.Function2 block) { this.block = block; }
+
+        @Override public Object invoke(Object a, Object b) { return result(block.invoke(in(a), in(b))); }
+        @Override public boolean equals(Object o) { return o instanceof CrossingBlock && ((CrossingBlock) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 
     public static Modifier modifier(Modifier m) {

@@ -3,8 +3,10 @@
 
 package interop
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -73,3 +75,18 @@ fun copyPrimaries(c: ColorScheme, primary: Long, onPrimary: Long, primaryContain
         primaryContainer = androidx.compose.ui.graphics.Color(primaryContainer.toULong()),
         onPrimaryContainer = androidx.compose.ui.graphics.Color(onPrimaryContainer.toULong()),
     )
+
+/** Modifier.border(width.dp, brush, shape) == BorderKt.border-ziNgDLE: a Modifier holding BorderModifierNodeElement(width, brush, shape) */
+fun borderElement(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    Modifier.border(width.dp, brush, shape)
+
+/** ImageVector.Builder.addPath(pathData, fill = fill) with the values material icons' materialPath passes */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush) {
+    builder.addPath(
+        pathData, androidx.compose.ui.graphics.vector.DefaultFillType, "", fill, 1f, null, 1f, 1f,
+        androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeJoin.Bevel, 1f,
+    )
+}
+
+/** Modifier.width(dp.dp) == SizeKt.width-3ABfNKs */
+fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)

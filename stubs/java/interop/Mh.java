@@ -22,6 +22,14 @@ public final class Mh {
         }
     }
 
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("library method not found: " + owner.getName() + "." + name, e);
+        }
+    }
+
     /** invokeExact's checked Throwable, rethrown as is (composition exceptions must stay unwrapped). */
     public static RuntimeException rethrow(Throwable t) {
         if (t instanceof RuntimeException) throw (RuntimeException) t;

@@ -50,6 +50,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
 
+    /** getOrNull(list, index), arguments permuted by R8 */
+    public static Object o0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     /** last(List) */
     public static Object s0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);

@@ -1,9 +1,12 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: g(dp) = spacedBy(dp).
+// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, g(dp) = spacedBy(dp).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
     private k_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.BoxKt: e(alignment, propagate) = maybeCachedBoxMeasurePolicy.
+// Stand-in for the minified name of androidx.compose.foundation.layout.BoxKt: a(modifier) = Box(modifier), e(alignment, propagate) = maybeCachedBoxMeasurePolicy.
 package x;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -6,6 +6,12 @@ import androidx.compose.ui.Alignment;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** Box(modifier): a box with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(interop.Cross.modifier(modifier), R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
     }
 
     public static A0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {

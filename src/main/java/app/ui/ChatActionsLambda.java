@@ -14,7 +14,6 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 import icons.CloseIcon;
 import lang.Unit;
-import runtime.Composer;
 import trash.DeleteIcons;
 import utils.AppUtils;
 import vector.ImageVector;
@@ -66,7 +65,7 @@ public final class ChatActionsLambda implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+        R.p_2 composer = (R.p_2) arg0;
         switch (this.actionIndex) {
             case 0:
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {

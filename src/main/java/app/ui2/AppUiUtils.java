@@ -10,6 +10,17 @@ import android.telephony.SmsManager;
 import android.util.Log;
 import android.view.View;
 
+import L0.I_2;
+
+import N.J4_2;
+import N.K4_2;
+import N.g4_2;
+import N.p0_2;
+import N.r0_2;
+
+import R.i0_2;
+import R.m0_2;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -21,6 +32,11 @@ import app.mailing.MessengerPrefs;
 import org.json.JSONObject;
 
 import app.sms.report.MessageStateStore;
+
+import ui.LabeledRowRestart;
+
+import x.b0_2;
+import x.d0_2;
 
 /**
  * Subclasses supply getNext and getPrevious, which return -1 when there is no neighbour; b, d, e
@@ -295,6 +311,52 @@ public abstract class AppUiUtils implements N0.e_2 {
      */
     public static final long packInts(int high, int low) {
         return (low & 4294967295L) | (((long) high) << 32);
+    }
+
+    public static final void infoRow(String label, String value, R.p_2 composer, int changed) {
+        composer.X(916205456);
+        int dirty;
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.f(value) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            d0.n_2 modifierCompanion = d0.n_2.a;
+            d0_2 rowPolicy = b0_2.b(x.k_2.a, d0.b_2.n, composer, 0);
+            int compoundKey = composer.P;
+            i0_2 localMap = composer.m();
+            d0.q_2 materialized = d0.a_2.c(composer, modifierCompanion);
+            C0.k_2.b.getClass();
+            C0.i nodeFactory = C0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.T(C0.j_2.f, composer, rowPolicy);
+            R.d_2.T(C0.j_2.e, composer, localMap);
+            C0.h_2 setCompoundKey = C0.j_2.g;
+            if (composer.O || !F5.k_2.a(composer.K(), compoundKey)) {
+                androidx.datastore.preferences.protobuf.S_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            R.d_2.T(C0.j_2.d, composer, materialized);
+            g4_2.b(label, null, 0L, H5.a_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    0, 131062);
+            x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
+            I_2 valueStyle = ((J4_2) composer.k(K4_2.a)).l;
+            g4_2.b(value, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, valueStyle,
+                    composer, (dirty >> 3) & 14, 0, 65530);
+            composer.p(true);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledRowRestart(changed, 1, label, value);
+        }
     }
 
     /**

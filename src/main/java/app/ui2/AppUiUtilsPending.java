@@ -576,52 +576,6 @@ public abstract class AppUiUtilsPending {
         }
     }
 
-    public static final void showLabeledRow(String label, String value, R.p_2 composer, int changed) {
-        composer.X(916205456);
-        int dirty;
-        if ((changed & 48) == 0) {
-            dirty = changed | (composer.f(value) ? 32 : 16);
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
-        } else {
-            d0.n_2 modifierCompanion = d0.n_2.a;
-            d0_2 rowPolicy = b0_2.b(x.k_2.a, d0.b_2.n, composer, 0);
-            int compoundKey = composer.P;
-            i0_2 localMap = composer.m();
-            d0.q_2 materialized = d0.a_2.c(composer, modifierCompanion);
-            C0.k_2.b.getClass();
-            C0.i nodeFactory = C0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            R.d_2.T(C0.j_2.f, composer, rowPolicy);
-            R.d_2.T(C0.j_2.e, composer, localMap);
-            C0.h_2 setCompoundKey = C0.j_2.g;
-            if (composer.O || !F5.k_2.a(composer.K(), compoundKey)) {
-                androidx.datastore.preferences.protobuf.S_2.q(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            R.d_2.T(C0.j_2.d, composer, materialized);
-            g4_2.b(label, null, 0L, H5.a_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
-                    0, 131062);
-            x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
-            I_2 valueStyle = ((J4_2) composer.k(K4_2.a)).l;
-            g4_2.b(value, null, ((p0_2) composer.k(r0_2.a)).s, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, valueStyle,
-                    composer, (dirty >> 3) & 14, 0, 65530);
-            composer.p(true);
-        }
-        m0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new LabeledRowRestart(changed, 1, label, value);
-        }
-    }
-
     /**
      * Builds a square of side 2 * delta centred on center. Center (10, 20) with delta 5 gives (5,
      * 15, 15, 25); a negative delta gives an inverted rect.

@@ -704,7 +704,7 @@ public abstract class MessageUtils {
 
     public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
         SolidBrush brush = new SolidBrush(color);
-        return modifier.i(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.i(interop.Fwd.borderElement(width, brush.real, shape));
     }
 
     /**

@@ -11,6 +11,10 @@ public final class c_2 {
     public static d0.q_2 c(Modifier m, float fraction) {
         return d0.q_2.of(SizeKt.fillMaxWidth(Cross.modifier(m), fraction));
     }
+    /** width(dp) = width-3ABfNKs: mangled, called through a plain Kotlin forwarder. */
+    public static d0.q_2 p(Modifier m, float dp) {
+        return d0.q_2.of(interop.Fwd.width(Cross.modifier(m), dp));
+    }
     /** height(dp) = height-3ABfNKs: mangled, called through a plain Kotlin forwarder. */
     public static d0.q_2 d(Modifier m, float dp) {
         return d0.q_2.of(interop.Fwd.height(Cross.modifier(m), dp));

@@ -1,0 +1,14 @@
+// Stand-in for the minified name of androidx.compose.ui.text.AnnotatedString: a wrapper, e = the real text.
+package L0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class f_2 {
+    public final AnnotatedString real;
+    public final String e;
+
+    public f_2(AnnotatedString real) {
+        this.real = real;
+        this.e = real.getText();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the minified name of androidx.compose.ui.text.input.TextFieldValue: a wrapper, a = the real text, b = the real selection.
+package R0;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import interop.Mh;
+import java.lang.invoke.MethodHandle;
+
+public final class A_2 {
+    private static final MethodHandle SELECTION = Mh.virtual(TextFieldValue.class, "getSelection-d9O1mEE", long.class);
+
+    public final TextFieldValue real;
+    public final L0.f_2 a;
+    public final long b;
+
+    public A_2(TextFieldValue real) {
+        this.real = real;
+        this.a = new L0.f_2(real.getAnnotatedString());
+        try {
+            this.b = (long) SELECTION.invokeExact(real);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+}

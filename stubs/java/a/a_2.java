@@ -1,0 +1,20 @@
+// Stand-in for the minified name of R8's merged static holder a.a_2: A = MaterialAttributes.resolveOrThrow(context, attr, component) of material-components, which the build lacks: hands on to the real theme lookup it makes.
+package a;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int A(int attributeResId, Context context, String errorMessageComponent) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attributeResId, typedValue, true)) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    errorMessageComponent, context.getResources().getResourceName(attributeResId)));
+        }
+        return typedValue.data;
+    }
+}

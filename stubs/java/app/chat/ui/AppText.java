@@ -1,0 +1,17 @@
+// Stand-in for a readable name of androidx.compose.material3.TextKt: b = Text, as N.g4_2.b.
+package app.chat.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppText {
+    private AppText() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, L0.I_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a readable name of androidx.compose.ui.graphics.Color's companion constants: b = Black, as k0.y_2.b.
+package graphics;
+
+public final class ColorValue {
+    public static final long b = k0.y_2.b;
+
+    private ColorValue() {
+    }
+}

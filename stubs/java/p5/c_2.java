@@ -1,0 +1,13 @@
+// Stand-in for the minified name of R8's merged static holder p5.c_2: c(x, y) = CornerRadius(x, y), packed.
+package p5;
+
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long c(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a readable name of R8's merged static holder: J() = Icons.Filled.KeyboardArrowDown.
+package utils;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static q0.f_2 J() {
+        return new q0.f_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
+    }
+}
