@@ -32,4 +32,9 @@ public final class a_2 {
     public static long y(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** Icons.Filled.DoneAll */
+    public static q0.f_2 u() {
+        return new q0.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

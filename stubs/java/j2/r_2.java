@@ -26,4 +26,9 @@ public final class r_2 {
         app.ui.ScreenFrames.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /** Icons.Filled.Delete */
+    public static q0.f_2 t() {
+        return new q0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
         app.ui.ScreenFrames.ActionScreen(onBack, onResult, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static q0.f_2 u() {
+        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

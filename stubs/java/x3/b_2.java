@@ -10,6 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached Icons.Filled.Call (the icon's lazily built backing field), built by the app on first use */
+    public static q0.f_2 a;
+
     public static t5.b_2 q() {
         return new t5.b_2(CollectionsKt.createListBuilder());
     }

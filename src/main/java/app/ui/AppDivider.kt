@@ -1,0 +1,15 @@
+@file:JvmName("AppDivider")
+
+package app.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A divider line whose start is indented by startIndent dp. */
+@Composable
+fun Divider(startIndent: Int, modifier: Modifier = Modifier) {
+    HorizontalDivider(modifier.padding(start = startIndent.dp))
+}

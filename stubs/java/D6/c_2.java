@@ -1,0 +1,23 @@
+// Stand-in for the minified name of androidx.compose.ui.graphics.vector.PathBuilder: hands on to the real builder; e is its nodes.
+package D6;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+public final class c_2 {
+    public final PathBuilder real = new PathBuilder();
+    /** getNodes(): the builder's own node list, which every call below extends */
+    public final List e = real.getNodes();
+
+    /** R8's merged-class id (4 = PathBuilder) */
+    public c_2(int classId) {
+    }
+
+    public void m(float x, float y) { real.moveTo(x, y); }
+    public void l(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void i(float x) { real.horizontalLineTo(x); }
+    public void r(float dy) { real.verticalLineToRelative(dy); }
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void f() { real.close(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8's merged static holder q6.l_2 (material icons ...): A is Icons.Filled.MoreVert.
+package q6;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static q0.f_2 A() {
+        return new q0.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+}
