@@ -29,5 +29,11 @@ public final class c_2 {
 
     public void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 
+    public void l(float dx, float dy) { real.lineToRelative(dx, dy); }
+
+    public void i(float x) { real.horizontalLineTo(x); }
+
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+
     public void f() { real.close(); }
 }

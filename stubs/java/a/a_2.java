@@ -1,4 +1,5 @@
-// Stand-in for the minified name of R8's merged static holder a.a_2: A = MaterialAttributes.resolveOrThrow(context, attr, component) of material-components, which the build lacks: hands on to the real theme lookup it makes.
+// Stand-in for the minified name of R8's merged static holder a.a_2: A = MaterialAttributes.resolveOrThrow(context, attr, component) of
+// material-components, which the build lacks: hands on to the real theme lookup it makes; t is Icons.Filled.PushPin.
 package a;
 
 import android.content.Context;
@@ -16,5 +17,9 @@ public final class a_2 {
                     errorMessageComponent, context.getResources().getResourceName(attributeResId)));
         }
         return typedValue.data;
+    }
+
+    public static q0.f_2 t() {
+        return new q0.f_2(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -44,11 +44,20 @@ public class e_2 {
     /** addPath(pathData, fill = fill) with the other defaults (materialPath / VectorKt.path). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static e_2 a(e_2 builder, List pathData, k0.SolidBrush fill) {
+        return addPath(builder, pathData, fill.real);
+    }
+
+    public static void a(e_2 builder, List pathData, k0.V_2 fill) {
+        addPath(builder, pathData, fill.real);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static e_2 addPath(e_2 builder, List pathData, androidx.compose.ui.graphics.Brush fill) {
         List<PathNode> nodes = new ArrayList<>();
         for (Object node : pathData) {
             nodes.add((PathNode) interop.Cross.out(node));
         }
-        interop.Fwd.addPath(builder.real, nodes, fill.real);
+        interop.Fwd.addPath(builder.real, nodes, fill);
         return builder;
     }
 }
