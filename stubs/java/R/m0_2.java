@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function2;
  * `scope.d = block`. Created by R.p_2.t(): it registers, once, the REAL updateScope with a
  * block that reads field d at recomposition time, so the app's later field store takes effect.
  */
-public final class m0_2 {
+public final class m0_2 extends app.runtime.RecomposeScope {
     /** The restart lambda (an E5.e_2 app class). Written by the app right after t(). */
     @SuppressWarnings("rawtypes")
     public Function2 d;
 
     m0_2(ScopeUpdateScope real) {
+        super(real);
         real.updateScope(new Restart(this));
     }
 
@@ -26,7 +27,7 @@ public final class m0_2 {
 
         @SuppressWarnings("unchecked")
         @Override public Unit invoke(Composer composer, Integer changed) {
-            Function2 block = owner.d;
+            Function2 block = owner.d != null ? owner.d : owner.updateBlock;
             // same failure as RecomposeScopeImpl.compose() with a null block
             if (block == null) throw new IllegalStateException("Invalid restart scope: app did not set scope.d");
             block.invoke(composer, changed);   // E5.e_2's default invoke crosses the real composer

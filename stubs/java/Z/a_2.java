@@ -24,6 +24,11 @@ public final class a_2 implements app.composables.ComposableLambda, E5.e_2<Compo
         this.real = new ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** Over a lambda the library made itself (a ComposableSingletons one). */
+    public a_2(ComposableLambdaImpl real) {
+        this.real = real;
+    }
+
     /** Called by Z.f_2.b on recomposition with the new block (rememberComposableLambda's also{update}). */
     void update(Object block) { real.update(block); }
 

@@ -15,4 +15,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** end(isNode): endNode() or endReplaceGroup() */
     public abstract void end(boolean isNode);
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
 import app.animation.AnimationSpecs;
-import app.animation.Easing;
+import androidx.compose.animation.core.Easing;
 import app.animation.Easings;
-import app.animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.interactions.Interactions;
 import app.modifiers.ClickableModifier;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
-import app.sync2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sync2.ModifierCompanion;
 import app.tokens.Tokens;
 

@@ -1,0 +1,14 @@
+// Stand-in for a readable name of androidx.compose.material3.ColorSchemeKt: sizeOf is LocalAppColors.colorOf (a key's colour in the current scheme).
+package app.chat.ui;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class LocalAppColors2 {
+    private LocalAppColors2() {
+    }
+
+    public static long sizeOf(ColorSchemeKeyTokens key, Composer composer) {
+        return LocalAppColors.colorOf(key, composer);
+    }
+}
