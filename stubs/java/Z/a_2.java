@@ -17,11 +17,16 @@ import interop.Cross;
  * Library code invoking it reaches the real impl, which keeps its own restart group and
  * recompose-scope tracking; the block (an app E5 object) gets the real composer and crosses it.
  */
-public final class a_2 implements ComposableLambda, E5.e_2<Composer, Integer, Object>, E5.f_2<Object, Composer, Integer, Object> {
+public final class a_2 implements app.composables.ComposableLambda, E5.e_2<Composer, Integer, Object>, E5.f_2<Object, Composer, Integer, Object> {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, Cross.block(block));
+    }
+
+    /** Over a lambda the library made itself (a ComposableSingletons one). */
+    public a_2(ComposableLambdaImpl real) {
+        this.real = real;
     }
 
     /** Called by Z.f_2.b on recomposition with the new block (rememberComposableLambda's also{update}). */

@@ -1,9 +1,17 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorSchemeKt.LocalColorScheme: a is N.r0_2's real local.
+// Stand-in for a readable name of androidx.compose.material3.ColorSchemeKt: a is N.r0_2's real LocalColorScheme; sizeOf is
+// LocalAppColors.colorOf (a key's colour in the current scheme).
 package app.chat.ui;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 
 public final class LocalAppColors2 {
     public static final R.O0_2 a = N.r0_2.a;
 
     private LocalAppColors2() {
+    }
+
+    public static long sizeOf(ColorSchemeKeyTokens key, Composer composer) {
+        return LocalAppColors.colorOf(key, composer);
     }
 }
