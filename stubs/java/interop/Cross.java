@@ -69,6 +69,9 @@ public final class Cross {
         if (o == w5.a_2.COROUTINE_SUSPENDED || o == suspension.SuspendSignal.COROUTINE_SUSPENDED) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
+        if (o instanceof k0.h_2) {
+            return ((k0.h_2) o).real;
+        }
         if (o instanceof R.p_2) {
             return ((R.p_2) o).real;
         }
