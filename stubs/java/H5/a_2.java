@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
-// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit; each hands on to the real one.
+// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, J readBytes; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,5 +31,10 @@ public final class a_2 {
     /** TextUnitKt.getEm(double): the em TextUnit as its packed long. */
     public static long y(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes(stream) */
+    public static byte[] J(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 }

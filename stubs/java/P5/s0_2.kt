@@ -9,10 +9,10 @@ interface s0_2 : Job {
 
     fun a(cause: CancellationException?) = cancel(cause)
 
-    class Of(real: Job) : s0_2, Job by real
+    class Of(real: Job) : z0, Job by real
 
     companion object {
         @JvmStatic
-        fun of(job: Job): s0_2 = job as? s0_2 ?: Of(job)
+        fun of(job: Job): z0 = job as? z0 ?: Of(job)
     }
 }

@@ -18,6 +18,11 @@ public final class d_2 {
         return new Y_2.Impl(value, p);
     }
 
+    /** mutableIntStateOf(value): a real snapshot int state that is also an R.c0_2. */
+    public static c0_2 J(int value) {
+        return new c0_2(value);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int X(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

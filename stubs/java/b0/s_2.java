@@ -4,13 +4,19 @@ package b0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class s_2 extends AbstractList<Object> {
+public final class s_2 extends AbstractList<Object> implements app.state.ImageUris {
     private static final interop.IdentityCache<SnapshotStateList, s_2> CACHE = new interop.IdentityCache<>();
     public final SnapshotStateList<Object> real;
 
     @SuppressWarnings("unchecked")
     private s_2(SnapshotStateList real) {
         this.real = real;
+    }
+
+    /** mutableStateListOf(): a new real SnapshotStateList under its wrapper. */
+    public s_2() {
+        this(new SnapshotStateList<Object>());
+        CACHE.put(real, this);
     }
 
     public static s_2 of(SnapshotStateList real) {

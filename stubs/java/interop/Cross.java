@@ -72,10 +72,11 @@ public final class Cross {
         if (o == r5.q_2.a) {
             return Unit.INSTANCE;
         }
-        if (o == basics.Done.INSTANCE) {
+        if (o == basics.Done.INSTANCE || o == app.common.Unit.INSTANCE) {
             return Unit.INSTANCE;
         }
-        if (o == w5.a_2.COROUTINE_SUSPENDED || o == suspension.SuspendSignal.COROUTINE_SUSPENDED) {
+        if (o == w5.a_2.COROUTINE_SUSPENDED || o == suspension.SuspendSignal.COROUTINE_SUSPENDED
+                || o == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         if (o instanceof R.p_2) {

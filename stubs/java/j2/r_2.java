@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static holder j2.r_2: I = lifecycle-viewmodel-compose's viewModel(); b is the
-// app's titled screen (app.ui.ScreenFrames.TitledScreen).
+// app's titled screen (app.ui.ScreenFrames.TitledScreen); G the app's SMIL part (app.storage.DeleteIcons.buildParts).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,10 @@ public final class r_2 {
     public static void b(String title, E5.a_2 onBack, Z.a_2 content, Composer composer, int changed) {
         app.ui.ScreenFrames.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
+    }
+
+    /** The app's SMIL part for the given parts (app.storage.DeleteIcons.buildParts). */
+    public static app.mms.MmsPart G(java.util.List parts, long slideMs) {
+        return app.storage.DeleteIcons.buildParts(parts, slideMs);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minified static holder m1.f_2 (kotlin.ResultKt and others): A is createFailure,
 // f0 is throwOnFailure; X pushDynamicShortcut, Y removeDynamicShortcuts, N and M the shortcut saver and
-// change listeners that ShortcutManagerCompat.removeLongLivedShortcuts consults (package-private there).
+// change listeners that ShortcutManagerCompat.removeLongLivedShortcuts consults (package-private there); x is
+// the app's name of a list of addresses (app.mailing.ContactResolver.resolveNames).
 package m1;
 
 import android.content.Context;
@@ -23,6 +24,10 @@ public final class f_2 {
         if (result instanceof r5.Failure) {
             f_2.<RuntimeException>rethrow(((r5.Failure) result).exception);
         }
+    }
+
+    public static String x(Context context, List addresses) {
+        return app.mailing.ContactResolver.resolveNames(context, addresses);
     }
 
     public static boolean X(Context context, c_2 shortcut) {

@@ -1,5 +1,6 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
-// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast.
+// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast,
+// o0 getOrNull, v0 plus(Collection, Iterable), w0 plus(Collection, element).
 package s5;
 
 import java.util.List;
@@ -48,6 +49,20 @@ public final class l_2 {
     // takeLast(list, n), arguments permuted by R8
     public static List A0(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    // getOrNull(list, index), arguments permuted by R8
+    public static Object o0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List v0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    // plus(collection, element) makes an ArrayList
+    public static java.util.ArrayList w0(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** last(List) */

@@ -49,6 +49,19 @@ public abstract class ContactResolver {
         return name == null ? address : name;
     }
 
+    public static String resolveNames(Context context, List addresses) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        StringBuilder names = new StringBuilder();
+        for (Object address : addresses) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(resolveName(context, (String) address));
+        }
+        return names.toString();
+    }
+
     public static boolean hasReadContactsPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {

@@ -96,7 +96,7 @@ public abstract class MmsStore {
      * Returns null, and writes no addresses or parts, when the message row insert fails. The
      * thread id is resolved from the recipients before that insert.
      */
-    public static Uri createMessage(final Application application, List<String> recipients, ArrayList<MmsPart> list, Integer num) {
+    public static Uri createMessage(final Application application, List<String> recipients, List<MmsPart> list, Integer num) {
         Intrinsics.checkNotNullParameter(recipients, "recipients");
         ContentValues contentValues = new ContentValues();
         contentValues.put("thread_id", Long.valueOf(getThreadId(application, recipients)));

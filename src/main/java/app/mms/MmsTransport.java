@@ -77,7 +77,7 @@ public abstract class MmsTransport {
     // ----------------------------------------------------------------- send
 
     public static boolean sendMessage(Application context, Uri messageUri, List recipients,
-                                      ArrayList parts, @Nullable Integer subId) {
+                                      List parts, @Nullable Integer subId) {
         // This is "T" plus the first 12 hex digits of a random UUID, for example "T3f2a9c01b7e4",
         // which is 13 characters.
         String transactionId = "T" + UUID.randomUUID().toString().replace("-", "")

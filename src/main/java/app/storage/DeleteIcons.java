@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.BlockedNumberContract;
 
+import app.mms.MmsPart;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +37,42 @@ public final class DeleteIcons {
             result = m1.f_2.A(error);
         }
         return result instanceof r5.k_2 ? s5.t_2.e : (List) result;
+    }
+
+    public static MmsPart buildParts(List parts, long slideMs) {
+        F5.k_2.e(parts, "parts");
+        StringBuilder body = new StringBuilder();
+        for (Object item : parts) {
+            MmsPart part = (MmsPart) item;
+            String mimeType = part.mimeType == null ? "" : part.mimeType;
+            String element;
+            String region = null;
+            if (mimeType.startsWith("image/")) {
+                element = "img";
+                region = "Image";
+            } else if (mimeType.startsWith("audio/")) {
+                element = "audio";
+            } else if (mimeType.startsWith("video/")) {
+                element = "video";
+                region = "Image";
+            } else if (mimeType.equals("text/plain")) {
+                element = "text";
+                region = "Text";
+            } else {
+                element = "ref";
+            }
+            String source = part.name.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+            body.append("<par dur=\"").append(slideMs).append("ms\"><").append(element).append(" src=\"").append(source).append('"');
+            if (region != null) {
+                body.append(" region=\"").append(region).append('"');
+            }
+            body.append("/></par>");
+        }
+        String smil = "<smil><head><layout><root-layout/>"
+                + "<region id=\"Image\" top=\"0\" left=\"0\" height=\"80%\" width=\"100%\" fit=\"meet\"/>"
+                + "<region id=\"Text\" top=\"80%\" left=\"0\" height=\"20%\" width=\"100%\" fit=\"meet\"/>"
+                + "</layout></head><body>" + body + "</body></smil>";
+        return new MmsPart("application/smil", "smil.xml", smil.getBytes(StandardCharsets.UTF_8), 106);
     }
 
     public static void updateEntry(Context context, String number) {

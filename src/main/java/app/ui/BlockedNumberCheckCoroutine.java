@@ -66,10 +66,10 @@ public final class BlockedNumberCheckCoroutine extends ContinuationImpl2 impleme
       // The blocked result is written to isSending, and the contact result to isLoading below.
       // Readers of those states receive these values.
       viewModel.isSending.setValue(isBlocked);
-      ConcurrentHashMap cache = ContactResolver.cache;
+      ConcurrentHashMap cache = ContactResolver.nameCache;
       // The contact lookup is not wrapped, so an exception there escapes the coroutine after
       // isSending is already set.
-      Boolean hasContact = ContactResolver.lookupContact(viewModel.getApplication(), number).contact != null;
+      Boolean hasContact = ContactResolver.lookupContact(viewModel.getApplication(), number).name != null;
       viewModel.isLoading.setValue(hasContact);
       return Unit.INSTANCE;
    }

@@ -217,7 +217,7 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         Iterable<ChatMessage> iterable = (List) this.allItems.getValue();
         ArrayList arrayList = new ArrayList();
         for (ChatMessage chatMessage : iterable) {
-            if (getSelectedItemIds().contains(MessageIds.keyOf(chatMessage))) {
+            if (getSelectedItemIds().contains(MessageIds.idOf(chatMessage))) {
                 arrayList.add(chatMessage);
             }
         }

@@ -27,8 +27,8 @@ internal class ListCollector(
         // The emitted value only signals a change; neither branch reads it. Mode 0 reads the store
         // without switching dispatcher.
         if (mode == 0) {
-            val rows = ScheduledSmsStore.getScheduledForThread(
-                refreshKey1.appContext(),
+            val rows = ScheduledSmsStore.INSTANCE.getScheduledForThread(
+                refreshKey1.getApplication(),
                 refreshKey1.threadId
             )
             refreshKey1.conversationInfo.value = rows

@@ -17,9 +17,9 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
     public final ComposeViewModel host;
 
     public MmsLoadCoroutine(app.mailing.ChatMessage request, ComposeViewModel host, v5.d_2 continuation) {
+        super(2, continuation);
         this.request = request;
         this.host = host;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
             ComposeViewModel viewModel = host;
 
             if (isMms) {
-                AtomicInteger requestCodes = mms.MmsSender.requestCodes;
+                AtomicInteger requestCodes = app.mms.MmsTransport.requestCodes;
                 Application application = viewModel.e();
                 // isMms is already true in this branch, so the MMS URI is always chosen. The id is
                 // appended and parsed back below; for example, id 42 yields segment "42", which
@@ -60,7 +60,7 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
 
                 // The subscription comes from the currently selected SIM, not from the message.
                 // With no SIM selected it is null.
-                app.crash.Sim sim = viewModel.selectedSim();
+                app.crash.Sim sim = viewModel.getSelectedSim();
                 Integer subscriptionId = sim != null ? new Integer(sim.subscriptionId) : null;
 
                 String lastPathSegment = uri.getLastPathSegment();
@@ -70,7 +70,7 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
                     Long messageId = N5.q_2.Z(lastPathSegment);
                     if (messageId != null) {
                         long longValue = messageId;
-                        ArrayList addresses = app.mms.MmsStore.readAddresses(application, longValue, 151);
+                        ArrayList addresses = app.mms.MmsStore.getRecipientAddresses(application, longValue, 151);
 
                         ArrayList parts = new ArrayList();
                         ContentResolver contentResolver = application.getContentResolver();
@@ -154,8 +154,8 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
                         // Sending needs at least one address and at least one part. Otherwise
                         // nothing is sent and the message box is not changed.
                         if (!addresses.isEmpty() && !parts.isEmpty()) {
-                            app.mms.MmsStore.setMessageBox(4, application, uri, null);
-                            mms.MmsSender.send(application, uri, addresses, s5.l_2.v0((Collection) x3.b_2.J(j2.r_2.G(parts, 5000L)), parts), subscriptionId);
+                            app.mms.MmsStore.updateMessageBox(4, application, uri, null);
+                            app.mms.MmsTransport.sendMessage(application, uri, addresses, s5.l_2.v0((Collection) x3.b_2.J(j2.r_2.G(parts, 5000L)), parts), subscriptionId);
                             return r5.q_2.a;
                         }
                     }
@@ -164,13 +164,13 @@ public final class MmsLoadCoroutine extends x5.i implements E5.e_2 {
                 Uri unused = app.mailing.MessageStore.CONVERSATIONS_URI;
                 // An SMS is removed from the store first and then resent as text to
                 // viewModel.address.
-                app.mailing.MessageStore.remove(viewModel.e(), message);
+                app.mailing.MessageStore.deleteMessage(viewModel.e(), message);
                 Application application = viewModel.e();
 
-                app.crash.Sim sim = viewModel.selectedSim();
+                app.crash.Sim sim = viewModel.getSelectedSim();
 
                 Integer subscriptionId = sim != null ? new Integer(sim.subscriptionId) : null;
-                app.ui2.AppUiUtils.sendSms(application, viewModel.address, message.text, subscriptionId);
+                app.ui2.AppUiUtils.sendSms(application, viewModel.primaryAddress, message.body, subscriptionId);
             }
             return r5.q_2.a;
         } catch (Throwable thrown) {

@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
  * Sends the composed message. It goes as plain SMS only when there are no images and the chat is
  * not a group. Otherwise it goes as MMS, so a group text with no images is still MMS.
  */
-public final class MmsSender extends SuspendLambda implements Function2 {
+public final class MmsSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageUris $images;
     public final ComposeViewModel this$0;
     public final String $text;

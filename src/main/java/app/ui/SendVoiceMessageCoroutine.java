@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a recorded audio file as an MMS to the view model's recipients, and shows an error when
  * any step fails.
  */
-public final class SendVoiceMessageCoroutine extends SuspendLambda implements Function2 {
+public final class SendVoiceMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ComposeViewModel viewModel;
   public final File file;
   public final long durationMs;
@@ -65,7 +65,7 @@ public final class SendVoiceMessageCoroutine extends SuspendLambda implements Fu
     AtomicInteger atomicInteger = MmsTransport.requestCodes;
     ComposeViewModel composeViewModel = this.viewModel;
     Application application = composeViewModel.getApplication();
-    List list = composeViewModel.recipients;
+    List list = composeViewModel.addresses;
     Intrinsics.checkNotNullParameter(list, "recipients");
     File audioFile = this.file;
     Intrinsics.checkNotNullParameter(audioFile, "file");
@@ -99,7 +99,7 @@ public final class SendVoiceMessageCoroutine extends SuspendLambda implements Fu
     }
     // One message covers every failure: an unreadable file, no draft, or a false send result.
     if (!z) {
-      composeViewModel.showError("Не удалось отправить голосовое сообщение. Проверьте мобильный интернет.");
+      composeViewModel.setErrorMessage("Не удалось отправить голосовое сообщение. Проверьте мобильный интернет.");
     }
     return Unit.INSTANCE;
   }

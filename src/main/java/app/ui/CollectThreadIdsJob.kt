@@ -1,0 +1,4 @@
+package app.ui
+
+internal fun CollectThreadIdsJob(viewModel: ComposeViewModel): Set<*> =
+    viewModel.settings.getIdSet("starred_" + viewModel.threadId)

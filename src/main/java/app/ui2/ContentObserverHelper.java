@@ -1,0 +1,18 @@
+package app.ui2;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.content.ChangeObserver;
+import kotlin.jvm.functions.Function0;
+
+public final class ContentObserverHelper {
+    public final Object context;
+    public final Object observer;
+
+    public ContentObserverHelper(Application application, Function0 onChange) {
+        this.context = application;
+        this.observer = new ChangeObserver(new Handler(Looper.getMainLooper()), onChange);
+    }
+}
