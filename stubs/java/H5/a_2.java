@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
-// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, z the sp unit; each hands on to the real one.
+// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, z the sp unit, J readBytes; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -41,5 +41,10 @@ public final class a_2 {
     /** Icons.Filled.DoneAll */
     public static q0.f_2 u() {
         return new q0.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes(stream) */
+    public static byte[] J(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 }

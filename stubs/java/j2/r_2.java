@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static holder j2.r_2: I = lifecycle-viewmodel-compose's viewModel(); b is the
-// app's titled screen (app.ui.ScreenFrames.TitledScreen).
+// app's titled screen (app.ui.ScreenFrames.TitledScreen); G the app's SMIL part (app.storage.DeleteIcons.buildParts).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class r_2 {
     /** Icons.Filled.Delete */
     public static q0.f_2 t() {
         return new q0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The app's SMIL part for the given parts (app.storage.DeleteIcons.buildParts). */
+    public static app.mms.MmsPart G(java.util.List parts, long slideMs) {
+        return app.storage.DeleteIcons.buildParts(parts, slideMs);
     }
 }
