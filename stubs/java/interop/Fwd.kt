@@ -85,6 +85,8 @@ fun colorWithAlpha(color: Long, alpha: Float): Long = androidx.compose.ui.graphi
 /** Color.unbox-impl: the raw colour long of a boxed Color */
 fun colorValue(color: Any): Long = (color as androidx.compose.ui.graphics.Color).value.toLong()
 
+fun colorUnspecified(): Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+
 /** Color.box-impl: a boxed Color of a raw colour long */
 fun color(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
 

@@ -8,6 +8,7 @@ public final class y_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    public static final long g = interop.Fwd.colorUnspecified();
 
     public final long a;
 

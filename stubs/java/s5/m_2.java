@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List X(Object[] elements) {
+    public static List X(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

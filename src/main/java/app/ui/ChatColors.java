@@ -16,6 +16,7 @@ public abstract class ChatColors {
 
     // ThemeColors reads the ten colours by their minified names a..j, in declaration order.
     public static final long a = accent, b = lightBlue, c = teal, d = green, e = pink, f = amber, g = grey, h = rose, i = paleYellow, j = mint;
+    public static final long gradientStart = lightBlue, gradientEnd = green, darkBackground = accent, archesBackground = pink, dotsBackground = amber;
 
     /**
      * The gradient runs from lightBlue to green.

@@ -85,7 +85,7 @@ public abstract class ThemeCatalog {
         if (id != null && N5.q_2.W(id, "photo:", false)) {
             File dir = new File(context.getFilesDir(), "wallpapers");
             dir.mkdirs();
-            String fileName = (String) s5.l_2.m0(WallpaperPhotos.idParts(id));
+            String fileName = (String) s5.l_2.m0(PhotoLoader.splitPhotoId(id));
             File file = new File(dir, fileName);
             // A missing path or a directory counts as no photo.
             if (!file.isFile()) {
@@ -96,7 +96,7 @@ public abstract class ThemeCatalog {
                 // encoded in the id itself.
                 List colors = x3.b_2.J(new y_2(ChatColors.darkBackground));
                 fromPhoto = new Wallpaper(id, "Своё фото", colors, null, 0, file.getPath(),
-                        WallpaperPhotos.floatOption(id), WallpaperPhotos.intOption(id), 24);
+                        PhotoLoader.getPhotoScale(id), PhotoLoader.getPhotoIndex(id), 24);
             }
         }
         return fromPhoto == null ? findTheme(id) : fromPhoto;
