@@ -29,4 +29,19 @@ public final class x2_2 {
     public static I4_2 l(android.content.Context context) {
         return new I4_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER = interop.Mh.find(androidx.compose.material3.DividerKt.class,
+            "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    /** HorizontalDivider(modifier, thickness, color), the masks passed through. */
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? null : Cross.modifier(modifier);
+        Composer c = R.p_2.real(composer);
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(m, thickness, color, c, changed, defaults);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+        R.p_2.sync(composer);
+    }
 }

@@ -51,4 +51,11 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, p_2.real(composer), 0);
         p_2.sync(composer);
     }
+
+    /** LaunchedEffect(key1, block) (R8 permuted the parameters). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interop.Cross.out(key), (kotlin.jvm.functions.Function2) interop.Cross.out(block), p_2.real(composer), 0);
+        p_2.sync(composer);
+    }
 }

@@ -9,4 +9,6 @@ public final class b_2 {
     private b_2() {
     }
     public static final Alignment e = Alignment.Companion.getTopStart();
+    public static final Alignment i = Alignment.Companion.getCenter();
+    public static final h_2 o = new h_2(Alignment.Companion.getCenterVertically());
 }

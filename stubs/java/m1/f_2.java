@@ -43,6 +43,20 @@ public final class f_2 {
         return new ArrayList();
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                         androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+                         androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : interop.Cross.modifier(modifier), state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                (kotlin.jvm.functions.Function1) interop.Cross.out(content), R.p_2.real(composer), changed, defaults);
+        R.p_2.sync(composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;

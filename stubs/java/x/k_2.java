@@ -7,7 +7,10 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static Arrangement.HorizontalOrVertical g(float space) {
-        return interop.Fwd.spacedBy(space);
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    public static h_2 g(float space) {
+        return new h_2(interop.Fwd.spacedBy(space));
     }
 }

@@ -21,7 +21,7 @@ public final class ActionDispatcher implements E5.a_2 {
      * lazyState is never read; this constructor always selects case 4, with the context as target
      * and the link as payload.
      */
-    public ActionDispatcher(androidx.compose.foundation.lazy.a_2 lazyState, Context context, WebLink link) {
+    public ActionDispatcher(androidx.compose.foundation.lazy.a_2 lazyState, Context context, RecentItem link) {
         this.caseIndex = 4;
         this.target = context;
         this.payload = link;
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements E5.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ContactSuggestion suggestion = (ContactSuggestion) payload;
-                String number = suggestion.b;
+                String number = suggestion.number;
                 b0.s_2 holder = (b0.s_2) target;
                 // Toggles the number. One call adds or removes it, and a second call with the same
                 // suggestion restores the earlier contents.
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements E5.a_2 {
                 return result;
             case 4:
                 Context launchContext = (Context) target;
-                WebLink link = (WebLink) payload;
+                RecentItem link = (RecentItem) payload;
                 // Any Throwable from startActivity is handed to m1.f_2.A and not rethrown. That
                 // includes ActivityNotFoundException when nothing can open the link.
                 try {
@@ -106,16 +106,16 @@ public final class ActionDispatcher implements E5.a_2 {
                         new BlockNumberCoroutine(viewModel, number2, null), 2);
                 return result;
             case 6:
-                long threadId = ((ConversationUi) payload).a;
-                ((ChatListViewModel) target).n(threadId);
+                long threadId = ((ConversationUi) payload).threadId;
+                ((ChatListViewModel) target).toggleSelection(threadId);
                 return result;
             case 7:
                 ((E5.c_2) target).i((SearchHit) payload);
                 return result;
             case 8:
                 ContactSuggestion sugg = (ContactSuggestion) payload;
-                String sender = sugg.b;
-                ((PhoneNumberViewModel) target).f(sender, sugg.a);
+                String sender = sugg.number;
+                ((PhoneNumberViewModel) target).f(sender, sugg.name);
                 return result;
             default:
                 // Reads frames until the stream ends, then closes with the matching error codes

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.mailing.UiLambda;
 
 /**
@@ -138,7 +137,7 @@ public final class ListItemContent implements E5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The same 20 is used as both the first and third padding value. Changing i
                     // changes both sides together.
                     float i = 20;

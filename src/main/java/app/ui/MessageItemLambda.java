@@ -291,7 +291,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                     }
                     // Weight 1.0 with fill gives the number text the rest of the row, so the
                     // unblock button after it stays at the row's end.
-                    d0.q_2 weightModifier = new LayoutWeightElement(1.0f, true);
+                    d0.q_2 weightModifier = d0.q_2.of(new LayoutWeightElement(1.0f, true));
                     N.g4_2.b(formattedNumber, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle4, composer4, 0, 0, 65532);
                     final BlockNumberViewModel blockNumberViewModel = (BlockNumberViewModel) this.state;
                     composer4.V(1455251652);

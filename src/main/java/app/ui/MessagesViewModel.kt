@@ -12,13 +12,13 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 class MessagesViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val filter = mutableStateOf(MessageFilter.All)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())
     @JvmField val count = mutableStateOf(0)
     @JvmField val isLoading = mutableStateOf(false)
     val isWorking = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField var reloadJob: P5.s0_2? = null
 
     init {

@@ -32,4 +32,25 @@ public final class a_2 {
             throw interop.Mh.rethrow(t);
         }
     }
+
+    /** padding(horizontal, vertical) = padding-VpY3zN4$default, the $default mask passed through. */
+    public static d0.q_2 k(Modifier m, float horizontal, float vertical, int mask) {
+        try {
+            return d0.q_2.of((Modifier) PADDING_HV.invokeExact(Cross.modifier(m), horizontal, vertical, mask, (Object) null));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle PADDING_HV_BOTH = interop.Mh.find(PaddingKt.class, "padding-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+
+    /** padding(horizontal, vertical) = padding-VpY3zN4. */
+    public static d0.q_2 j(Modifier m, float horizontal, float vertical) {
+        try {
+            return d0.q_2.of((Modifier) PADDING_HV_BOTH.invokeExact(Cross.modifier(m), horizontal, vertical));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }
