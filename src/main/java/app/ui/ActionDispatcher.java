@@ -99,11 +99,11 @@ public final class ActionDispatcher implements E5.a_2 {
                 }
                 return result;
             case 5:
-                BlockListViewModel viewModel = (BlockListViewModel) target;
+                BlockNumberViewModel viewModel = (BlockNumberViewModel) target;
                 String number2 = (String) payload;
                 F5.k_2.e(number2, "number");
                 P5.D_2.u(androidx.lifecycle.P_2.g(viewModel), P5.M_2.b, null,
-                        new BlockNumberCoroutine(viewModel, number2, null), 2);
+                        new RefreshListCoroutine(viewModel, number2, null), 2);
                 return result;
             case 6:
                 long threadId = ((ConversationUi) payload).threadId;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements E5.a_2 {
             case 8:
                 ContactSuggestion sugg = (ContactSuggestion) payload;
                 String sender = sugg.number;
-                ((PhoneNumberViewModel) target).f(sender, sugg.name);
+                ((PhoneNumberViewModel) target).addRecipient(sender, sugg.name);
                 return result;
             default:
                 // Reads frames until the stream ends, then closes with the matching error codes
