@@ -47,6 +47,18 @@ public final class Cross {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return y.g_2.of((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new R.F_2((androidx.compose.runtime.DisposableEffectScope) o);
+        }
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(o instanceof J0.k_2)) {
+            return new J0.k_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        }
+        if (o instanceof androidx.activity.result.ActivityResult) {
+            return new f.a_2((androidx.activity.result.ActivityResult) o);
+        }
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
             return z.k_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
         }
@@ -122,6 +134,21 @@ public final class Cross {
         }
         if (o instanceof x.s_2) {
             return ((x.s_2) o).real;
+        }
+        if (o instanceof y.g_2) {
+            return ((y.g_2) o).real;
+        }
+        if (o instanceof R.F_2) {
+            return ((R.F_2) o).real;
+        }
+        if (o instanceof J0.k_2) {
+            return ((J0.k_2) o).real;
+        }
+        if (o instanceof f.a_2) {
+            return ((f.a_2) o).real;
+        }
+        if (o instanceof k0.s_2) {
+            return ((k0.s_2) o).real;
         }
         if (o instanceof x.d0_2) {
             return ((x.d0_2) o).real;

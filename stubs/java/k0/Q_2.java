@@ -21,4 +21,9 @@ public final class Q_2 {
     public static float s(long color) {
         return interop.Fwd.luminance(color);
     }
+
+    /** Path(): the real AndroidPath. */
+    public static k_2 h() {
+        return new k_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

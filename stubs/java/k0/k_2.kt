@@ -2,5 +2,18 @@
 package k0
 
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
 
-class k_2(@JvmField val real: Path) : Path by real
+class k_2(@JvmField val real: Path) : Path by real {
+    /** internalPath */
+    @JvmField val a: android.graphics.Path = real.asAndroidPath()
+
+    /** mRectF, created by the caller when first needed */
+    @JvmField var b: android.graphics.RectF? = null
+
+    /** moveTo */
+    fun e(x: Float, y: Float) = real.moveTo(x, y)
+
+    /** lineTo */
+    fun d(x: Float, y: Float) = real.lineTo(x, y)
+}

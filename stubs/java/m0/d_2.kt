@@ -16,6 +16,9 @@ class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real
         real.drawPoints(points.map { offset(it) }, PointMode.Points, Color(color.toULong()), strokeWidth, StrokeCap.Round)
     }
 
+    /** getSize-NH-jbRc, packed as Size packs it (width in the high bits). */
+    fun i(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         private val CACHE = IdentityCache<DrawScope, d_2>()
 
@@ -35,6 +38,12 @@ class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real
         @JvmStatic
         fun f0(scope: d_2, path: k0.k_2, color: Long, alpha: Float, style: e_2?, mask: Int) {
             scope.real.drawPath(path.real, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style!!.real)
+        }
+
+        /** drawPath-GBMwjPU$default(path, brush, alpha, style); mask 4 = default alpha, 8 = default style */
+        @JvmStatic
+        fun h0(scope: d_2, path: k0.k_2, brush: k0.s_2, alpha: Float, style: e_2?, mask: Int) {
+            scope.real.drawPath(path.real, brush.real, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style!!.real)
         }
 
         /** drawCircle-VaOC9Bg$default(color, radius, center, alpha, style, colorFilter, blendMode); mask bits follow those places */

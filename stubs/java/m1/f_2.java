@@ -53,7 +53,7 @@ public final class f_2 {
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : interop.Cross.modifier(modifier), state,
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1) interop.Cross.out(content), R.p_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function1) scope -> interop.Cross.result(content.invoke(interop.Cross.in(scope))), R.p_2.real(composer), changed, defaults);
         R.p_2.sync(composer);
     }
 

@@ -200,9 +200,9 @@ public final class UiLambda implements Function1 {
                 String it2 = (String) obj;
                 int initialValue = WebLinkService.initialValue;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ConcurrentHashMap cache = FontRequestHolder.cache;
+                ConcurrentHashMap cache = ContactResolver.nameCache;
                 // Resolves the string through FontRequestHolder using the captured service.
-                return FontRequestHolder.resolve((WebLinkService) this.captured, it2);
+                return ContactResolver.resolveName((WebLinkService) this.captured, it2);
         }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.compose.runtime.DisposableEffectScope: a wrapper over the real scope.
+package R;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class F_2 {
+    public final DisposableEffectScope real;
+
+    public F_2(DisposableEffectScope real) {
+        this.real = real;
+    }
+}
