@@ -85,3 +85,11 @@ fun colorValue(color: Any): Long = (color as androidx.compose.ui.graphics.Color)
 
 /** Color.box-impl: a boxed Color of a raw colour long */
 fun color(value: Long): Any = androidx.compose.ui.graphics.Color(value.toULong())
+
+/** TextFieldValue.getSelection-d9O1mEE, packed as TextRange packs it (start in the high bits) */
+fun textFieldSelection(value: androidx.compose.ui.text.input.TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+/** TextFieldValue.copy-3r_uNRQ(text, selection) with the composition kept */
+fun textFieldCopy(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))

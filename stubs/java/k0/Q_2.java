@@ -26,4 +26,9 @@ public final class Q_2 {
     public static k_2 h() {
         return new k_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
+
+    /** toAndroidRect(Rect) */
+    public static android.graphics.Rect z(j0.d_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
+    }
 }

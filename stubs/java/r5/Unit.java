@@ -3,6 +3,7 @@ package r5;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

@@ -20,4 +20,14 @@ public final class CollectionsKt {
             CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
+
+    /** plus(Collection, Iterable) */
+    public static java.util.ArrayList v0(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
+    /** minus(Iterable, element) */
+    public static java.util.ArrayList u0(Iterable iterable, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
 }

@@ -12,4 +12,16 @@ public class c_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, R.p_2.real(composer), changed, 0);
         R.p_2.sync(composer);
     }
+
+    private static final java.lang.invoke.MethodHandle KEY_TYPE = interop.Mh.find(androidx.compose.ui.input.key.KeyEvent_androidKt.class,
+            "getType-ZmokQxo", int.class, android.view.KeyEvent.class);
+
+    /** KeyEvent_androidKt.getType: 1 up, 2 down, 0 unknown */
+    public static int u(android.view.KeyEvent event) {
+        try {
+            return (int) KEY_TYPE.invokeExact(event);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }

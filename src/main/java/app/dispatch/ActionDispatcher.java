@@ -347,7 +347,7 @@ public final class ActionDispatcher extends i implements E5.c_2 {
                     field.getClass();
                     // The query is stored before reloading so the reload sees it.
                     field.searchQuery.setValue(name);
-                    MessagesViewModel.reload$default(field, null, 2);
+                    field.reload(0L, () -> kotlin.Unit.INSTANCE);
                     return Unit.a;
                 }
             case 6:

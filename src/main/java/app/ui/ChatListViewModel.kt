@@ -24,7 +24,12 @@ import java.io.IOException
 class ChatListViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
-    var searchQuery by mutableStateOf("")
+    @JvmField val query = mutableStateOf("")
+    var searchQuery: String
+        get() = query.value
+        set(value) { query.value = value }
+    @JvmField var loadJob: P5.s0_2? = null
+    @JvmField val folders = mutableStateOf<List<SearchHit>>(emptyList())
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) = load()
     }

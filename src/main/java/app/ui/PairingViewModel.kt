@@ -97,6 +97,11 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         setEnabled(false)
     }
 
+    /** The SIM the gateway sends from. */
+    fun selectSim(slot: Int) {
+        settings.prefs.edit().putInt("sim_slot", slot).apply()
+    }
+
     fun refresh() {
         paired.value = settings.isPaired()
     }
