@@ -21,11 +21,32 @@ public final class a_2 implements ComposableLambda, E5.e_2<Composer, Integer, Ob
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, crossing(block));
     }
 
     /** Called by Z.f_2.b on recomposition with the new block (rememberComposableLambda's also{update}). */
-    void update(Object block) { real.update(block); }
+    void update(Object block) { real.update(crossing(block)); }
+
+    private Object lastBlock;
+    private Object lastCrossing;
+
+    /**
+     * A lazy item block that is a plain Function4 (not an E5 one, whose invoke crosses) gets the
+     * library's scope and composer crossed; the same block keeps the same crossing, so update()
+     * does not invalidate.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object crossing(Object block) {
+        if (!(block instanceof kotlin.jvm.functions.Function4) || block instanceof E5.g_2 || block instanceof ComposableLambda) {
+            return block;
+        }
+        if (block != lastBlock) {
+            kotlin.jvm.functions.Function4 app = (kotlin.jvm.functions.Function4) block;
+            lastBlock = block;
+            lastCrossing = (kotlin.jvm.functions.Function4) (p1, p2, c, changed) -> Cross.result(app.invoke(Cross.in(p1), p2, Cross.in(c), changed));
+        }
+        return lastCrossing;
+    }
 
     // minified names used by the app
     @Override public Object g(Composer c, Integer changed) { Object r = real.invoke(p_2.real(c), changed); p_2.sync(c); return r; }
