@@ -6,18 +6,20 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import interop.Cross;
 
 public final class P_2 {
     private P_2() {
     }
 
-    /** Checkbox(checked, onCheckedChange, modifier, enabled); colors and interactionSource (always default) were dropped. */
+    /**
+     * Checkbox(checked, onCheckedChange) with modifier, enabled, colors and interactionSource left to
+     * their defaults: the app passes placeholders (false, null) for the first two, and R8 dropped the
+     * other two and the $default mask (constant at the call site).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Modifier modifier, Composer composer, int changed) {
-        int defaults = 0x30 | (modifier == null ? 0x4 : 0);
-        CheckboxKt.Checkbox(checked, onCheckedChange, modifier == null ? null : Cross.modifier(modifier), enabled,
-                (CheckboxColors) null, (MutableInteractionSource) null, R.p_2.real(composer), changed, defaults);
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabledPlaceholder, Modifier modifierPlaceholder, Composer composer, int changed) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, Modifier.Companion, true,
+                (CheckboxColors) null, (MutableInteractionSource) null, R.p_2.real(composer), changed, 0x3C);
         R.p_2.sync(composer);
     }
 }
