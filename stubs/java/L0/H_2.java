@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.ui.text.TextRange: its static -impl members, mangled, called through MethodHandles (e = getStart, d = getEnd).
+// Stand-in for the minified name of androidx.compose.ui.text.TextRange: its static -impl members, mangled, called through MethodHandles (e = getStart, d = getEnd); a is equals-impl0.
 package L0;
 
 import androidx.compose.ui.text.TextRange;
@@ -26,5 +26,9 @@ public final class H_2 {
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

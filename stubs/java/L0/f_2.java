@@ -11,4 +11,7 @@ public final class f_2 {
         this.real = real;
         this.e = real.getText();
     }
+
+    @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

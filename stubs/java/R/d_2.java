@@ -48,13 +48,6 @@ public final class d_2 {
         androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message);
     }
 
-    /** LaunchedEffect(key1, block) (R8 permuted the parameters) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(interop.Cross.out(key), block, p_2.real(composer), 0);
-        p_2.sync(composer);
-    }
-
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -66,6 +59,13 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Object key, E5.c_2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, p_2.real(composer), 0);
+        p_2.sync(composer);
+    }
+
+    /** LaunchedEffect(key1, block) (R8 permuted the parameters). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interop.Cross.out(key), (kotlin.jvm.functions.Function2) interop.Cross.out(block), p_2.real(composer), 0);
         p_2.sync(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.ui.text.input.TextFieldValue: a wrapper, a = the real text, b = the real selection.
+// Stand-in for the minified name of androidx.compose.ui.text.input.TextFieldValue: a wrapper, a = the real text, b = the real selection; a(...) is copy.
 package R0;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -20,5 +20,10 @@ public final class A_2 {
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
+    }
+
+    /** copy-3r_uNRQ$default(value, text, selection); the composition (mask bit 4) stays. */
+    public static A_2 a(A_2 value, L0.f_2 text, long selection, int mask) {
+        return new A_2(interop.Fwd.textFieldCopy(value.real, ((mask & 1) != 0 ? value.a : text).real, (mask & 2) != 0 ? value.b : selection));
     }
 }

@@ -11,4 +11,5 @@ public final class b_2 {
     public static final h_2 n = h_2.of(Alignment.Companion.getTop());
     public static final h_2 o = h_2.of(Alignment.Companion.getCenterVertically());
     public static final Alignment e = Alignment.Companion.getTopStart();
+    public static final Alignment i = Alignment.Companion.getCenter();
 }

@@ -104,3 +104,7 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pa
 
 /** Modifier.width(dp.dp) == SizeKt.width-3ABfNKs */
 fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** TextFieldValue.copy-3r_uNRQ(text, selection) with the composition kept */
+fun textFieldCopy(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))

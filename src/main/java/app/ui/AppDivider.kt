@@ -20,3 +20,7 @@ val cachedEntries = ArrayList<Any?>()
 fun setConfirmVisible(state: R.Y_2, visible: Boolean) {
     state.value = visible
 }
+
+fun scaleX(scale: Float, x: Float): Float = (x - 33.5f) * scale
+
+fun scaleY(scale: Float, y: Float): Float = (y - 33.5f) * scale
