@@ -3,7 +3,7 @@ package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class g_2 {
+public final class g_2 implements activity.ActivityLauncher {
     private static final interop.IdentityCache<ManagedActivityResultLauncher, g_2> CACHE = new interop.IdentityCache<>();
     public final ManagedActivityResultLauncher real;
 
@@ -15,6 +15,7 @@ public final class g_2 {
         return CACHE.get(real, g_2::new);
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final void O(Object input) {
         real.launch(input);

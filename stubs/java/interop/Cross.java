@@ -72,7 +72,7 @@ public final class Cross {
         if (o == r5.q_2.a) {
             return Unit.INSTANCE;
         }
-        if (o == basics.Done.INSTANCE || o == app.common.Unit.INSTANCE) {
+        if (o == basics.Done.INSTANCE || o == app.common.Unit.INSTANCE || o == lang.Unit.a) {
             return Unit.INSTANCE;
         }
         if (o == w5.a_2.COROUTINE_SUSPENDED || o == suspension.SuspendSignal.COROUTINE_SUSPENDED
@@ -165,7 +165,7 @@ public final class Cross {
 
     /** Result of an app function object handed back to Kotlin: the app's unit becomes kotlin.Unit. */
     public static Object result(Object o) {
-        return o == r5.q_2.a ? Unit.INSTANCE : o;
+        return o == r5.q_2.a || o == lang.Unit.a ? Unit.INSTANCE : o;
     }
 
     /**

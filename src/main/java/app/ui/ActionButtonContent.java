@@ -47,6 +47,9 @@ public final class ActionButtonContent implements E5.f_2 {
     public static final ActionButtonContent ConnectTextButton = new ActionButtonContent(27);
     public static final ActionButtonContent CancelLastTextButton = new ActionButtonContent(28);
     public static final ActionButtonContent DisableTextButton = new ActionButtonContent(29);
+    public static final ActionButtonContent BOX_CONTENT = BoxContentSlot;
+    public static final ActionButtonContent OWN_ITEM = OwnItem;
+    public static final ActionButtonContent READY_ITEM = ReadyItem;
     /**
      * Fixed at construction. f reads only this field, so two instances with the same variant draw
      * the same content.

@@ -20,3 +20,10 @@ val cachedEntries = ArrayList<Any?>()
 fun setConfirmVisible(state: R.Y_2, visible: Boolean) {
     state.value = visible
 }
+
+@JvmField
+val entries: ArrayList<Any?> = cachedEntries
+
+fun setMenuExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)
+
+fun setOverflowExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)

@@ -15,6 +15,13 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 object AppUtils2 {
+    /** The gateway settings (SmsGateUi.SettingsScreen), as ChatScreenLambda restarts it. */
+    @JvmStatic
+    fun chatScreen(pairing: PairingViewModel, defaultSmsApp: Boolean, onRequestDefaultSmsApp: () -> Unit, openPairing: () -> Unit, openOptions: () -> Unit,
+                   openTools: () -> Unit, open: (Screen) -> Unit, openInfo: () -> Unit, openHelp: () -> Unit, openNotice: () -> Unit, onBack: () -> Unit,
+                   composer: androidx.compose.runtime.Composer, changed: Int) =
+        SettingsScreen(pairing, defaultSmsApp, onRequestDefaultSmsApp, openPairing, openOptions, openTools, open, openInfo, openHelp, openNotice, onBack, composer, changed)
+
     private val phonePattern = Regex("""\+?\d[\d ()-]{8,}\d""")
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up the thread id for filePath through MessageStore. The coroutine result is a Long, or
  * null when the lookup throws.
  */
-public final class LoadDurationCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final PairingViewModel viewModel;
   public final String filePath;

@@ -150,7 +150,7 @@ fun PermissionScreen(pairing: PairingViewModel) {
     }
 }
 
-private fun refreshPermissionStates(
+internal fun refreshPermissionStates(
     context: Context,
     defaultSmsApp: MutableState<Boolean>,
     missingRequiredPermissions: MutableState<List<String>>,

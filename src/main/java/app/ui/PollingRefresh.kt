@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.support.PermissionSupport
 import kotlinx.coroutines.delay
 
 /**

@@ -1,0 +1,11 @@
+// Stand-in for a readable name of kotlin.jvm.internal.Intrinsics: b(Object) hands on to the real checkNotNull.
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
