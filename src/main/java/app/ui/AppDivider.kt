@@ -24,3 +24,10 @@ fun setConfirmVisible(state: R.Y_2, visible: Boolean) {
 fun scaleX(scale: Float, x: Float): Float = (x - 33.5f) * scale
 
 fun scaleY(scale: Float, y: Float): Float = (y - 33.5f) * scale
+
+@JvmField
+val entries: ArrayList<Any?> = cachedEntries
+
+fun setMenuExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)
+
+fun setOverflowExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)

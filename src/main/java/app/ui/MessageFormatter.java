@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.ArrayList;
+
 public abstract class MessageFormatter {
     public static final String formatDate(long millis) {
         java.time.ZonedDateTime atZone = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault());
@@ -13,7 +15,13 @@ public abstract class MessageFormatter {
         return ChatScreens.fullDateTimeFormat.format(atZone);
     }
 
+    public static final ArrayList entries = new ArrayList();
+
     public static final void setSheetVisible(R.Y_2 sheetState, boolean visible) {
         sheetState.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void setState(R.Y_2 state, boolean value) {
+        setSheetVisible(state, value);
     }
 }
