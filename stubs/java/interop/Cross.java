@@ -59,6 +59,15 @@ public final class Cross {
         if (o instanceof androidx.compose.ui.draw.CacheDrawScope) {
             return h0.d_2.of((androidx.compose.ui.draw.CacheDrawScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return y.g_2.of((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return z.i.of((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        }
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return J0.k_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        }
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return new k0.y_2(Fwd.colorValue(o));
         }
@@ -137,6 +146,15 @@ public final class Cross {
         }
         if (o instanceof h0.d_2) {
             return ((h0.d_2) o).real;
+        }
+        if (o instanceof y.g_2) {
+            return ((y.g_2) o).real;
+        }
+        if (o instanceof z.i) {
+            return ((z.i) o).real;
+        }
+        if (o instanceof J0.k_2) {
+            return ((J0.k_2) o).real;
         }
         if (o instanceof k0.y_2) {
             return Fwd.color(((k0.y_2) o).a);

@@ -12,6 +12,11 @@ public final class Q_2 {
         return ColorKt.Color(argb);
     }
 
+    /** AndroidPath_androidKt.Path() */
+    public static k_2 h() {
+        return new k_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+
     /** ColorKt.lerp-jxsXWHM(start, stop, fraction) */
     public static long r(long start, long stop, float fraction) {
         return interop.Fwd.lerp(start, stop, fraction);

@@ -9,7 +9,13 @@ public final class y_2 {
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
+    /** Color.Unspecified */
+    public static final long g = unspecified();
+
     public final long a;
+
+    /** Color.equals-impl0 */
+    public static boolean c(long a, long b) { return a == b; }
 
     /** Color.getAlpha-impl */
     public static float d(long color) { return interop.Fwd.colorAlpha(color); }
@@ -22,4 +28,13 @@ public final class y_2 {
 
     @Override public boolean equals(Object o) { return o instanceof y_2 && ((y_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
+
+    private static long unspecified() {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.Companion.class,
+                    "getUnspecified-0d7_KjU", java.lang.invoke.MethodType.methodType(long.class)).invokeExact(androidx.compose.ui.graphics.Color.Companion);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.PointMode
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import interop.IdentityCache
 
 class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real {
@@ -29,6 +30,18 @@ class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real
         private fun offset(point: Any?): Offset = when (point) {
             is j0.c_2 -> Offset(Float.fromBits((point.a ushr 32).toInt()), Float.fromBits(point.a.toInt()))
             else -> point as Offset
+        }
+
+        /** drawLine-NGM6Ib0$default(color, start, end, strokeWidth, cap); mask 8 = default width, 16 = default cap, the rest default */
+        @JvmStatic
+        fun Q(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.real.drawLine(
+                Color(color.toULong()),
+                offset(j0.c_2(start)),
+                offset(j0.c_2(end)),
+                if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            )
         }
 
         /** drawPath-LG529CI$default(path, color, alpha, style); mask 4 = default alpha, 8 = default style */

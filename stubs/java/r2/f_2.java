@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight);
+// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight); n is Rect(center, radius);
 // t is the app's tools screen (app.ui.ScreenFrames.ToolsScreen).
 package r2;
 
@@ -9,6 +9,13 @@ public final class f_2 {
     /** FontKt.Font-YpTlLL0(resId, weight) with the default style and loading strategy (a ResourceFont). */
     public static Q0.z_2 g(int resId, Q0.t_2 weight) {
         return new Q0.z_2(interop.Fwd.resourceFont(resId, weight.real));
+    }
+
+    /** RectKt.Rect-3MmeM6k(center, radius) */
+    public static androidx.compose.ui.geometry.Rect n(float radius, long center) {
+        float x = j0.c_2.e(center);
+        float y = j0.c_2.f(center);
+        return new androidx.compose.ui.geometry.Rect(x - radius, y - radius, x + radius, y + radius);
     }
 
     public static void t(E5.a_2 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

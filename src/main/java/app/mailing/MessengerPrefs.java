@@ -155,6 +155,18 @@ public final class MessengerPrefs {
         return null;
     }
 
+    public final void setFolder(long threadId, Long folderId) {
+        SharedPreferences.Editor edit = this.prefs.edit();
+        if (folderId == null) {
+            edit.remove("folder_" + threadId);
+        } else {
+            edit.putLong("folder_" + threadId, folderId.longValue());
+        }
+        edit.apply();
+        S5.P_2 counter = changeCounter;
+        counter.j(null, ((Number) counter.getValue()).intValue() + 1);
+    }
+
     public final void updateIdSet(long threadId, String key, boolean add) {
         Set ids = s5.l_2.F0(getIdSet(key));
         String valueOf = String.valueOf(threadId);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class with two captures. kind selects the body and fixes the expected types of
  * first and second.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements E5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class MultiLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
                 Mailing mailingItem = (Mailing) obj;
@@ -77,7 +77,7 @@ public final class MultiLambda implements Function1 {
             case 5:
                 List newMessages = (List) obj;
                 Intrinsics.checkNotNullParameter(newMessages, "it");
-                AutoReplyKt.mergeUniqueMessages((b0.s_2) this.first, newMessages);
+                AutoReplyKt.addRecipients((b0.s_2) this.first, newMessages);
                 ((R.Y_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:

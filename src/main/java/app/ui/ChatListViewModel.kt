@@ -22,6 +22,7 @@ import java.io.IOException
 
 /** The chat list: the conversations of the SMS/MMS providers and the threads selected in it. */
 class ChatListViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
+    @JvmField val repository = MessengerPrefs(app)
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
     var searchQuery by mutableStateOf("")
@@ -49,6 +50,8 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
     }
 
     fun getAppContext(): Context = getApplication()
+
+    fun e(): Application = getApplication()
 
     fun getSelectedChats(): ArrayList<ConversationUi> = selectedItems().mapTo(ArrayList()) { ConversationUi(it) }
 

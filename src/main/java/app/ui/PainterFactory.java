@@ -65,7 +65,7 @@ public final class PainterFactory implements E5.c_2 {
             }
             default: {
                 h0.d_2 dw = (h0.d_2) obj;
-                WallpaperStyle style = (WallpaperStyle) obj2;
+                Wallpaper style = (Wallpaper) obj2;
                 List backgroundColors = style.colors;
                 k0.s_2 background;
                 // Exactly one color gives a solid background. Any other size, including an empty
@@ -308,7 +308,7 @@ public final class PainterFactory implements E5.c_2 {
                             if (!k0.y_2.c(ink, k0.y_2.g)) {
                                 shadowColor = ink;
                             } else {
-                                List palette = ChatAppearanceKt.accentColors;
+                                List palette = ChatAppearanceKt.bubbleColors;
                                 shadowColor = k0.y_2.b(0.55f, ((k0.y_2) palette.get(rng4.f(palette.size()))).a);
                             }
 

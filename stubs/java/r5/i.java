@@ -1,0 +1,12 @@
+// Stand-in for the minified name of kotlin.Pair: e and f are first and second.
+package r5;
+
+public final class i {
+    public final Object e;
+    public final Object f;
+
+    public i(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+}
