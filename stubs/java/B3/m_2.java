@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline class B3.m_2 (no library counterpart): f(value, prefix) is prefix + value;
-// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m; d(a, b, p1, p2) is p1 + a + p2 + b.
+// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m; d(a, b, p1, p2) is p1 + a + p2 + b; j(value, message)
+// checks value and starts a StringBuilder.
 package B3;
 
 public final class m_2 {
@@ -23,5 +24,11 @@ public final class m_2 {
         composer.p(isNode);
         composer.V(key);
         return composer.K();
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, message), then a new StringBuilder for the concatenation that follows */
+    public static StringBuilder j(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
-// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit; each hands on to the real one.
+// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, z the sp unit, f and H TextUnit checks and packing; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,5 +31,22 @@ public final class a_2 {
     /** TextUnitKt.getEm(double): the em TextUnit as its packed long. */
     public static long y(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** TextUnitKt.getSp(int): the sp TextUnit as its packed long. */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.checkArithmetic: an unspecified TextUnit cannot be scaled. */
+    public static void f(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnitKt.pack(unitType, value) */
+    public static long H(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }

@@ -11,8 +11,35 @@ public final class I_2 {
     public final TextStyle real;
     /** spanStyle */
     public final B_2 a;
+    /** paragraphStyle */
+    public final Paragraph b;
 
-    private I_2(TextStyle real) { this.real = real; this.a = B_2.of(real.toSpanStyle()); }
+    private I_2(TextStyle real) { this.real = real; this.a = B_2.of(real.toSpanStyle()); this.b = new Paragraph(real.toParagraphStyle()); }
+
+    /** androidx.compose.ui.text.ParagraphStyle as the app sees it: c = lineHeight. */
+    public static final class Paragraph {
+        private static final java.lang.invoke.MethodHandle LINE_HEIGHT = lineHeight();
+        public final androidx.compose.ui.text.ParagraphStyle real;
+        public final long c;
+
+        Paragraph(androidx.compose.ui.text.ParagraphStyle real) {
+            this.real = real;
+            try {
+                this.c = (long) LINE_HEIGHT.invokeExact(real);
+            } catch (Throwable t) {
+                throw interop.Mh.rethrow(t);
+            }
+        }
+
+        private static java.lang.invoke.MethodHandle lineHeight() {
+            try {
+                return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.text.ParagraphStyle.class,
+                        "getLineHeight-XSAIIZE", java.lang.invoke.MethodType.methodType(long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("ParagraphStyle.getLineHeight not found", e);
+            }
+        }
+    }
 
     private static final java.lang.invoke.MethodHandle COPY = interop.Mh.find(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class,
             TextStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
@@ -26,11 +53,11 @@ public final class I_2 {
 
     /**
      * TextStyle.copy-p1EtxEg$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing,
-     * background, textDecoration, mask): R8 dropped the parameters every call leaves at their
+     * lineHeight, textDecoration, mask): R8 dropped the parameters every call leaves at their
      * defaults; they go back in as null/0 and the mask passes through.
      */
     public static I_2 a(I_2 style, long color, long fontSize, Q0.t_2 fontWeight, Q0.l_2 fontFamily, long letterSpacing,
-                        long background, Object textDecoration, int mask) {
+                        long lineHeight, Object textDecoration, int mask) {
         androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? null : fontWeight.real;
         androidx.compose.ui.text.font.FontFamily family = fontFamily == null ? null : fontFamily.real;
         androidx.compose.ui.text.style.TextDecoration decoration = (androidx.compose.ui.text.style.TextDecoration) textDecoration;
@@ -38,8 +65,8 @@ public final class I_2 {
             return of((TextStyle) COPY.invokeExact(style.real, color, fontSize, weight, (androidx.compose.ui.text.font.FontStyle) null,
                     (androidx.compose.ui.text.font.FontSynthesis) null, family, (String) null, letterSpacing,
                     (androidx.compose.ui.text.style.BaselineShift) null, (androidx.compose.ui.text.style.TextGeometricTransform) null,
-                    (androidx.compose.ui.text.intl.LocaleList) null, background, decoration, (androidx.compose.ui.graphics.Shadow) null,
-                    (androidx.compose.ui.graphics.drawscope.DrawStyle) null, 0, 0, 0L, (androidx.compose.ui.text.style.TextIndent) null,
+                    (androidx.compose.ui.text.intl.LocaleList) null, 0L, decoration, (androidx.compose.ui.graphics.Shadow) null,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) null, 0, 0, lineHeight, (androidx.compose.ui.text.style.TextIndent) null,
                     (androidx.compose.ui.text.PlatformTextStyle) null, (androidx.compose.ui.text.style.LineHeightStyle) null, 0, 0,
                     (androidx.compose.ui.text.style.TextMotion) null, mask, (Object) null));
         } catch (Throwable t) {

@@ -1,6 +1,6 @@
 // Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, C0 is trim, l0 is
 // lastIndexOf(char) with the defaults of its mask (2 startIndex, 4 ignoreCase), B0 is takeLast, b0 is
-// contains(char).
+// contains(char), p0 removePrefix, t0 split(chars).
 package N5;
 
 public final class j_2 {
@@ -26,5 +26,15 @@ public final class j_2 {
 
     public static CharSequence C0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** StringsKt.removePrefix(text, prefix) */
+    public static String p0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** StringsKt.split(text, delimiters) with ignoreCase false and no limit */
+    public static java.util.List t0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -51,4 +51,25 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, p_2.real(composer), 0);
         p_2.sync(composer);
     }
+
+    /** mutableFloatStateOf(value) */
+    public static b0_2 I(float value) {
+        return new b0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** produceState(initialValue, key1, producer) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static N0_2 M(Object initialValue, Object key1, E5.e_2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        N0_2 state = N0_2.of(SnapshotStateKt.produceState(initialValue, key1, (kotlin.jvm.functions.Function2) producer, p_2.real(composer), changed));
+        p_2.sync(composer);
+        return state;
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope remembers */
+    public static kotlinx.coroutines.CoroutineScope x(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.real(composer));
+        p_2.sync(composer);
+        return scope;
+    }
 }

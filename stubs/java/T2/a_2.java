@@ -15,4 +15,9 @@ public final class a_2 {
     public static java.util.Set G(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** ClipKt.clip(modifier, shape) */
+    public static d0.q_2 h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(interop.Cross.modifier(modifier), shape));
+    }
 }

@@ -156,6 +156,18 @@ public final class Cross {
         if (o instanceof J0.k_2) {
             return ((J0.k_2) o).real;
         }
+        if (o instanceof x.d0_2) {
+            return ((x.d0_2) o).real;
+        }
+        if (o instanceof q0.f_2) {
+            return ((q0.f_2) o).real;
+        }
+        if (o instanceof k0.s_2) {
+            return ((k0.s_2) o).real;
+        }
+        if (o instanceof W0.i) {
+            return ((W0.i) o).real();
+        }
         if (o instanceof k0.y_2) {
             return Fwd.color(((k0.y_2) o).a);
         }

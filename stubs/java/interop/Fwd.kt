@@ -54,6 +54,14 @@ fun luminance(color: Long): Float = androidx.compose.ui.graphics.Color(color.toU
 fun linearGradient(colors: LongArray): androidx.compose.ui.graphics.Brush =
     androidx.compose.ui.graphics.Brush.linearGradient(colors.map { androidx.compose.ui.graphics.Color(it.toULong()) })
 
+/** Brush.linearGradient(stops to colors, start, end), colours and offsets as raw longs */
+fun linearGradientStops(colors: LongArray, stops: FloatArray, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        *Array(colors.size) { stops[it] to androidx.compose.ui.graphics.Color(colors[it].toULong()) },
+        start = androidx.compose.ui.geometry.Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+        end = androidx.compose.ui.geometry.Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+    )
+
 /** SolidColor(color) on a raw colour long */
 fun solidColor(color: Long): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 

@@ -26,4 +26,7 @@ public final class Q_2 {
     public static float s(long color) {
         return interop.Fwd.luminance(color);
     }
+
+    /** RectangleShapeKt.getRectangleShape() */
+    public static final J3.e_2 a = new J3.e_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -9,6 +9,9 @@ public final class y_2 {
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0x00000000L);
+
     /** Color.Unspecified */
     public static final long g = unspecified();
 

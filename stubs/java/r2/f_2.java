@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight); n is Rect(center, radius);
+// Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight); n is Rect(center, radius); J rememberLauncherForActivityResult; j LazyVerticalGrid;
 // t is the app's tools screen (app.ui.ScreenFrames.ToolsScreen).
 package r2;
 
@@ -20,6 +20,33 @@ public final class f_2 {
 
     public static void t(E5.a_2 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenFrames.ToolsScreen(onBack, modifier, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
+
+    /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.g_2 J(androidx.activity.result.contract.ActivityResultContract contract, E5.c_2 onResult, androidx.compose.runtime.Composer composer) {
+        d.g_2 launcher = d.g_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                R.p_2.real(composer), 0));
+        R.p_2.sync(composer);
+        return launcher;
+    }
+
+    /**
+     * LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, reverseLayout, content, composer, changed, default): R8 moved
+     * reverseLayout behind flingBehavior; userScrollEnabled is always left at its default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+                         androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, E5.c_2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, interop.Cross.modifier(modifier), state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, true, (kotlin.jvm.functions.Function1) content,
+                R.p_2.real(composer), changed, defaults);
         R.p_2.sync(composer);
     }
 }

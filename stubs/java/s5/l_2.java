@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
-// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast.
+// F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast, o0 getOrNull.
 package s5;
 
 import java.util.List;
@@ -53,5 +53,10 @@ public final class l_2 {
     /** last(List) */
     public static Object s0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.getOrNull(list, index) (R8 put the index first) */
+    public static Object o0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices,
-// b0 is throwIndexOverflow.
+// b0 is throwIndexOverflow, a0 throwCountOverflow.
 package s5;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class m_2 {
 
     public static K5.b_2 V(java.util.Collection collection) {
         return new K5.b_2(kotlin.collections.CollectionsKt.getIndices(collection));
+    }
+
+    /** CollectionsKt.throwCountOverflow() */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

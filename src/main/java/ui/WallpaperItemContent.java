@@ -1,6 +1,10 @@
 package ui;
 
 import app.mailing.MessengerPrefs;
+import app.ui.BubbleStyle;
+import app.ui.ChatAppearance;
+import app.ui.ChatAppearanceKt;
+import app.ui.Wallpaper;
 
 import java.util.List;
 
@@ -9,13 +13,13 @@ import java.util.List;
  */
 public final class WallpaperItemContent extends F5.l_2 implements E5.g_2 {
     public final List wallpapers;
-    public final AppearanceSettings appearance;
+    public final ChatAppearance appearance;
     public final String selectedId;
     public final boolean flag;
     public final MessengerPrefs prefs;
     public final Long threadId;
 
-    public WallpaperItemContent(List wallpapers, AppearanceSettings appearance, String selectedId, boolean flag, MessengerPrefs prefs, Long threadId) {
+    public WallpaperItemContent(List wallpapers, ChatAppearance appearance, String selectedId, boolean flag, MessengerPrefs prefs, Long threadId) {
         super(4);
         this.wallpapers = wallpapers;
         this.appearance = appearance;
@@ -63,7 +67,7 @@ public final class WallpaperItemContent extends F5.l_2 implements E5.g_2 {
             Wallpaper wallpaper = (Wallpaper) this.wallpapers.get(index);
             composer.V(761041528);
             String title = wallpaper.title;
-            BubbleStyle style = this.appearance.bubbleStyle;
+            BubbleStyle style = this.appearance.bubble;
             // The item shows as selected when selectedId matches wallpaper.id.
             boolean equal = F5.k_2.a(this.selectedId, wallpaper.id);
             composer.V(440194420);

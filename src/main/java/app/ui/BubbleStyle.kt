@@ -7,4 +7,9 @@ enum class BubbleStyle(private val argb: Long) {
     BRAND(0xFF6D5BFF);
 
     fun resolve(): Color = Color(argb)
+
+    companion object {
+        @JvmField
+        val ENTRIES: List<BubbleStyle> = entries
+    }
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public abstract class ChatAppearanceKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E.e_2.a(16);
             R.O0_2 colorsLocal = N.r0_2.a;
             long outlineColor = ((N.p0_2) composer.k(colorsLocal)).A;
             d0.g_2 centerHorizontally = d0.b_2.r;
@@ -202,7 +201,7 @@ public abstract class ChatAppearanceKt {
             if (listStyle == null) {
                 branch = -1;
             } else {
-                branch = WhenMappings.$EnumSwitchMapping$0[listStyle.ordinal()];
+                branch = EnumSwitchMaps.$SwitchMap$app$ui$Category[listStyle.ordinal()];
             }
             // Branches -1 and 1 share one layout, 2 and 3 each have their own, and any other
             // mapped value throws.
@@ -281,13 +280,13 @@ public abstract class ChatAppearanceKt {
                     composer.p(false);
                 } else {
                     composer.V(-1009044095);
-                    WallpaperBackground(wallpaper, modifier, Z.f_2.b(-1580023220, new ListPreviewContent(samples, wallpaper, listStyle, spacing, avatarSize), composer),
+                    WallpaperBackground(wallpaper, modifier, Z.f_2.b(-1580023220, new WallpaperBoxContent(samples, wallpaper, listStyle, spacing, avatarSize), composer),
                             composer, dirty & 0x70 | 0x180);
                     composer.p(false);
                 }
             } else {
                 composer.V(-1009066720);
-                WallpaperBackground(wallpaper, modifier, Z.f_2.b(892044771, new ListPreviewContent(listStyle, spacing, wallpaper, samples, avatarSize), composer),
+                WallpaperBackground(wallpaper, modifier, Z.f_2.b(892044771, new WallpaperBoxContent(listStyle, spacing, wallpaper, samples, avatarSize), composer),
                         composer, dirty & 0x70 | 0x180);
                 composer.p(false);
             }
@@ -363,7 +362,7 @@ public abstract class ChatAppearanceKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Bitmap bitmap = (Bitmap) WallpaperCache.cache.get(photoKey);
+            Bitmap bitmap = (Bitmap) PhotoLoader.bitmapCacheConfig.get(photoKey);
             k0.h_2 cachedImage = bitmap != null ? new k0.h_2(bitmap) : null;
             composer.V(2056514229);
             // A value of 4 in the photoKey field means the key changed. The loader is then
@@ -513,13 +512,13 @@ public abstract class ChatAppearanceKt {
             R.d_2.T(C0.j_2.d, composer, materialized);
             // The dim fraction is multiplied by 100 for the percent label, so 0.35 reads as 35%.
             SettingRow("Затемнение", H5.a_2.O(dimState.g() * 100) + "%",
-                    Z.f_2.b(-1142065164, new SliderContent(0, onDimChange, dimState), composer), composer, 390);
+                    Z.f_2.b(-1142065164, new SliderComposable(0, onDimChange, dimState), composer), composer, 390);
             composer.V(1929652757);
             // The blur row is offered only on the same API level, 31, that WallpaperThumbnail
             // needs before applying blur.
             if (Build.VERSION.SDK_INT >= 31) {
                 SettingRow("Размытие", String.valueOf(H5.a_2.O(blurState.g())),
-                        Z.f_2.b(1622782607, new SliderContent(1, onBlurChange, blurState), composer), composer, 390);
+                        Z.f_2.b(1622782607, new SliderComposable(1, onBlurChange, blurState), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);
@@ -686,7 +685,7 @@ public abstract class ChatAppearanceKt {
                 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((N.p0_2) composer.k(colorsLocal)).n, rectangle);
             } else {
                 boolean darkOverlay = darkTheme != 0 && !wallpaper.dark;
-                backgroundModifier = androidx.compose.ui.draw.a_2.b(modifierCompanion, new WallpaperDrawer(2, wallpaper, darkOverlay));
+                backgroundModifier = androidx.compose.ui.draw.a_2.b(modifierCompanion, new PainterFactory(2, wallpaper, darkOverlay));
             }
             composer.p(false);
             d0.q_2 combined = modifier.i(backgroundModifier);
@@ -730,7 +729,7 @@ public abstract class ChatAppearanceKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             R.S_2 empty = R.l_2.a;
             U5.e_2 coroutineScope = ((R.w_2) (remembered == empty ? r.i.c(R.d_2.x(composer), composer) : remembered)).e;
@@ -745,7 +744,7 @@ public abstract class ChatAppearanceKt {
             composer.p(false);
             // Every write through saveWallpaper bumps this version. Reading it here recomposes the
             // screen, and the keyed values below, after any change.
-            R.N0_2 versionState = m1.f_2.s(MessengerPrefs.changes, composer);
+            R.N0_2 versionState = m1.f_2.s(MessengerPrefs.changeCounter, composer);
             int threadIdFlags = dirty & 0xe;
             ChatAppearance appearance = loadAppearance(threadId, composer, threadIdFlags);
             ListAppearance listAppearance = loadListAppearance(composer);
@@ -760,7 +759,7 @@ public abstract class ChatAppearanceKt {
             // null here.
             if (recomputeKey || rememberedKey == empty) {
                 if (forList) {
-                    rememberedKey = prefs.preferences.getString("list_wallpaper", null);
+                    rememberedKey = prefs.prefs.getString("list_wallpaper", null);
                     if (rememberedKey == null) {
                         rememberedKey = "none";
                     }
@@ -768,9 +767,9 @@ public abstract class ChatAppearanceKt {
                     long id = threadId;
                     prefs.getClass();
                     String threadKey = "wallpaper_" + id;
-                    rememberedKey = prefs.preferences.getString(threadKey, null);
+                    rememberedKey = prefs.prefs.getString(threadKey, null);
                 } else {
-                    rememberedKey = prefs.preferences.getString("wallpaper", null);
+                    rememberedKey = prefs.prefs.getString("wallpaper", null);
                     if (rememberedKey == null) {
                         rememberedKey = "none";
                     }
@@ -786,8 +785,8 @@ public abstract class ChatAppearanceKt {
             // The global wallpaper is always read from the "wallpaper" entry, whatever the screen
             // mode. It is rebuilt only when the version changes.
             if (versionChanged || rememberedWallpaper == empty) {
-                String globalKey = prefs.preferences.getString("wallpaper", null);
-                rememberedWallpaper = ThemeCatalog.load(context, globalKey == null ? "none" : globalKey);
+                String globalKey = prefs.prefs.getString("wallpaper", null);
+                rememberedWallpaper = ThemeCatalog.resolveTheme(context, globalKey == null ? "none" : globalKey);
                 composer.f0(rememberedWallpaper);
             }
             Wallpaper globalWallpaper = (Wallpaper) rememberedWallpaper;
@@ -880,7 +879,7 @@ public abstract class ChatAppearanceKt {
             } else {
                 photoKey = null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             d0.q_2 screenModifier = x.d_2.j(fillMaxSize);
             x.s_2 columnPolicy = x.r_2.a(x.k_2.c, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -958,7 +957,7 @@ public abstract class ChatAppearanceKt {
         if ((flags & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            E.d_2 shape = E.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = E.e_2.a(16);
             d0.g_2 centerHorizontally = d0.b_2.r;
             d0.n_2 modifierCompanion = d0.n_2.a;
             x.s_2 columnPolicy = x.r_2.a(x.k_2.c, centerHorizontally, composer, 48);
@@ -1003,7 +1002,7 @@ public abstract class ChatAppearanceKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyleItemRestartLambda(name, wallpaper, bubbleStyle, selected, onClick, changed);
+            scope.d = new ScreenRenderer(name, wallpaper, bubbleStyle, selected, onClick, changed);
         }
     }
 
@@ -1019,11 +1018,11 @@ public abstract class ChatAppearanceKt {
             // entry.
             String value = key == null ? "none" : key;
             prefs.getClass();
-            SharedPreferences.Editor editor = prefs.preferences.edit();
+            SharedPreferences.Editor editor = prefs.prefs.edit();
             F5.k_2.e(editor, "$this$appearanceChange");
             editor.putString("list_wallpaper", value);
             editor.apply();
-            S5.P_2 changes = MessengerPrefs.changes;
+            S5.P_2 changes = MessengerPrefs.changeCounter;
             // Bumping the shared counter is what makes the remembered values keyed on the version
             // recompute. Every branch must do this after its write.
             changes.j(null, ((Number) changes.getValue()).intValue() + 1);
@@ -1032,7 +1031,7 @@ public abstract class ChatAppearanceKt {
         if (threadId != null) {
             long id = threadId;
             prefs.getClass();
-            SharedPreferences.Editor editor = prefs.preferences.edit();
+            SharedPreferences.Editor editor = prefs.prefs.edit();
             F5.k_2.e(editor, "$this$appearanceChange");
             // A null thread key removes the entry, so the thread falls back to the global
             // wallpaper when loaded.
@@ -1042,17 +1041,17 @@ public abstract class ChatAppearanceKt {
                 editor.putString("wallpaper_" + id, key);
             }
             editor.apply();
-            S5.P_2 changes = MessengerPrefs.changes;
+            S5.P_2 changes = MessengerPrefs.changeCounter;
             changes.j(null, ((Number) changes.getValue()).intValue() + 1);
             return;
         }
         String value = key == null ? "none" : key;
         prefs.getClass();
-        SharedPreferences.Editor editor = prefs.preferences.edit();
+        SharedPreferences.Editor editor = prefs.prefs.edit();
         F5.k_2.e(editor, "$this$appearanceChange");
         editor.putString("wallpaper", value);
         editor.apply();
-        S5.P_2 changes = MessengerPrefs.changes;
+        S5.P_2 changes = MessengerPrefs.changeCounter;
         changes.j(null, ((Number) changes.getValue()).intValue() + 1);
     }
 
@@ -1145,7 +1144,7 @@ public abstract class ChatAppearanceKt {
 
     public static final ChatAppearance loadAppearance(Long threadId, R.p_2 composer, int changed) {
         composer.V(2130368764);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(-1891077698);
         Object remembered = composer.K();
         R.S_2 empty = R.l_2.a;
@@ -1155,7 +1154,7 @@ public abstract class ChatAppearanceKt {
         }
         MessengerPrefs prefs = (MessengerPrefs) remembered;
         composer.p(false);
-        int version = ((Number) m1.f_2.s(MessengerPrefs.changes, composer).getValue()).intValue();
+        int version = ((Number) m1.f_2.s(MessengerPrefs.changeCounter, composer).getValue()).intValue();
         composer.V(-1891073339);
         boolean versionChanged = composer.d(version);
         // The thread id triggers a rebuild in two ways: the caller leaves its field undecided and
@@ -1173,16 +1172,16 @@ public abstract class ChatAppearanceKt {
                 long id = threadId.longValue();
                 prefs.getClass();
                 String threadKey = "wallpaper_" + id;
-                wallpaperKey = prefs.preferences.getString(threadKey, null);
+                wallpaperKey = prefs.prefs.getString(threadKey, null);
             }
             if (wallpaperKey == null) {
-                wallpaperKey = prefs.preferences.getString("wallpaper", null);
+                wallpaperKey = prefs.prefs.getString("wallpaper", null);
                 if (wallpaperKey == null) {
                     wallpaperKey = "none";
                 }
             }
-            Wallpaper wallpaper = ThemeCatalog.load(context, wallpaperKey);
-            String bubbleName = prefs.preferences.getString("bubble_style", null);
+            Wallpaper wallpaper = ThemeCatalog.resolveTheme(context, wallpaperKey);
+            String bubbleName = prefs.prefs.getString("bubble_style", null);
             // This is an exact, case-sensitive match on the enum name. A missing, renamed or
             // unknown stored name (and an empty ENTRIES) leaves match null, which becomes BRAND
             // below.
@@ -1197,7 +1196,7 @@ public abstract class ChatAppearanceKt {
             } while (!F5.k_2.a(((BubbleStyle) match).name(), bubbleName));
             BubbleStyle found = (BubbleStyle) match;
             BubbleStyle bubbleStyle = found == null ? BubbleStyle.BRAND : found;
-            SharedPreferences preferences = prefs.preferences;
+            SharedPreferences preferences = prefs.prefs;
             String textSizeName = preferences.getString("text_size", null);
             TextSize textSize = EnumCompanion.textSize(textSizeName);
             // Link previews default to on when the flag was never stored.
@@ -1214,7 +1213,7 @@ public abstract class ChatAppearanceKt {
 
     public static final ListAppearance loadListAppearance(R.p_2 composer) {
         composer.V(1164648148);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.V(-1193518844);
         Object remembered = composer.K();
         R.S_2 empty = R.l_2.a;
@@ -1224,16 +1223,16 @@ public abstract class ChatAppearanceKt {
         }
         MessengerPrefs prefs = (MessengerPrefs) remembered;
         composer.p(false);
-        int version = ((Number) m1.f_2.s(MessengerPrefs.changes, composer).getValue()).intValue();
+        int version = ((Number) m1.f_2.s(MessengerPrefs.changeCounter, composer).getValue()).intValue();
         composer.V(-1193514598);
         boolean versionChanged = composer.d(version);
         Object rememberedAppearance = composer.K();
         if (versionChanged || rememberedAppearance == empty) {
-            SharedPreferences preferences = prefs.preferences;
+            SharedPreferences preferences = prefs.prefs;
             Object match = null;
             String wallpaperKey = preferences.getString("list_wallpaper", null);
             // A list with no stored wallpaper loads the "none" entry from the catalogue.
-            Wallpaper wallpaper = ThemeCatalog.load(context, wallpaperKey == null ? "none" : wallpaperKey);
+            Wallpaper wallpaper = ThemeCatalog.resolveTheme(context, wallpaperKey == null ? "none" : wallpaperKey);
             String styleName = preferences.getString("list_style", null);
             Iterator iterator = ListStyle.ENTRIES.iterator();
             while (iterator.hasNext()) {

@@ -14,6 +14,10 @@ public abstract class ChatColors {
     public static final long paleYellow = k0.Q_2.d(4294948167L);
     public static final long mint = k0.Q_2.d(4293936210L);
 
+    public static final long dark = accent;
+
+    public static final List avatarColors = s5.m_2.X(new k0.y_2[]{new k0.y_2(lightBlue), new k0.y_2(teal), new k0.y_2(green), new k0.y_2(pink), new k0.y_2(amber), new k0.y_2(rose), new k0.y_2(paleYellow), new k0.y_2(mint)});
+
     // ThemeColors reads the ten colours by their minified names a..j, in declaration order.
     public static final long a = accent, b = lightBlue, c = teal, d = green, e = pink, f = amber, g = grey, h = rose, i = paleYellow, j = mint;
 

@@ -54,7 +54,7 @@ public final class ContactRow implements Function3 {
                 composer.f0(action);
             }
             composer.p(false);
-            ChatAppearanceKt.BubbleStyleItem("Как во всех", this.viewModel, bubbleStyle, titleMissing, (Function0) action, composer, 6);
+            ChatAppearanceKt.BubbleStyleItem("Как во всех", this.viewModel, bubbleStyle, titleMissing, (E5.a_2) action, composer, 6);
         } else {
             composer.P();
         }

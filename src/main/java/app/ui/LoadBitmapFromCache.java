@@ -34,7 +34,7 @@ public final class LoadBitmapFromCache extends x5.i implements E5.e_2 {
         Object result;
         m1.f_2.f0(obj);
         P5.B_2 coroutineScope = (P5.B_2) this.scope;
-        LruCache lruCache = WallpaperCache.cache;
+        LruCache lruCache = PhotoLoader.bitmapCacheConfig;
         String str = this.filePath;
         Bitmap bitmap = (Bitmap) lruCache.get(str);
         // A cache hit returns at once without reading the file.
@@ -54,7 +54,7 @@ public final class LoadBitmapFromCache extends x5.i implements E5.e_2 {
         if (bitmap2 == null) {
             return null;
         }
-        WallpaperCache.cache.put(str, bitmap2);
+        PhotoLoader.bitmapCacheConfig.put(str, bitmap2);
         return bitmap2;
     }
 }

@@ -29,7 +29,7 @@ public final class MenuItemContent implements E5.f_2 {
         if ((dirty & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            BubbleStyle style = appearance.bubbleStyle;
+            BubbleStyle style = appearance.bubble;
             // The item counts as selected only when selectedWallpaper equals the literal "none".
             boolean isSelected = F5.k_2.a(selectedWallpaper, "none");
             composer.V(440188055);

@@ -71,8 +71,8 @@ public final class MessageUpdater implements E5.c_2 {
                     amount = 0;
                     mask = 239;
                 }
-                AutoReplyConfig updated = AutoReplyConfig.copyWithDefaults(current, false, null, null, amount, secondAmount, null, false, mask);
-                AutoReplySettings.save((Context) owner, configState, updated);
+                AutoReplyConfig updated = AutoReplyConfig.copy(current, false, null, null, amount, secondAmount, null, false, mask);
+                AutoReplyKt.saveAutoReply((Context) owner, configState, updated);
                 ((R.Y_2) extra).setValue(null);
                 break;
             }

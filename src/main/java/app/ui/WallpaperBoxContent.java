@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class WallpaperBoxContent implements E5.f_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 0x11) != 16 || !composer.B()) {
                     d0.n_2 modifierCompanion = d0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     x.e_2 topArrangement = x.k_2.c;
                     d0.g_2 startAlignment = d0.b_2.q;
                     x.s_2 columnPolicy = x.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -232,7 +231,7 @@ public final class WallpaperBoxContent implements E5.f_2 {
                         float cornerRadius = 16;
                         // Rounded, filled and bordered card around each row.
                         d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(q6.d_2.j(androidx.compose.foundation.a_2.b(T2.a_2.h(fullWidth,
-                                E.e_2.a(cornerRadius)), ChatAppearanceKt.itemBackgroundColor(composer2), k0.Q_2.a), 1, ChatAppearanceKt.itemBorderColor, E.e_2.a(cornerRadius)), 10, this.spacing);
+                                E.e_2.a(cornerRadius)), ChatAppearanceKt.subtitleColor(composer2), k0.Q_2.a), 1, ChatAppearanceKt.dimColor, E.e_2.a(cornerRadius)), 10, this.spacing);
                         // Each card centres its row. The 10 and this.spacing applied above pad the
                         // row inside the card.
                         A0.H_2 cardPolicy = x.p_2.e(centerAlignment, false);

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.ClickableKt: hands on to the real clickable.
+// Stand-in for the minified name of androidx.compose.foundation.ClickableKt: hands on to the real clickable; b and a are BackgroundKt's background (colour, brush).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,23 @@ public final class a_2 {
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
+    }
+
+    private static final MethodHandle BACKGROUND_COLOR = Mh.find(BackgroundKt.class, "background-bw27NRU",
+            Modifier.class, Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
+
+    /** background-bw27NRU(modifier, color, shape) */
+    public static d0.q_2 b(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return d0.q_2.of((Modifier) BACKGROUND_COLOR.invokeExact(Cross.modifier(m), color, shape));
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+    }
+
+    /** background$default(modifier, brush, shape, alpha, mask): alpha is always left at its default */
+    public static d0.q_2 a(Modifier m, k0.s_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+        androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return d0.q_2.of(BackgroundKt.background(Cross.modifier(m), brush.real, realShape, 1.0f));
     }
 }

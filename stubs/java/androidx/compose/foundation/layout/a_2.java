@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.PaddingKt: hands on to the real one.
+// Stand-in for the minified name of androidx.compose.foundation.layout.PaddingKt (and AspectRatioKt): hands on to the real one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +31,22 @@ public final class a_2 {
         } catch (Throwable t) {
             throw interop.Mh.rethrow(t);
         }
+    }
+
+    private static final java.lang.invoke.MethodHandle PADDING_HV_ALL = interop.Mh.find(PaddingKt.class, "padding-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+
+    /** padding(horizontal, vertical) = padding-VpY3zN4 */
+    public static d0.q_2 j(Modifier m, float horizontal, float vertical) {
+        try {
+            return d0.q_2.of((Modifier) PADDING_HV_ALL.invokeExact(Cross.modifier(m), horizontal, vertical));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
+
+    /** AspectRatioKt.aspectRatio(modifier, ratio), not matching height constraints first */
+    public static d0.q_2 d(Modifier m, float ratio) {
+        return d0.q_2.of(AspectRatioKt.aspectRatio(Cross.modifier(m), ratio, false));
     }
 }

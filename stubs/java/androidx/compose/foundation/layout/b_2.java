@@ -24,4 +24,12 @@ public final class b_2 implements BoxScope {
 
     @Override public Modifier align(Modifier m, Alignment alignment) { return real.align(Cross.modifier(m), alignment); }
     @Override public Modifier matchParentSize(Modifier m) { return real.matchParentSize(Cross.modifier(m)); }
+
+    /** BoxScopeInstance */
+    public static final b_2 a = of(BoxScopeInstance.INSTANCE);
+
+    /** matchParentSize(Modifier) */
+    public d0.q_2 b() {
+        return d0.q_2.of(real.matchParentSize(Modifier.Companion));
+    }
 }

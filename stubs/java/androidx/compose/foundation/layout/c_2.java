@@ -15,4 +15,19 @@ public final class c_2 {
     public static d0.q_2 d(Modifier m, float dp) {
         return d0.q_2.of(interop.Fwd.height(Cross.modifier(m), dp));
     }
+
+    /** fillMaxSize() (FillWholeMaxSize) */
+    public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    private static final java.lang.invoke.MethodHandle SIZE = interop.Mh.find(SizeKt.class, "size-3ABfNKs",
+            Modifier.class, Modifier.class, float.class);
+
+    /** size-3ABfNKs(modifier, dp) */
+    public static d0.q_2 l(Modifier m, float dp) {
+        try {
+            return d0.q_2.of((Modifier) SIZE.invokeExact(Cross.modifier(m), dp));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }

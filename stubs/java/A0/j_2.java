@@ -1,0 +1,12 @@
+// Stand-in for the minified name of androidx.compose.ui.layout.ContentScale.Companion: a is Crop.
+package A0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class j_2 {
+    /** ContentScale.Crop */
+    public static final i a = new i(ContentScale.Companion.getCrop());
+
+    private j_2() {
+    }
+}
