@@ -71,6 +71,9 @@ public final class Cross {
         if (o instanceof androidx.compose.ui.draw.CacheDrawScope) {
             return h0.d_2.of((androidx.compose.ui.draw.CacheDrawScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return z.i.of((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        }
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return new k0.y_2(Fwd.colorValue(o));
         }
@@ -183,6 +186,15 @@ public final class Cross {
         }
         if (o instanceof h0.d_2) {
             return ((h0.d_2) o).real;
+        }
+        if (o instanceof z.i) {
+            return ((z.i) o).real;
+        }
+        if (o instanceof vector.ImageVector) {
+            return ((vector.ImageVector) o).real;
+        }
+        if (o instanceof W0.i) {
+            return ((W0.i) o).real();
         }
         if (o instanceof k0.y_2) {
             return Fwd.color(((k0.y_2) o).a);

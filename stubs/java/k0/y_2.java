@@ -8,9 +8,16 @@ public final class y_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFFL);
+    /** Color.Unspecified */
     public static final long g = interop.Fwd.colorUnspecified();
 
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0x00000000L);
+
     public final long a;
+
+    /** Color.equals-impl0 */
+    public static boolean c(long a, long b) { return a == b; }
 
     /** Color.getAlpha-impl */
     public static float d(long color) { return interop.Fwd.colorAlpha(color); }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.ClickableKt: hands on to the real clickable.
+// Stand-in for the minified name of androidx.compose.foundation.ClickableKt: hands on to the real clickable; b and a are BackgroundKt's background (colour, brush).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** background(brush, shape, alpha) with its $default mask (R8 dropped alpha, always default). */
-    public static d0.q_2 a(Modifier m, k0.V_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public static d0.q_2 a(Modifier m, k0.s_2 brush, androidx.compose.ui.graphics.Shape shape, int mask) {
         try {
             return d0.q_2.of((Modifier) BACKGROUND_BRUSH_DEFAULT.invokeExact(Cross.modifier(m), brush.real,
                     (androidx.compose.ui.graphics.Shape) Cross.out(shape), 0.0f, mask, (Object) null));
