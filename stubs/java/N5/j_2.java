@@ -1,6 +1,7 @@
 // Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, C0 is trim, l0 is
 // lastIndexOf(char) with the defaults of its mask (2 startIndex, 4 ignoreCase), B0 is takeLast, b0 is
-// contains(char), a0 contains(CharSequence, ignoreCase), A0 take, D0 trimEnd.
+// contains(char), a0 contains(CharSequence, ignoreCase), A0 take, D0 trimEnd, p0
+// removePrefix.
 package N5;
 
 public final class j_2 {
@@ -43,5 +44,9 @@ public final class j_2 {
 
     public static CharSequence D0(CharSequence text) {
         return kotlin.text.StringsKt.trimEnd(text);
+    }
+
+    public static String p0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

@@ -62,6 +62,9 @@ public final class Cross {
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return new k0.y_2(Fwd.colorValue(o));
         }
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return new R.F_2((androidx.compose.runtime.DisposableEffectScope) o);
+        }
         return o;
     }
 

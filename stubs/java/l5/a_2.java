@@ -1,5 +1,6 @@
 // Stand-in for R8's merged static holder l5.a_2: e is the app's screen for the action destination
-// (app.ui.ScreenFrames.ActionScreen).
+// (app.ui.ScreenFrames.ActionScreen); z is the app's reading of the contact group memberships
+// (app.mailing.ContactResolver.forEachGroupMembership).
 package l5;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,9 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static q0.f_2 u() {
         return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static void z(android.content.Context context, E5.c_2 onGroup) {
+        app.mailing.ContactResolver.forEachGroupMembership(context, onGroup);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt): G0 toSet,
 // F0 toMutableSet, z0 take, k0 distinct, m0 first, r0 joinToString, y0 sortedWith, n0 firstOrNull, A0 takeLast,
-// o0 getOrNull, v0 plus(Collection, Iterable), w0 plus(Collection, element).
+// o0 getOrNull, v0 plus(Collection, Iterable), w0 plus(Collection, element), x0 firstOrNull(List).
 package s5;
 
 import java.util.List;
@@ -68,5 +68,9 @@ public final class l_2 {
     /** last(List) */
     public static Object s0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object x0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

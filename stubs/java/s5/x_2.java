@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.MapsKt: Z is mapOf(vararg pairs).
+// Stand-in for the minified name of kotlin.collections.MapsKt: Z is mapOf(vararg pairs), d0 toMap(pairs).
 package s5;
 
 import java.util.Map;
@@ -11,5 +11,9 @@ public final class x_2 {
 
     public static Map Z(Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static Map d0(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 }

@@ -3,6 +3,8 @@ package ui;
 import android.net.Uri;
 
 import app.mailing.MessageStore;
+import app.ui.ChatListViewModel;
+import app.ui.DelayedListLoader;
 
 public final class ChatListCallback implements E5.c_2 {
     public final int kind;
@@ -36,8 +38,8 @@ public final class ChatListCallback implements E5.c_2 {
                 long threadId = (Long) p1;
                 Uri uri = MessageStore.CONTENT_URI;
                 // The thread is deleted first, and then its draft is set to empty.
-                MessageStore.deleteThread(viewModel.getContext(), threadId);
-                viewModel.drafts.setDraft(threadId, "");
+                MessageStore.deleteThread(viewModel.getApplication(), threadId);
+                viewModel.repository.setDraft(threadId, "");
                 return r5.q_2.a;
             }
         }

@@ -70,6 +70,25 @@ public abstract class ContactResolver {
         return false;
     }
 
+    /**
+     * Hands the group id of every contact group membership row to onGroup.
+     */
+    public static void forEachGroupMembership(Context context, E5.c_2 onGroup) {
+        Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI, new String[]{"data1"}, "mimetype = ?", new String[]{"vnd.android.cursor.item/group_membership"}, null);
+        if (cursor == null) {
+            return;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                if (!cursor.isNull(0)) {
+                    onGroup.i(cursor.getLong(0));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
     public static Contact lookupContact(Context context, String address) {
         Contact contact;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -15,7 +15,9 @@ import androidx.lifecycle.viewModelScope
 import app.mailing.Conversation
 import app.mailing.MessageStore
 import app.mailing.MessengerPrefs
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -25,6 +27,13 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
     val threads = mutableStateOf<List<Conversation>>(emptyList())
     private val selected = mutableStateListOf<Long>()
     var searchQuery by mutableStateOf("")
+    @JvmField val repository = MessengerPrefs(app)
+    val chats = mutableStateOf<List<ConversationUi>>(emptyList())
+    val isLoading = mutableStateOf(true)
+    @JvmField var started = false
+    @JvmField var refreshJob: P5.s0_2? = null
+    // The chat list's first read, started when the list is first shown.
+    @JvmField val loader: Job = viewModelScope.launch(start = CoroutineStart.LAZY) { loadDelayedList(0L, this@ChatListViewModel) }
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) = load()
     }
@@ -77,3 +86,8 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         }
     }
 }
+
+/** The chat list's conversations, read on the caller's thread. */
+@Suppress("UNCHECKED_CAST")
+fun loadChats(state: ChatListViewModel): List<ConversationUi> =
+    ConversationsLoader(state, null).m(kotlin.Unit) as List<ConversationUi>

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.mailing.ContactGroup;
-import app.mailing.ContactGroupComparator;
-import app.mailing.ContactsPermission;
+import app.mailing.SortComparator;
+import app.mailing.ContactResolver;
 import app.mailing.GroupCountCollector;
 import android.content.Context;
 import android.database.Cursor;
@@ -34,7 +34,7 @@ public final class ContactGroupsLoader extends x5.i implements E5.e_2 {
         Context context = this.context;
         F5.k_2.e(context, "context");
         // Without the contacts permission, s5.t_2.e is returned and no queries run.
-        if (!ContactsPermission.isGranted(context)) {
+        if (!ContactResolver.hasReadContactsPermission(context)) {
             return s5.t_2.e;
         }
         HashMap map = new HashMap();
@@ -102,7 +102,7 @@ public final class ContactGroupsLoader extends x5.i implements E5.e_2 {
             merged.add(new ContactGroup(total, firstId, title));
         }
         // The merged list is sorted with ContactGroupComparator(0) before it is returned.
-        return s5.l_2.y0(merged, new ContactGroupComparator(0));
+        return s5.l_2.y0(merged, new SortComparator(0));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.mailing.Contact;
 import app.mailing.ContactResolver;
 import app.mailing.MessageStore;
-import sms.MessageThread;
+import app.mailing.Conversation;
 import app.mailing.MessengerPrefs;
 
 /**
@@ -91,7 +91,7 @@ public final class ConversationsLoader extends x5.i implements E5.e_2 {
         Iterable threads = (Iterable) (!(threadsResult instanceof r5.k_2) ? threadsResult : emptyList);
         ArrayList conversations = new ArrayList(s5.n_2.c0(threads));
         for (Object item : threads) {
-            MessageThread thread = (MessageThread) item;
+            Conversation thread = (Conversation) item;
             ArrayList addresses = thread.addresses;
             Contact contact;
             // Group threads skip the contact lookup. Their name always comes from the address

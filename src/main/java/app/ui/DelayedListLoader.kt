@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Waits only when the delay is positive, then reads chats on the IO pool.
  */
-suspend fun loadDelayedList(delayMillis: Long, state: UiState) {
+suspend fun loadDelayedList(delayMillis: Long, state: ChatListViewModel) {
     if (delayMillis > 0) {
         delay(delayMillis)
     }

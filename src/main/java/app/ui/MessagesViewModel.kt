@@ -12,12 +12,12 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 class MessagesViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val filter = mutableStateOf(MessageFilter.All)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())
     @JvmField val count = mutableStateOf(0)
     @JvmField val isLoading = mutableStateOf(false)
-    val isWorking = mutableStateOf(false)
+    @JvmField val isWorking = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     @JvmField var reloadJob: P5.s0_2? = null
 
@@ -36,6 +36,14 @@ class MessagesViewModel(private val app: Application) : AndroidViewModel(app), a
         reloadJob = P5.s0_2.of(viewModelScope.launch {
             debouncedReload(delayMillis, this@MessagesViewModel, finalizer)
         })
+    }
+
+    companion object {
+        // reload with its defaults chosen by mask: bit 1 no delay, bit 2 no finalizer.
+        @JvmStatic
+        fun reload(viewModel: MessagesViewModel, finalizer: (() -> Unit)?, mask: Int) {
+            viewModel.reload(0L, if (mask and 2 != 0 || finalizer == null) ({}) else finalizer)
+        }
     }
 
     suspend fun fetchMessages(offset: Int) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeFunction0;
 
 /**
@@ -10,9 +10,9 @@ public final class SearchClearAction implements ComposeFunction0 {
 
     public final int variant;
 
-    public final SearchState state;
+    public final MessagesViewModel state;
 
-    public SearchClearAction(SearchState searchState, int i) {
+    public SearchClearAction(MessagesViewModel searchState, int i) {
         this.variant = i;
         this.state = searchState;
     }
@@ -21,10 +21,10 @@ public final class SearchClearAction implements ComposeFunction0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SearchState searchState = this.state;
+                MessagesViewModel searchState = this.state;
                 // The query is cleared before reload is called.
                 searchState.searchQuery.setValue("");
-                SearchState.reload(searchState, null, 2);
+                MessagesViewModel.reload(searchState, null, 2);
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 only resets isWorking to false.

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum FilterType {
+    ALL,
+    PERSONAL,
+    SERVICES,
+    UNKNOWN
+}
