@@ -1,7 +1,10 @@
-// Stand-in for the minified name of androidx.compose.foundation.shape.RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp.dp).
+// Stand-in for the minified name of androidx.compose.foundation.shape.RoundedCornerShapeKt: a(dp) is RoundedCornerShape(dp.dp),
+// the field a is CircleShape.
 package E;
 
 public final class e_2 {
+    public static final d_2 a = d_2.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private e_2() {
     }
 

@@ -6,6 +6,7 @@ package interop
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
@@ -102,3 +103,10 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pa
 
 /** Modifier.width(dp.dp) == SizeKt.width-3ABfNKs */
 fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** Modifier.size(dp.dp) == SizeKt.size-3ABfNKs */
+fun size(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
+
+/** Modifier.border(width.dp, color, shape) == BorderKt.border-xT4_qwU */
+fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -1,9 +1,12 @@
-// Stand-in for the minified name of R8's merged static holder k0.Q_2 (ColorKt ...): d is Color(argb), r lerp, s luminance.
+// Stand-in for the minified name of R8's merged static holder k0.Q_2 (ColorKt ...): d is Color(argb), r lerp, s luminance,
+// a RectangleShape.
 package k0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Q_2 {
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private Q_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the minified merged static holder x3.b_2 (its kotlin collection members): q is
-// createListBuilder, m build, J listOf(element); they hand on to kotlin.collections.CollectionsKt.
+// createListBuilder, m build, J listOf(element); they hand on to kotlin.collections.CollectionsKt. C is
+// Icons.Filled.Search.
 package x3;
 
 import java.util.List;
@@ -23,5 +24,9 @@ public final class b_2 {
 
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static q0.f_2 C() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

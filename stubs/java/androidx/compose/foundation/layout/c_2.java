@@ -6,6 +6,9 @@ import interop.Cross;
 
 /** SizeKt (members used by the spike). */
 public final class c_2 {
+    /** FillWholeMaxSize: fillMaxSize() */
+    public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
     private c_2() {}
     /** fillMaxWidth(fraction) - not mangled, plain Java call. */
     public static d0.q_2 c(Modifier m, float fraction) {
@@ -18,5 +21,9 @@ public final class c_2 {
     /** height(dp) = height-3ABfNKs: mangled, called through a plain Kotlin forwarder. */
     public static d0.q_2 d(Modifier m, float dp) {
         return d0.q_2.of(interop.Fwd.height(Cross.modifier(m), dp));
+    }
+    /** size(dp) = size-3ABfNKs: mangled, called through a plain Kotlin forwarder. */
+    public static d0.q_2 l(Modifier m, float dp) {
+        return d0.q_2.of(interop.Fwd.size(Cross.modifier(m), dp));
     }
 }
