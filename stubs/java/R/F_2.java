@@ -1,4 +1,5 @@
-// Stand-in for the minified name of androidx.compose.runtime.DisposableEffectScope: a wrapper over the real scope.
+// Stand-in for the minified name of androidx.compose.runtime.DisposableEffectScope: a wrapper over the real scope
+// (a final class), made by interop.Cross.in.
 package R;
 
 import androidx.compose.runtime.DisposableEffectScope;

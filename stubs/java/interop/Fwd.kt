@@ -6,6 +6,7 @@ package interop
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
@@ -116,3 +117,4 @@ fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
 /** TextFieldValue.copy-3r_uNRQ(text, selection) with the composition kept */
 fun textFieldCopy(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))
+

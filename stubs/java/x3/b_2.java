@@ -1,5 +1,6 @@
 // Stand-in for the minified merged static holder x3.b_2 (its kotlin collection members): q is
-// createListBuilder, m build, J listOf(element); they hand on to kotlin.collections.CollectionsKt. e is ImageKt.Image (a bitmap).
+// createListBuilder, m build, J listOf(element); they hand on to kotlin.collections.CollectionsKt. e is ImageKt.Image (a bitmap);
+// C is Icons.Filled.Search.
 package x3;
 
 import java.util.List;
@@ -41,5 +42,9 @@ public final class b_2 {
             throw interop.Mh.rethrow(t);
         }
         R.p_2.sync(composer);
+    }
+
+    public static q0.f_2 C() {
+        return new q0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

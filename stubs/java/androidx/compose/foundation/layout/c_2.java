@@ -6,6 +6,9 @@ import interop.Cross;
 
 /** SizeKt (members used by the spike). */
 public final class c_2 {
+    /** FillWholeMaxSize: fillMaxSize() */
+    public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
     private c_2() {}
     /** fillMaxWidth(fraction) - not mangled, plain Java call. */
     public static d0.q_2 c(Modifier m, float fraction) {
@@ -19,9 +22,6 @@ public final class c_2 {
     public static d0.q_2 d(Modifier m, float dp) {
         return d0.q_2.of(interop.Fwd.height(Cross.modifier(m), dp));
     }
-
-    /** FillWholeMaxSize: fillMaxSize() (its FillElement is not public; Modifier.then returns the element itself). */
-    public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private static final java.lang.invoke.MethodHandle SIZE = interop.Mh.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
