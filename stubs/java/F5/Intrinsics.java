@@ -1,4 +1,4 @@
-// Stand-in for a readable name of kotlin.jvm.internal.Intrinsics: areEqual.
+// Stand-in for a readable name of kotlin.jvm.internal.Intrinsics: areEqual; a is areEqual, e checkNotNullParameter.
 package F5;
 
 public final class Intrinsics {
@@ -7,5 +7,13 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

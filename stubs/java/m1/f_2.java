@@ -15,8 +15,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object A(Throwable exception) {
-        return AppUtils.createFailure(exception);
+    public static r5.k_2 A(Throwable exception) {
+        return (r5.k_2) AppUtils.createFailure(exception);
     }
 
     public static void f0(Object result) {

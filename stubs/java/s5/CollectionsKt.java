@@ -1,11 +1,15 @@
 // Stand-in for a readable name of kotlin.collections.CollectionsKt: hands on to the real functions
-// (joinToString takes the transform raw, as the app's function classes return Object).
+// (joinToString takes the transform raw, as the app's function classes return Object; y0 is sortedWith).
 package s5;
 
 import java.util.Set;
 
 public final class CollectionsKt {
     private CollectionsKt() {
+    }
+
+    public static java.util.List y0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static Set toSet(Iterable iterable) {

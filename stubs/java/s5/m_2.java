@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices,
-// b0 is throwIndexOverflow.
+// b0 is throwIndexOverflow, Z the range check of binarySearch (fromIndex 0 dropped by R8).
 package s5;
 
 import java.util.List;
@@ -18,5 +18,14 @@ public final class m_2 {
 
     public static K5.b_2 V(java.util.Collection collection) {
         return new K5.b_2(kotlin.collections.CollectionsKt.getIndices(collection));
+    }
+
+    public static void Z(int size, int toIndex) {
+        if (toIndex < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + toIndex + ").");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 }

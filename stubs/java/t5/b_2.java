@@ -1,5 +1,6 @@
 // Stand-in for the minified name of kotlin.collections.builders.ListBuilder (internal in the library): a
-// list that hands every call on to the real builder list from CollectionsKt.createListBuilder.
+// list that hands every call on to the real builder list from CollectionsKt.createListBuilder; b is
+// getSize, c removeAt.
 package t5;
 
 import java.util.AbstractList;
@@ -25,5 +26,23 @@ public class b_2 extends AbstractList {
     @Override
     public int size() {
         return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    public int b() {
+        return real.size();
+    }
+
+    public Object c(int index) {
+        return real.remove(index);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.crash.ValueMapper;
+import app.ui2.AppUiUtils;
 
 import androidx.work.WorkManager;
 
@@ -11,7 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.DelayKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -89,5 +93,105 @@ public final class MailingManager {
             }
             saveMailings(context, arrayList);
         }
+    }
+
+    /** The first stored mailing that is RUNNING, or null. */
+    private static Mailing running(Context context) {
+        for (Object item : loadMailings(context)) {
+            if (((Mailing) item).state == GroupStatus.RUNNING) {
+                return (Mailing) item;
+            }
+        }
+        return null;
+    }
+
+    /** Stores mailing in place of the stored one with its id, if that is still RUNNING; false when it is not. */
+    private synchronized boolean replaceRunning(Context context, Mailing mailing) {
+        ArrayList arrayList = new ArrayList();
+        boolean replaced = false;
+        for (Object item : loadMailings(context)) {
+            Mailing stored = (Mailing) item;
+            if (Intrinsics.areEqual(stored.id, mailing.id) && stored.state == GroupStatus.RUNNING) {
+                replaced = true;
+                stored = mailing;
+            }
+            arrayList.add(stored);
+        }
+        if (replaced) {
+            saveMailings(context, arrayList);
+        }
+        return replaced;
+    }
+
+    /**
+     * Sends the running mailing's SMS one at a time, 5 s apart, from its first unsent recipient, and
+     * keeps its count of sent messages; {имя} in the text becomes the recipient's name. A mailing that
+     * stops being RUNNING (stopped by the user) ends the loop; the last one sent makes it DONE.
+     */
+    public final Object sendPending(Context context, v5.d_2 continuation) {
+        ContextContinuation contextContinuation;
+        if (continuation instanceof ContextContinuation) {
+            contextContinuation = (ContextContinuation) continuation;
+            int i = contextContinuation.label;
+            if ((i & Integer.MIN_VALUE) != 0) {
+                contextContinuation.label = i - Integer.MIN_VALUE;
+            } else {
+                contextContinuation = new ContextContinuation(this, (x5.c_2) continuation);
+            }
+        } else {
+            contextContinuation = new ContextContinuation(this, (x5.c_2) continuation);
+        }
+        Object obj = contextContinuation.result;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        MailingManager helper;
+        int pageCount;
+        int pageIndex;
+        switch (contextContinuation.label) {
+            case 0:
+                m1.f_2.f0(obj);
+                Intrinsics.checkNotNullParameter(context, "context");
+                helper = this;
+                Mailing first = running(context);
+                if (first == null) {
+                    return r5.q_2.a;
+                }
+                pageCount = first.recipients.size();
+                pageIndex = first.sent;
+                break;
+            case 1:
+                pageIndex = contextContinuation.pageIndex;
+                pageCount = contextContinuation.pageCount;
+                helper = contextContinuation.helper;
+                context = contextContinuation.context;
+                m1.f_2.f0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (pageIndex < pageCount) {
+            Mailing mailing = running(context);
+            if (mailing == null || pageIndex >= mailing.recipients.size()) {
+                return r5.q_2.a;
+            }
+            String address = (String) mailing.recipients.get(pageIndex);
+            String text = mailing.text.replace("{\u0438\u043c\u044f}", ContactResolver.resolveName(context, address));
+            AppUiUtils.sendSms(context, address, text, mailing.subscriptionId);
+            pageIndex++;
+            GroupStatus state = pageIndex < pageCount ? GroupStatus.RUNNING : GroupStatus.DONE;
+            if (!helper.replaceRunning(context, Mailing.copy(mailing, pageIndex, state, 0))) {
+                return r5.q_2.a;
+            }
+            if (pageIndex < pageCount) {
+                contextContinuation.context = context;
+                contextContinuation.helper = helper;
+                contextContinuation.pageCount = pageCount;
+                contextContinuation.pageIndex = pageIndex;
+                contextContinuation.label = 1;
+                if (DelayKt.delay(5000L, contextContinuation) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+        }
+        return r5.q_2.a;
     }
 }

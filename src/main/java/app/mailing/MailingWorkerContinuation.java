@@ -11,7 +11,7 @@ public final class MailingWorkerContinuation extends x5.c_2 {
     public int label;
     public final MailingWorker worker;
 
-    public MailingWorkerContinuation(MailingWorker mailingWorker, x5.c_2 continuation) {
+    public MailingWorkerContinuation(MailingWorker mailingWorker, v5.d_2 continuation) {
         super(continuation);
         this.worker = mailingWorker;
     }

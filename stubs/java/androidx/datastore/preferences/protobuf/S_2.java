@@ -27,6 +27,13 @@ public final class S_2 {
         R.p_2.sync(composer);
     }
 
+    /** A data-class toString ending: appends value and the closing char. */
+    public static String k(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** A data-class hashCode step for a long field: (acc + Long.hashCode(value)) * m. */
     public static int e(int acc, int m, long value) {
         return (acc + Long.hashCode(value)) * m;
