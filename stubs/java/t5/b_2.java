@@ -33,11 +33,6 @@ public class b_2 extends AbstractList {
         return real.set(index, element);
     }
 
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
-    }
-
     public int b() {
         return real.size();
     }
