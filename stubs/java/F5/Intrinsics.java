@@ -1,4 +1,4 @@
-// Stand-in for a readable name of kotlin.jvm.internal.Intrinsics: areEqual.
+// Stand-in for a readable name of kotlin.jvm.internal.Intrinsics: areEqual; a is areEqual, e checkNotNullParameter.
 package F5;
 
 public final class Intrinsics {
