@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.mailing.ChatTitle;
+import app.mailing.MessageStatus;
+
 // Ordinal lookup tables for switches over the enums
 public abstract class EnumMapping {
     /**
@@ -10,38 +13,38 @@ public abstract class EnumMapping {
 
     static {
         // Each write sits in its own try, so a NoSuchFieldError leaves only that slot at 0.
-        int[] modes = new int[DisplayMode.values().length];
+        int[] modes = new int[ChatTitle.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ModeInfo info = DisplayMode.INFO;
+            ChatTitle info = ChatTitle.SYSTEM;
             modes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ModeInfo info = DisplayMode.INFO;
+            ChatTitle info = ChatTitle.SYSTEM;
             modes[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$screens$DisplayMode = modes;
         // MessageKind ordinals 1 to 4 map to cases 1 to 4, and ordinal 0 maps to case 5.
-        int[] kinds = new int[messages.MessageKind.values().length];
+        int[] kinds = new int[MessageStatus.values().length];
         try {
             kinds[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            messages.MessageKind kind = messages.MessageKind.RECEIVED;
+            MessageStatus kind = MessageStatus.RECEIVED;
             kinds[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            messages.MessageKind kind = messages.MessageKind.RECEIVED;
+            MessageStatus kind = MessageStatus.RECEIVED;
             kinds[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            messages.MessageKind kind = messages.MessageKind.RECEIVED;
+            MessageStatus kind = MessageStatus.RECEIVED;
             kinds[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            messages.MessageKind kind = messages.MessageKind.RECEIVED;
+            MessageStatus kind = MessageStatus.RECEIVED;
             kinds[0] = 5;
         } catch (NoSuchFieldError e) {}
     }
