@@ -30,7 +30,7 @@ public final class m0_2 extends app.runtime.RecomposeScope {
             Function2 block = owner.d != null ? owner.d : owner.updateBlock;
             // same failure as RecomposeScopeImpl.compose() with a null block
             if (block == null) throw new IllegalStateException("Invalid restart scope: app did not set scope.d");
-            block.invoke(composer, changed);   // E5.e_2's default invoke crosses the real composer
+            block.invoke(interop.Cross.in(composer), changed);   // also for blocks that override invoke themselves
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * - Public fields O (= inserting) and P (= compoundKeyHash) are read directly by the app; they are
  *   refreshed after every delegated call and on every lookup.
  */
-public final class p_2 extends app.runtime.Composer {
+public final class p_2 extends app.runtime.Composer implements app.compose.Composer {
     private static final IdentityCache<Composer, p_2> CACHE = new IdentityCache<>();
     private static volatile WeakReference<p_2> last = new WeakReference<>(null);
 

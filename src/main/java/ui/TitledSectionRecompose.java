@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.MessageFormatter;
+
 /**
  * Calls MessageFormatter.section again with the arguments it was first called with.
  */

@@ -8,9 +8,43 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import ui.TitledSectionRecompose;
+
 public abstract class MessageFormatter {
     public static final void setSheetVisible(R.Y_2 sheetState, boolean visible) {
         sheetState.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void section(String title, String subtitle, E5.a_2 onDismiss, E5.e_2 content, R.p_2 composer, int changed, int defaults) {
+        R.p_2 c = composer.X(-1402517043);
+        MessageDialogs.TitledSection(title, subtitle, onDismiss, content, R.p_2.real(c), 0);
+        R.p_2.sync(c);
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TitledSectionRecompose(title, subtitle, onDismiss, content, changed, defaults);
+        }
+    }
+
+    public static final void o(String name, E5.a_2 onClick, d0.q_2 modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        R.p_2 c = composer.X(1869532954);
+        d0.q_2 shownModifier = (defaults & 4) != 0 ? d0.n_2.a : modifier;
+        boolean shownEnabled = (defaults & 8) != 0 || enabled;
+        MessageDialogs.NamedAction(name, onClick, interop.Cross.modifier(shownModifier), shownEnabled, R.p_2.real(c), 0);
+        R.p_2.sync(c);
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentComposable(name, onClick, modifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void showConfirmDialog(String title, String message, String buttonText, Uri uri, app.fn.ComposeFunction0 onConfirm, app.fn.ComposeFunction0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = R.p_2.of(composer).X(-731289746);
+        MessageDialogs.ConfirmDialog(title, message, buttonText, uri, onConfirm, onDismiss, R.p_2.real(c), 0);
+        R.p_2.sync(c);
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ConfirmDialogAction(title, message, buttonText, uri, onConfirm, onDismiss, changed);
+        }
     }
 
     public static final Bitmap loadBitmap(Context context, Uri uri, int maxSide) {
