@@ -20,3 +20,9 @@ val cachedEntries = ArrayList<Any?>()
 fun setConfirmVisible(state: R.Y_2, visible: Boolean) {
     state.value = visible
 }
+
+fun attachmentViewer(uri: android.net.Uri, onDismiss: E5.a_2<*>, composer: R.p_2, changed: Int) =
+    app.components.ContextHolder.attachmentViewer(uri, onDismiss, composer, changed)
+
+fun attachmentThumbnail(uri: android.net.Uri, onClick: E5.a_2<*>, composer: R.p_2, changed: Int) =
+    app.components.ContextHolder.attachmentThumbnail(uri, onClick, composer, changed)
