@@ -31,3 +31,9 @@ val entries: ArrayList<Any?> = cachedEntries
 fun setMenuExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)
 
 fun setOverflowExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)
+
+fun attachmentViewer(uri: android.net.Uri, onDismiss: E5.a_2<*>, composer: R.p_2, changed: Int) =
+    app.components.ContextHolder.attachmentViewer(uri, onDismiss, composer, changed)
+
+fun attachmentThumbnail(uri: android.net.Uri, onClick: E5.a_2<*>, composer: R.p_2, changed: Int) =
+    app.components.ContextHolder.attachmentThumbnail(uri, onClick, composer, changed)
