@@ -9,7 +9,7 @@ import interop.IdentityCache;
  * material3 Typography as the app sees it: fields a..o = the 15 TextStyles in declaration order,
  * read directly. Filled once from the real (immutable) Typography; one wrapper per real object.
  */
-public final class J4_2 {
+public final class J4_2 extends app.chat.ui.AppTypography {
     private static final IdentityCache<Typography, J4_2> CACHE = new IdentityCache<>();
 
     public final Typography real;
@@ -24,6 +24,8 @@ public final class J4_2 {
         g = I_2.of(t.getTitleLarge());    h = I_2.of(t.getTitleMedium());    i = I_2.of(t.getTitleSmall());
         j = I_2.of(t.getBodyLarge());     k = I_2.of(t.getBodyMedium());     l = I_2.of(t.getBodySmall());
         m = I_2.of(t.getLabelLarge());    n = I_2.of(t.getLabelMedium());    o = I_2.of(t.getLabelSmall());
+        primaryStyle = j;
+        secondaryStyle = k;
     }
 
     /** new J4_2(15 styles) = Typography(displayLarge..labelSmall), built by the app for its theme. */
@@ -31,6 +33,8 @@ public final class J4_2 {
         this.real = new Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real, j.real, k.real, l.real, m.real, n.real, o.real);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        this.primaryStyle = j;
+        this.secondaryStyle = k;
         CACHE.put(real, this);   // consume(LocalTypography) of this theme gives this very wrapper back
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a readable name of kotlin.text.Regex: holds the real Regex and hands calls on to it.
 package N5;
 
-public class Regex {
+public class Regex implements app.text.TextPattern {
     public final kotlin.text.Regex regex;
 
     public Regex(String pattern) {

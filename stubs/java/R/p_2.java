@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * - Public fields O (= inserting) and P (= compoundKeyHash) are read directly by the app; they are
  *   refreshed after every delegated call and on every lookup.
  */
-public final class p_2 extends app.runtime.Composer {
+public final class p_2 extends app.runtime.ComposeComposer {
     private static final IdentityCache<Composer, p_2> CACHE = new IdentityCache<>();
     private static volatile WeakReference<p_2> last = new WeakReference<>(null);
 
@@ -80,6 +80,7 @@ public final class p_2 extends app.runtime.Composer {
         P = real.getCompoundKeyHash();
         inserting = O;
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     // ---------------------------------------------------------------- minified API used by the app
@@ -123,6 +124,8 @@ public final class p_2 extends app.runtime.Composer {
     /** getCurrentCompositionLocalMap */
     public i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
     @Override public i0_2 getCurrentScope() { return m(); }
+    @Override public i0_2 currentLocalMap() { return m(); }
+    @Override public Object consume(O0_2 local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
     @Override public void end(boolean isNode) { p(isNode); }
     public void Z() { real.startReusableNode(); sync(); }

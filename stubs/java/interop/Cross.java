@@ -123,6 +123,9 @@ public final class Cross {
         if (o instanceof x.s_2) {
             return ((x.s_2) o).real;
         }
+        if (o instanceof app.layout.RowMeasurePolicy) {
+            return ((app.layout.RowMeasurePolicy) o).real;
+        }
         if (o instanceof R.i0_2) {
             return ((R.i0_2) o).real;
         }

@@ -2,7 +2,7 @@
 // it into kotlin.Unit.INSTANCE whenever it reaches library code.
 package r5;
 
-public final class q_2 {
+public final class q_2 implements app.lang.VoidResult {
     public static final q_2 a = new q_2();
 
     private q_2() {

@@ -34,7 +34,6 @@ import app.runtime.ComposeComposer;
 import app.runtime.ComposerSlots;
 import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
-import app.runtime.SlotMarker;
 import app.runtime.StateHolder;
 import app.text.TextPattern;
 
@@ -57,7 +56,7 @@ public final class AutoReplyScreen implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         VoidResult unit = VoidResult.INSTANCE;
-        SlotMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Context context = this.context;
         StateHolder state = this.state;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -169,7 +168,7 @@ public final class AutoReplyScreen implements ComposeFunction2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String template = ((AutoReplyConfig) state.getValue()).template;
+                        String template = ((AutoReplyConfig) state.getValue()).text;
                         // The text field is given the full available width.
                         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceGroup(-330260862);
@@ -189,7 +188,7 @@ public final class AutoReplyScreen implements ComposeFunction2 {
                         // The icon button's action is remembered separately from the field
                         // callback, under its own group and the same context key.
                         if (contextChangedForButton || onButtonClick == empty) {
-                            onButtonClick = new TemplateButtonAction(state, context);
+                            onButtonClick = new ContextAction(state, context);
                             composer.updateRememberedValue(onButtonClick);
                         }
                         ComposeFunction0 buttonCallback = (ComposeFunction0) onButtonClick;
@@ -200,7 +199,7 @@ public final class AutoReplyScreen implements ComposeFunction2 {
                         // a fixed sample name, so edits to the field are shown straight away in
                         // this caption.
                         SettingsText.caption("Пример: "
-                                + ContactNameFormatter.format(((AutoReplyConfig) state.getValue()).template, "Анна"), composer, 0);
+                                + ContactNameFormatter.format(((AutoReplyConfig) state.getValue()).text, "Анна"), composer, 0);
                     }
                     return unit;
                 }
@@ -279,7 +278,7 @@ public final class AutoReplyScreen implements ComposeFunction2 {
                         // replyIntervalHours = 24 gives "Один ответ на номер раз в 24 ч." followed
                         // by the rest of the sentence.
                         SettingsText.caption("Один ответ на номер раз в "
-                                + ((AutoReplyConfig) state.getValue()).replyIntervalHours
+                                + ((AutoReplyConfig) state.getValue()).cooldownHours
                                 + " ч. Банкам, сервисам и коротким номерам автоответчик не отвечает. Ответ уходит с той SIM-карты, на которую пришло сообщение.",
                                 composer, 0);
                     }

@@ -7,10 +7,10 @@ import androidx.datastore.preferences.protobuf.S_2;
 
 import app.mailing.AutoReplyConfig;
 
-import functions.ComposeFunction0;
-import strings.StringExtensions;
-import runtime.MutableState;
-import core.Unit;
+import app.functions.ComposeFunction0;
+import app.text.StringExtensions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class ContextAction implements ComposeFunction0 {
             case 0:
                 // On this path stateHolder must hold an AutoReplyConfig, because its value is cast
                 // to that type twice.
-                List list = ChatSettingsStore.templates;
+                List list = AutoReplyKt.WEEKDAY_LABELS;
                 // Appends the name placeholder to the trimmed auto-reply text and saves the config.
-                ChatSettingsStore.save(context, stateHolder, AutoReplyConfig.copy$default((AutoReplyConfig) stateHolder.getValue(), false, S_2.h(StringExtensions.trim(((AutoReplyConfig) stateHolder.getValue()).text).toString(), " {имя}"), null, 0, 0, null, false, 253));
+                AutoReplyKt.saveAutoReply(context, (R.Y_2) stateHolder, AutoReplyConfig.copy((AutoReplyConfig) stateHolder.getValue(), false, S_2.h(StringExtensions.trim(((AutoReplyConfig) stateHolder.getValue()).text).toString(), " {имя}"), null, 0, 0, null, false, 253));
                 return unit;
             case 1:
                 PowerManager powerManager = context.getSystemService(PowerManager.class);

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.material3.TextKt: styled hands on to the real ProvideTextStyle.
+// Stand-in for a readable name of androidx.compose.material3.TextKt: styled hands on to the real ProvideTextStyle, render to the real Text (N.g4_2.b).
 package app.chat.ui;
 
 import androidx.compose.material3.TextKt;
@@ -13,5 +13,13 @@ public final class AppText {
     public static void styled(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(style, content, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
+    }
+
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+                              long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                              int maxLines, int minLines, L0.I_2 style, Composer composer,
+                              int changed, int changed1, int defaults) {
+        N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
