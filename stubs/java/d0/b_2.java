@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final Alignment.Horizontal q = Alignment.Companion.getStart();
+    public static final g_2 q = new g_2(Alignment.Companion.getStart());
 
     private b_2() {
     }

@@ -3,10 +3,10 @@ package app.sync2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
+public class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
     public final androidx.compose.ui.Alignment.Horizontal real;
 
-    HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal real) {
+    protected HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal real) {
         this.real = real;
     }
 

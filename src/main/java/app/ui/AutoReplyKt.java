@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.telephony.SubscriptionManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import app.mailing.AutoReplyConfig;
 import app.data.Contact;
@@ -106,12 +106,12 @@ public abstract class AutoReplyKt {
                 androidx.datastore.preferences.protobuf.S_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             R.d_2.T(setModifier, composer, innerMaterialized);
-            SettingsSection(null, Z.f_2.b(-1465472644, new AutoReplyFields(0, configState, context), composer), composer, 48, 1);
+            SettingsSection(null, Z.f_2.b(-1465472644, new AutoReplyScreen(0, configState, context), composer), composer, 48, 1);
             SettingsSection("\u0422\u0435\u043a\u0441\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
-                    Z.f_2.b(181128869, new AutoReplyFields(1, configState, context), composer), composer, 54, 0);
+                    Z.f_2.b(181128869, new AutoReplyScreen(1, configState, context), composer), composer, 54, 0);
             SettingsSection("\u041a\u043e\u0433\u0434\u0430 \u043e\u0442\u0432\u0435\u0447\u0430\u0442\u044c",
                     Z.f_2.b(424665732, new CombinedContent(context, configState, editingStartState, 2), composer), composer, 54, 0);
-            SettingsSection("\u041a\u043e\u043c\u0443", Z.f_2.b(668202595, new AutoReplyFields(2, configState, context), composer), composer, 54, 0);
+            SettingsSection("\u041a\u043e\u043c\u0443", Z.f_2.b(668202595, new AutoReplyScreen(2, configState, context), composer), composer, 54, 0);
             composer.p(true);
             composer.p(true);
             Boolean editingStart = (Boolean) editingStartState.getValue();
@@ -303,19 +303,19 @@ public abstract class AutoReplyKt {
             // The fields take the rule's values only while their slots hold the empty marker;
             // passing another rule later leaves the text already typed in place.
             if (remembered == empty) {
-                remembered = R.d_2.K(rule.senderFilter, policy);
+                remembered = R.d_2.K(rule.from, policy);
                 composer.f0(remembered);
             }
             R.Y_2 senderState = (R.Y_2) remembered;
             Object remembered1 = B3.m_2.c(composer, false, -1224666331);
             if (remembered1 == empty) {
-                remembered1 = R.d_2.K(rule.textFilter, policy);
+                remembered1 = R.d_2.K(rule.contains, policy);
                 composer.f0(remembered1);
             }
             R.Y_2 textState = (R.Y_2) remembered1;
             Object remembered2 = B3.m_2.c(composer, false, -1224664513);
             if (remembered2 == empty) {
-                remembered2 = R.d_2.K(rule.target, policy);
+                remembered2 = R.d_2.K(rule.to, policy);
                 composer.f0(remembered2);
             }
             R.Y_2 targetState = (R.Y_2) remembered2;

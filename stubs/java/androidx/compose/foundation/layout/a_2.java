@@ -32,4 +32,13 @@ public final class a_2 {
             throw interop.Mh.rethrow(t);
         }
     }
+
+    /** padding(horizontal, vertical) = padding-VpY3zN4$default, the $default mask passed through. */
+    public static d0.q_2 k(Modifier m, float horizontal, float vertical, int mask) {
+        try {
+            return d0.q_2.of((Modifier) PADDING_HV.invokeExact(Cross.modifier(m), horizontal, vertical, mask, (Object) null));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }

@@ -7,6 +7,9 @@ import interop.Cross;
 /** SizeKt (members used by the spike). */
 public final class c_2 {
     private c_2() {}
+
+    /** FillWholeMaxSize: fillMaxSize() (its FillElement is not public; Modifier.then returns the element itself). */
+    public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     /** fillMaxWidth(fraction) - not mangled, plain Java call. */
     public static d0.q_2 c(Modifier m, float fraction) {
         return d0.q_2.of(SizeKt.fillMaxWidth(Cross.modifier(m), fraction));
