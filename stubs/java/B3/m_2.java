@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline class B3.m_2 (no library counterpart): f(value, prefix) is prefix + value;
-// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m; d(a, b, p1, p2) is p1 + a + p2 + b.
+// b(acc, m, o) is a data-class hashCode step (acc + o.hashCode()) * m; d(a, b, p1, p2) is p1 + a + p2 + b;
+// e(value, prefix, suffix) is prefix + value + suffix.
 package B3;
 
 public final class m_2 {
@@ -23,5 +24,10 @@ public final class m_2 {
         composer.p(isNode);
         composer.V(key);
         return composer.K();
+    }
+
+    /** prefix + value + suffix, R8-outlined. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

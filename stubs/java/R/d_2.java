@@ -51,4 +51,28 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, p_2.real(composer), 0);
         p_2.sync(composer);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    public static kotlinx.coroutines.CoroutineScope x(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.real(composer));
+        p_2.sync(composer);
+        return scope;
+    }
+
+    /** produceState(initialValue, producer) (R8 permuted the parameters). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Y_2 L(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, Object initialValue) {
+        androidx.compose.runtime.State state = SnapshotStateKt.produceState(interop.Cross.out(initialValue), producer, p_2.real(composer), 0);
+        p_2.sync(composer);
+        return Y_2.of(state);
+    }
+
+    /** produceState(initialValue, key1, producer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Y_2 M(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State state = SnapshotStateKt.produceState(interop.Cross.out(initialValue), key1, producer, p_2.real(composer), changed);
+        p_2.sync(composer);
+        return Y_2.of(state);
+    }
 }

@@ -13,6 +13,12 @@ public final class s_2 extends AbstractList<Object> {
         this.real = real;
     }
 
+    /** mutableStateListOf() */
+    public s_2() {
+        this(new SnapshotStateList<>());
+        CACHE.put(real, this);
+    }
+
     public static s_2 of(SnapshotStateList real) {
         return CACHE.get(real, s_2::new);
     }

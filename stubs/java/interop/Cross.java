@@ -32,6 +32,9 @@ public final class Cross {
         if (o instanceof Typography) {
             return N.J4_2.of((Typography) o);
         }
+        if (o instanceof androidx.compose.material3.Shapes) {
+            return N.N2_2.of((androidx.compose.material3.Shapes) o);
+        }
         if (o instanceof ColorScheme) {
             return N.p0_2.of((ColorScheme) o);
         }
