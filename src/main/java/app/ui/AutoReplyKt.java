@@ -15,10 +15,10 @@ import app.mailing.Mailing;
 import app.data.Mailings;
 import app.mailing.Recipient;
 import app.data.RecipientAction;
-import app.data.RestartLambda;
+import app.mailing.ComparatorDispatcher;
 import app.prefs.AutoReplyPrefs;
-import app.sim.SimCard;
-import app.sim.SimCards;
+import app.crash.Sim;
+import app.crash.SimHelper;
 import app.sim.ValueFormatter;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public abstract class AutoReplyKt {
             SettingsSection("\u0422\u0435\u043a\u0441\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
                     Z.f_2.b(181128869, new AutoReplyScreen(1, configState, context), composer), composer, 54, 0);
             SettingsSection("\u041a\u043e\u0433\u0434\u0430 \u043e\u0442\u0432\u0435\u0447\u0430\u0442\u044c",
-                    Z.f_2.b(424665732, new CombinedContent(context, configState, editingStartState, 2), composer), composer, 54, 0);
+                    Z.f_2.b(424665732, new ContentLambda(context, configState, editingStartState, 2), composer), composer, 54, 0);
             SettingsSection("\u041a\u043e\u043c\u0443", Z.f_2.b(668202595, new AutoReplyScreen(2, configState, context), composer), composer, 54, 0);
             composer.p(true);
             composer.p(true);
@@ -126,13 +126,13 @@ public abstract class AutoReplyKt {
                 boolean inputsChanged = composer.h(context) | composer.g(isStart);
                 Object confirm = composer.K();
                 if (inputsChanged || confirm == empty) {
-                    confirm = new WorkTimeConfirm(isStart, configState, context, editingStartState);
+                    confirm = new MessageUpdater(isStart, configState, context, editingStartState);
                     composer.f0(confirm);
                 }
                 E5.c_2 onConfirm = (E5.c_2) confirm;
                 Object dismiss = B3.m_2.c(composer, false, 1592725226);
                 if (dismiss == empty) {
-                    dismiss = new StateAction(editingStartState, 1);
+                    dismiss = new StateResetAction(editingStartState, 1);
                     composer.f0(dismiss);
                 }
                 E5.a_2 onDismiss = (E5.a_2) dismiss;
@@ -275,9 +275,9 @@ public abstract class AutoReplyKt {
             }
             List visible = (List) filtered;
             composer.p(false);
-            N.x2_2.a(onDismiss, Z.f_2.b(577961882, new CombinedContent(onPick, contactsState, selected, 3), composer), null,
+            N.x2_2.a(onDismiss, Z.f_2.b(577961882, new ContentLambda(onPick, contactsState, selected, 3), composer), null,
                     Z.f_2.b(-1989860452, new DismissButtonContent(onDismiss, 0), composer), Z.f_2.b(-262715490, new SelectedCountText(selected, 0), composer),
-                    Z.f_2.b(-1546626657, new CombinedContent(visible, queryState, selected, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    Z.f_2.b(-1546626657, new ContentLambda(visible, queryState, selected, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         R.m0_2 scope = composer.t();
@@ -323,7 +323,7 @@ public abstract class AutoReplyKt {
             // One targetValid value feeds both the confirm button and the fields, so the button
             // state and the field display come from the same check of the current target.
             boolean targetValid = p5.c_2.C((String) targetState.getValue());
-            N.x2_2.a(onDismiss, Z.f_2.b(337693602, new RuleConfirmButton(onSave, rule, targetValid, senderState, textState, targetState), composer), null,
+            N.x2_2.a(onDismiss, Z.f_2.b(337693602, new ActionMenuContent(onSave, rule, targetValid, senderState, textState, targetState), composer), null,
                     Z.f_2.b(-2026148060, new RuleDismissButtons(onDelete, onDismiss, isNew), composer), Z.f_2.b(-95022426, new RuleDialogTitle(0, isNew), composer),
                     Z.f_2.b(870540391, new RuleDialogFields(0, senderState, textState, targetState, targetValid), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -421,12 +421,12 @@ public abstract class AutoReplyKt {
             composer.V(2102775040);
             Iterable iterable = (Iterable) rules;
             for (ForwardRule rule : (Iterable<ForwardRule>) iterable) {
-                SettingsSection(null, Z.f_2.b(570057916, new ListItemContent(rule, context, rules, editingState, 0), composer), composer, 48, 1);
+                SettingsSection(null, Z.f_2.b(570057916, new app.app.ui.SmsScreenContent(rule, context, rules, editingState, 0), composer), composer, 48, 1);
             }
             Object addAction = B3.m_2.c(composer, false, 2102807409);
             // The add action is created once and kept, since it only touches editingState.
             if (addAction == empty) {
-                addAction = new StateAction(editingState, 0);
+                addAction = new StateResetAction(editingState, 0);
                 composer.f0(addAction);
             }
             E5.a_2 onAdd = (E5.a_2) addAction;
@@ -471,7 +471,7 @@ public abstract class AutoReplyKt {
                 E5.a_2 onDelete = (E5.a_2) delete;
                 Object dismiss = B3.m_2.c(composer, false, -71859608);
                 if (dismiss == empty) {
-                    dismiss = new StateAction(editingState, 2);
+                    dismiss = new StateResetAction(editingState, 2);
                     composer.f0(dismiss);
                 }
                 E5.a_2 onDismiss = (E5.a_2) dismiss;
@@ -504,7 +504,7 @@ public abstract class AutoReplyKt {
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HintRestart(text, changed, 0, (byte) 0);
+            scope.d = new ComposeLambdaWrapper(text, changed, 0, (byte) 0);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class AutoReplyKt {
             R.Y_2 confirmOpenState = (R.Y_2) remembered4;
             Object remembered5 = B3.m_2.c(composer, false, 989073960);
             if (remembered5 == empty) {
-                remembered5 = SimCards.load(context);
+                remembered5 = SimHelper.getSims(context);
                 composer.f0(remembered5);
             }
             List sims = (List) remembered5;
@@ -589,7 +589,7 @@ public abstract class AutoReplyKt {
                         simIndex = -1;
                         break;
                     }
-                    int subscriptionId = ((SimCard) simIterator.next()).subscriptionId;
+                    int subscriptionId = ((Sim) simIterator.next()).subscriptionId;
                     int defaultSmsSubscriptionId = SubscriptionManager.getDefaultSmsSubscriptionId();
                     Integer defaultId = defaultSmsSubscriptionId;
                     if (defaultSmsSubscriptionId < 0) {
@@ -677,7 +677,7 @@ public abstract class AutoReplyKt {
                     " \u0438\u0437 200"),
                     Z.f_2.b(-695092180, new RecipientsContent(selected, contactsState, coroutineScope, context, pickerOpenState), composer), composer, 48, 0);
             SettingsSection("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
-                    Z.f_2.b(316675989, new ListItemContent(selected, sims, messageState, simIndexState, 1, false), composer), composer, 54, 0);
+                    Z.f_2.b(316675989, new app.app.ui.SmsScreenContent(selected, sims, messageState, simIndexState, 1, false), composer), composer, 54, 0);
             HintText("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0443\u0445\u043e\u0434\u044f\u0442 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0440\u0430\u0437 \u0432 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434 \u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0432 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430\u0445. \u041e\u043f\u0435\u0440\u0430\u0442\u043e\u0440 \u0431\u0435\u0440\u0451\u0442 \u043f\u043b\u0430\u0442\u0443 \u0437\u0430 \u043a\u0430\u0436\u0434\u043e\u0435 SMS; Android \u043c\u043e\u0436\u0435\u0442 \u0441\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043c\u043d\u043e\u0433\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u2014 \u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u00ab\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c\u00bb. \u0420\u0430\u0441\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u0435\u043c, \u043a\u0442\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0432\u0430\u0448\u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
                     composer, 6);
             // The send label also carries selected.size(), matching the count in the recipients
@@ -690,7 +690,7 @@ public abstract class AutoReplyKt {
             composer.V(-407786119);
             Object sendAction = composer.K();
             if (sendAction == empty) {
-                sendAction = new StateAction(confirmOpenState, 3);
+                sendAction = new StateResetAction(confirmOpenState, 3);
                 composer.f0(sendAction);
             }
             E5.a_2 onSend = (E5.a_2) sendAction;
@@ -719,7 +719,7 @@ public abstract class AutoReplyKt {
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(N.K4_2.a)).i, composer, 6, 0, 65534);
                 composer.V(-407773511);
                 for (Mailing mailing : (Iterable<Mailing>) past) {
-                    SettingsSection(null, Z.f_2.b(-1197879594, new ListItemContent(mailing, context, selected, messageState, 2), composer), composer, 48, 1);
+                    SettingsSection(null, Z.f_2.b(-1197879594, new app.app.ui.SmsScreenContent(mailing, context, selected, messageState, 2), composer), composer, 48, 1);
                 }
                 composer.p(false);
             }
@@ -739,7 +739,7 @@ public abstract class AutoReplyKt {
                 E5.c_2 onPick = (E5.c_2) pick;
                 Object closePicker = B3.m_2.c(composer, false, 989246875);
                 if (closePicker == empty) {
-                    closePicker = new StateAction(pickerOpenState, 4);
+                    closePicker = new StateResetAction(pickerOpenState, 4);
                     composer.f0(closePicker);
                 }
                 E5.a_2 onPickerDismiss = (E5.a_2) closePicker;
@@ -751,12 +751,12 @@ public abstract class AutoReplyKt {
                 composer.V(989249788);
                 Object closeConfirm = composer.K();
                 if (closeConfirm == empty) {
-                    closeConfirm = new StateAction(confirmOpenState, 5);
+                    closeConfirm = new StateResetAction(confirmOpenState, 5);
                     composer.f0(closeConfirm);
                 }
                 E5.a_2 onConfirmDismiss = (E5.a_2) closeConfirm;
                 composer.p(false);
-                N.x2_2.a(onConfirmDismiss, Z.f_2.b(-2114364084, new SendConfirmButton(confirmOpenState, messageState, simIndexState, context, selected, sims), composer), null,
+                N.x2_2.a(onConfirmDismiss, Z.f_2.b(-2114364084, new ReportSettingsScreen(confirmOpenState, messageState, simIndexState, context, selected, sims), composer), null,
                         Z.f_2.b(-185431858, new CancelButton(confirmOpenState, 0), composer), AutoReplySingletons.confirmTitle, Z.f_2.b(560482833, new SelectedCountText(selected, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -784,7 +784,7 @@ public abstract class AutoReplyKt {
             }
             // Only digits are kept before the key is built, so "+7 (912) 345-67-89" and
             // "79123456789" both give "79123456789" and compare equal.
-            CharSequence phone = ((Recipient) iterator.next()).phone;
+            CharSequence phone = ((Recipient) iterator.next()).address;
             StringBuilder builder = new StringBuilder();
             int length = phone.length();
             for (; index < length; index++) {
@@ -802,7 +802,7 @@ public abstract class AutoReplyKt {
         for (Object item : iterable) {
             // Candidates are normalised the same way as the selection; changing one loop without
             // the other would let duplicates through.
-            CharSequence phone = ((Recipient) item).phone;
+            CharSequence phone = ((Recipient) item).address;
             StringBuilder builder = new StringBuilder();
             int length = phone.length();
             for (int index = 0; index < length; index++) {
@@ -836,11 +836,11 @@ public abstract class AutoReplyKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SettingsSection("\u0418\u0434\u0451\u0442 \u0440\u0430\u0441\u0441\u044b\u043b\u043a\u0430",
-                    Z.f_2.b(-183179667, new BoundContent(mailing, 0, context), composer), composer, 54, 0);
+                    Z.f_2.b(-183179667, new ScreenContent2(mailing, 0, context), composer), composer, 54, 0);
         }
         R.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, mailing);
+            scope.d = new ComparatorDispatcher(changed, 1, mailing);
         }
     }
 
@@ -856,8 +856,8 @@ public abstract class AutoReplyKt {
             // Minutes since midnight are split into hour and minute: 510 gives 8 and 30, 1439
             // gives 23 and 59; 1440 or more would give an hour of 24 or above.
             N.H4_2 pickerState = N.E4_2.t(minutes / 60, minutes % 60, composer, 384);
-            N.x2_2.a(onDismiss, Z.f_2.b(-80818588, new BoundContent(onConfirm, 1, pickerState), composer), null, Z.f_2.b(1921067682, new DismissButtonContent(onDismiss, 1), composer),
-                    null, Z.f_2.b(-1518553857, new TimePickerContent(pickerState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
+            N.x2_2.a(onDismiss, Z.f_2.b(-80818588, new ScreenContent2(onConfirm, 1, pickerState), composer), null, Z.f_2.b(1921067682, new DismissButtonContent(onDismiss, 1), composer),
+                    null, Z.f_2.b(-1518553857, new ContentLambda2(pickerState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990,
                     16308);
         }
         R.m0_2 scope = composer.t();
