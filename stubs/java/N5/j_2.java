@@ -1,6 +1,6 @@
 // Stand-in for the minified name of kotlin.text.StringsKt: k0 is isBlank, C0 is trim, l0 is
 // lastIndexOf(char) with the defaults of its mask (2 startIndex, 4 ignoreCase), B0 is takeLast, b0 is
-// contains(char).
+// contains(char), a0 contains(CharSequence, ignoreCase).
 package N5;
 
 public final class j_2 {
@@ -26,5 +26,9 @@ public final class j_2 {
 
     public static CharSequence C0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean a0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

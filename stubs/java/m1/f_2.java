@@ -1,5 +1,5 @@
 // Stand-in for the minified static holder m1.f_2 (kotlin.ResultKt and others): A is createFailure,
-// f0 is throwOnFailure; X pushDynamicShortcut, Y removeDynamicShortcuts, N and M the shortcut saver and
+// f0 is throwOnFailure; s is collectAsState; X pushDynamicShortcut, Y removeDynamicShortcuts, N and M the shortcut saver and
 // change listeners that ShortcutManagerCompat.removeLongLivedShortcuts consults (package-private there).
 package m1;
 
@@ -46,5 +46,13 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** collectAsState(flow) with the default context (R8 dropped it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R.N0_2 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, R.p_2.real(composer), 0, 1);
+        R.p_2.sync(composer);
+        return R.Y_2.of(state);
     }
 }

@@ -71,6 +71,7 @@ public final class MailingManager {
             SharedPreferences.Editor edit = context.getSharedPreferences("mailings", 0).edit();
             edit.putString("items", jsonArray.toString());
             edit.apply();
+            app.data.Mailings.version.setValue(Integer.valueOf(((Number) app.data.Mailings.version.getValue()).intValue() + 1));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
