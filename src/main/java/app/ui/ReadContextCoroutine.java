@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the result of MailingManager.loadMailings for the captured context as the coroutine
  * result. Nothing here catches errors from the load, so they reach the caller.
  */
-public final class ReadContextCoroutine extends SuspendLambda implements Function2 {
+public final class ReadContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
 
   public ReadContextCoroutine(Context context, Continuation continuation) {
