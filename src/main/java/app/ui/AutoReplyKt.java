@@ -421,7 +421,7 @@ public abstract class AutoReplyKt {
             composer.V(2102775040);
             Iterable iterable = (Iterable) rules;
             for (ForwardRule rule : (Iterable<ForwardRule>) iterable) {
-                SettingsSection(null, Z.f_2.b(570057916, new app.app.ui.SmsScreenContent(rule, context, rules, editingState, 0), composer), composer, 48, 1);
+                SettingsSection(null, Z.f_2.b(570057916, new SmsScreenContent(rule, context, rules, editingState, 0), composer), composer, 48, 1);
             }
             Object addAction = B3.m_2.c(composer, false, 2102807409);
             // The add action is created once and kept, since it only touches editingState.
@@ -677,7 +677,7 @@ public abstract class AutoReplyKt {
                     " \u0438\u0437 200"),
                     Z.f_2.b(-695092180, new RecipientsContent(selected, contactsState, coroutineScope, context, pickerOpenState), composer), composer, 48, 0);
             SettingsSection("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435",
-                    Z.f_2.b(316675989, new app.app.ui.SmsScreenContent(selected, sims, messageState, simIndexState, 1, false), composer), composer, 54, 0);
+                    Z.f_2.b(316675989, new SmsScreenContent(selected, sims, messageState, simIndexState, 1, false), composer), composer, 54, 0);
             HintText("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u0443\u0445\u043e\u0434\u044f\u0442 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0440\u0430\u0437 \u0432 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434 \u0438 \u043f\u043e\u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0432 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430\u0445. \u041e\u043f\u0435\u0440\u0430\u0442\u043e\u0440 \u0431\u0435\u0440\u0451\u0442 \u043f\u043b\u0430\u0442\u0443 \u0437\u0430 \u043a\u0430\u0436\u0434\u043e\u0435 SMS; Android \u043c\u043e\u0436\u0435\u0442 \u0441\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043c\u043d\u043e\u0433\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439 \u2014 \u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u00ab\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c\u00bb. \u0420\u0430\u0441\u0441\u044b\u043b\u0430\u0439\u0442\u0435 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u0435\u043c, \u043a\u0442\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0442\u044c \u0432\u0430\u0448\u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f.",
                     composer, 6);
             // The send label also carries selected.size(), matching the count in the recipients
@@ -719,7 +719,7 @@ public abstract class AutoReplyKt {
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(N.K4_2.a)).i, composer, 6, 0, 65534);
                 composer.V(-407773511);
                 for (Mailing mailing : (Iterable<Mailing>) past) {
-                    SettingsSection(null, Z.f_2.b(-1197879594, new app.app.ui.SmsScreenContent(mailing, context, selected, messageState, 2), composer), composer, 48, 1);
+                    SettingsSection(null, Z.f_2.b(-1197879594, new SmsScreenContent(mailing, context, selected, messageState, 2), composer), composer, 48, 1);
                 }
                 composer.p(false);
             }
