@@ -1,4 +1,5 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, l = dynamicTonalPalette.
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, l = dynamicTonalPalette,
+// g = OutlinedButton, a = AlertDialog.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,5 +29,41 @@ public final class x2_2 {
     /** DynamicTonalPaletteKt.dynamicTonalPalette(context): the system palette of Android 12+. */
     public static I4_2 l(android.content.Context context) {
         return new I4_2(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource were dropped (always default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+                         Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : Cross.modifier(modifier), enabled, shape, colors, elevation, border, null, null,
+                (Function3) Cross.out(content), R.p_2.real(composer), changed, defaults);
+        R.p_2.sync(composer);
+    }
+
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG = interop.Mh.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", void.class, Function0.class, kotlin.jvm.functions.Function2.class, Modifier.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, Shape.class, long.class,
+            long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class,
+            int.class);
+
+    /**
+     * AlertDialog-Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours, tonalElevation,
+     * properties); R8 dropped icon (always null) and the second changed mask, the masks keep the real positions.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier, kotlin.jvm.functions.Function2 dismissButton,
+                         kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties,
+                         Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? null : Cross.modifier(modifier);
+        Shape realShape = shape instanceof E.d_2 ? ((E.d_2) shape).unwrap() : (Shape) shape;
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, m, dismissButton, (kotlin.jvm.functions.Function2) null, title, text, realShape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, R.p_2.real(composer), changed, 0,
+                    defaults);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+        R.p_2.sync(composer);
     }
 }

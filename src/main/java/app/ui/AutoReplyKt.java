@@ -431,7 +431,7 @@ public abstract class AutoReplyKt {
             }
             E5.a_2 onAdd = (E5.a_2) addAction;
             composer.p(false);
-            N.x2_2.g(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, AutoReplySingletons.addRuleLabel, composer,
+            N.x2_2.g(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, DialogButtonLabels.ADD_RULE, composer,
                     805306422, 508);
             composer.p(true);
             composer.p(true);
