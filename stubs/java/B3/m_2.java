@@ -31,4 +31,9 @@ public final class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
+
+    /** prefix + value + suffix, R8-outlined. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

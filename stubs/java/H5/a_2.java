@@ -47,4 +47,16 @@ public final class a_2 {
     public static byte[] J(java.io.InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** TextUnitKt.checkArithmetic: an unspecified TextUnit cannot be scaled. */
+    public static void f(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnitKt.pack(unitType, value) */
+    public static long H(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static q0.f_2 t() {
         return new q0.f_2(androidx.compose.material.icons.filled.PushPinKt.getPushPin(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** RandomKt.Random(seed) */
+    public static I5.e_2 d(int seed) {
+        return new I5.e_2(kotlin.random.RandomKt.Random(seed));
+    }
 }

@@ -5,7 +5,7 @@ package d0;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final Alignment.Horizontal q = Alignment.Companion.getStart();
+    public static final g_2 q = new g_2(Alignment.Companion.getStart());
 
     private b_2() {
     }
@@ -15,4 +15,6 @@ public final class b_2 {
     public static final Alignment i = Alignment.Companion.getCenter();
     public static final Alignment h = Alignment.Companion.getCenterStart();
     public static final Alignment j = Alignment.Companion.getCenterEnd();
+
+    public static final g_2 r = new g_2(Alignment.Companion.getCenterHorizontally());
 }

@@ -8,4 +8,9 @@ public final class f_2 {
     public static float b(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize >> 32));
     }
+
+    /** Size.getWidth-impl */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
 }

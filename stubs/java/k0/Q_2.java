@@ -5,7 +5,6 @@ package k0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Q_2 {
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     private Q_2() {
     }
@@ -34,4 +33,7 @@ public final class Q_2 {
     public static android.graphics.Rect z(j0.d_2 rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
     }
+
+    /** RectangleShapeKt.getRectangleShape() */
+    public static final J3.e_2 a = new J3.e_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

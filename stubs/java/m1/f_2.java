@@ -66,4 +66,13 @@ public final class f_2 {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext, composer) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static R.N0_2 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        R.N0_2 state = R.N0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                R.p_2.real(composer), 0, 1));
+        R.p_2.sync(composer);
+        return state;
+    }
 }

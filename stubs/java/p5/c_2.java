@@ -10,4 +10,13 @@ public final class c_2 {
     public static long c(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** A forwarding target is an https address or a phone number (digits, an optional leading +, at least three digits). */
+    public static boolean C(String target) {
+        String value = target.trim();
+        if (value.startsWith("https://")) {
+            return value.length() > "https://".length();
+        }
+        return value.matches("\\+?[0-9][0-9 ()-]*[0-9]") && value.replaceAll("[^0-9]", "").length() >= 3;
+    }
 }

@@ -13,4 +13,7 @@ public final class k_2 {
     public static h_2 g(float space) {
         return new h_2(interop.Fwd.spacedBy(space));
     }
+
+    /** Arrangement.Center */
+    public static final h_2 e = new h_2(Arrangement.INSTANCE.getCenter());
 }

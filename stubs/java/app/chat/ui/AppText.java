@@ -23,4 +23,12 @@ public final class AppText {
         N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+                              long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                              int maxLines, int minLines, L0.I_2 style, Composer composer,
+                              int changed, int changed1, int defaults) {
+        N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

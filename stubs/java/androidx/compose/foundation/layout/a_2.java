@@ -50,4 +50,9 @@ public final class a_2 {
     public static d0.q_2 i(Modifier m, float dp) {
         return d0.q_2.of(interop.Fwd.paddingAll(Cross.modifier(m), dp));
     }
+
+    /** AspectRatioKt.aspectRatio(modifier, ratio), not matching height constraints first */
+    public static d0.q_2 d(Modifier m, float ratio) {
+        return d0.q_2.of(AspectRatioKt.aspectRatio(Cross.modifier(m), ratio, false));
+    }
 }

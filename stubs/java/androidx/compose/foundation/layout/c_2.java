@@ -10,6 +10,7 @@ public final class c_2 {
     public static final d0.q_2 b = d0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {}
+
     /** fillMaxWidth(fraction) - not mangled, plain Java call. */
     public static d0.q_2 c(Modifier m, float fraction) {
         return d0.q_2.of(SizeKt.fillMaxWidth(Cross.modifier(m), fraction));
