@@ -1,7 +1,5 @@
-// Stand-in for a readable name of kotlin.coroutines.Continuation: the real interface (v5.d_2 extends it).
+// Stand-in for a readable name of kotlin.coroutines.Continuation: the real interface (v5.d_2 extends it; so does coroutines.Continuation's chain).
 package continuation;
 
-import kotlin.coroutines.Continuation;
-
-public interface ResumeHandle extends Continuation<Object> {
+public interface ResumeHandle extends coroutines.Continuation {
 }

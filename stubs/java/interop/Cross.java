@@ -100,6 +100,9 @@ public final class Cross {
         if (o instanceof vector.PathRelativeQuad) {
             return ((vector.PathRelativeQuad) o).real;
         }
+        if (o instanceof r5.l_2) {
+            return Fwd.resultBox(((r5.l_2) o).value);
+        }
         if (o instanceof v5.d_2.Of) {
             return ((v5.d_2.Of) o).real;
         }

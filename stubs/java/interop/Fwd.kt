@@ -104,3 +104,6 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pa
 
 /** Modifier.width(dp.dp) == SizeKt.width-3ABfNKs */
 fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** The boxed kotlin.Result of a raw result value (Result.box-impl). */
+fun resultBox(value: Any?): Any = Result.success(value)

@@ -1,7 +1,7 @@
-// Stand-in for the minified name of kotlin.Pair: e and f are first and second.
+// Stand-in for the minified name of kotlin.Pair: e and f are first and second (lang.Pair is the same pair under a readable name).
 package r5;
 
-public final class i {
+public class i {
     public final Object e;
     public final Object f;
 
