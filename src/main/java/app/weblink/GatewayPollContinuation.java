@@ -28,7 +28,7 @@ public final class GatewayPollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object o) throws NetworkException, JSONException {
+    public Object invokeSuspend(Object o) {
         input = o;
         // Setting the sign bit marks this frame as resumed; link is re-entered with null arguments
         // because its saved state lives in these fields.

@@ -22,7 +22,7 @@ public final class GatewayRelayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object invokeSuspend(Object o) throws JSONException {
+    public Object invokeSuspend(Object o) {
         result = o;
         // The sign bit flags a resume; obtainPhoneToken is re-entered with null arguments and
         // reads its state from this frame.
