@@ -1,6 +1,8 @@
 package link.wapi.smsgateway.web;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +20,7 @@ import org.json.JSONObject;
 import app.core.StoreHelper;
 import app.crash.ApiClient;
 import app.crash.WebEnvelope;
+import app.mailing.NotificationChannels;
 import app.ui2.AppUiUtils;
 import app.weblink.SecureChannel;
 import app.weblink.ServiceDispatchContinuation;
@@ -57,6 +60,9 @@ public final class WebLinkService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        NotificationChannel channel = NotificationChannels.createWebLinkChannel();
+        NotificationChannels.setConnectedDescription(channel);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
         WebLinkInfo info = new StoreHelper(this).loadSession();
         Notification notification = new Notification.Builder(this, "web_link")
                 .setSmallIcon(R.drawable.ic_stat_sms)
