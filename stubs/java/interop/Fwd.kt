@@ -118,3 +118,5 @@ fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
 fun textFieldCopy(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(text, androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))
 
+/** The boxed kotlin.Result of a raw result value (Result.box-impl). */
+fun resultBox(value: Any?): Any = Result.success(value)
