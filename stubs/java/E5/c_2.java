@@ -4,7 +4,7 @@ package E5;
 import interop.Cross;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<A, R> extends Function1<A, R> {
+public interface c_2<A, R> extends functions.ComposeFunction1<A, R> {
     R i(A a);
 
     @SuppressWarnings("unchecked")

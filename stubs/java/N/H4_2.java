@@ -4,13 +4,18 @@ package N;
 import androidx.compose.material3.TimePickerState;
 import interop.IdentityCache;
 
-public final class H4_2 {
+public final class H4_2 extends app.chat.ui.ActionItem {
     private static final IdentityCache<TimePickerState, H4_2> CACHE = new IdentityCache<>();
 
     public final TimePickerState real;
 
     private H4_2(TimePickerState real) {
         this.real = real;
+    }
+
+    @Override
+    public TimePickerState unwrap() {
+        return real;
     }
 
     public static H4_2 of(TimePickerState real) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 import interop.IdentityCache;
 
-public final class N2_2 {
+public final class N2_2 extends app.chat.ui.ButtonDefaults {
     private static final IdentityCache<Shapes, N2_2> CACHE = new IdentityCache<>();
 
     public final Shapes real;
@@ -18,6 +18,7 @@ public final class N2_2 {
         real = s;
         a = E.d_2.of(s.getExtraSmall()); b = E.d_2.of(s.getSmall()); c = E.d_2.of(s.getMedium());
         d = E.d_2.of(s.getLarge()); e = E.d_2.of(s.getExtraLarge());
+        shape = b;
     }
 
     /** new Shapes(extraSmall, small, medium, large, extraLarge) */
@@ -25,6 +26,7 @@ public final class N2_2 {
         this.real = new Shapes((CornerBasedShape) a.unwrap(), (CornerBasedShape) b.unwrap(), (CornerBasedShape) c.unwrap(),
                 (CornerBasedShape) d.unwrap(), (CornerBasedShape) e.unwrap());
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+        this.shape = b;
         CACHE.put(real, this);
     }
 }

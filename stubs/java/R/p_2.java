@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * - Public fields O (= inserting) and P (= compoundKeyHash) are read directly by the app; they are
  *   refreshed after every delegated call and on every lookup.
  */
-public final class p_2 extends app.runtime.ComposeComposer implements app.compose.Composer {
+public final class p_2 extends runtime.Composer implements app.compose.Composer {
     private static final IdentityCache<Composer, p_2> CACHE = new IdentityCache<>();
     private static volatile WeakReference<p_2> last = new WeakReference<>(null);
 
@@ -81,6 +81,7 @@ public final class p_2 extends app.runtime.ComposeComposer implements app.compos
         inserting = O;
         compositeKeyHash = P;
         compoundKeyHash = P;
+        compoundHash = P;
     }
 
     // ---------------------------------------------------------------- minified API used by the app
@@ -127,6 +128,11 @@ public final class p_2 extends app.runtime.ComposeComposer implements app.compos
     @Override public i0_2 currentLocalMap() { return m(); }
     @Override public Object consume(O0_2 local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
+    @Override public boolean isSkipping() { return B(); }
+    @Override public void startGroup(int key) { V(key); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
+    @Override public void updateSlot(Object value) { f0(value); }
+    @Override public i0_2 currentLocalScope() { return m(); }
     @Override public void end(boolean isNode) { p(isNode); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }

@@ -1,6 +1,5 @@
-// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface; the app's classes override invoke itself.
+// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface, a base of app.fn.ComposeFunction0 and E5.a_2; the app's classes override invoke itself.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+public interface ComposeFunction0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -5,6 +5,10 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

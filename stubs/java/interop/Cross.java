@@ -35,6 +35,9 @@ public final class Cross {
         if (o instanceof ColorScheme) {
             return N.p0_2.of((ColorScheme) o);
         }
+        if (o instanceof androidx.compose.material3.Shapes) {
+            return N.N2_2.of((androidx.compose.material3.Shapes) o);
+        }
         if (o instanceof TextStyle) {
             return L0.I_2.of((TextStyle) o);
         }

@@ -1,6 +1,5 @@
-// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface.
+// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface, through functions.ComposeFunction0.
 package app.fn;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+public interface ComposeFunction0<R> extends functions.ComposeFunction0<R> {
 }

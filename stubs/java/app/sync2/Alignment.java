@@ -5,6 +5,11 @@ public final class Alignment {
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final androidx.compose.ui.Alignment topStart = d0.b_2.e;
 
+    public static final androidx.compose.ui.Alignment.Horizontal Start = d0.b_2.q;
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = d0.b_2.r;
+    public static final androidx.compose.ui.Alignment.Vertical Top = d0.b_2.n;
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = d0.b_2.o;
+
     private Alignment() {
     }
 }

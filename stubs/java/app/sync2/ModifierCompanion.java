@@ -3,4 +3,5 @@ package app.sync2;
 
 public interface ModifierCompanion extends d0.q_2 {
     ModifierCompanion instance = d0.n_2.a;
+    ModifierCompanion Instance = d0.n_2.a;
 }

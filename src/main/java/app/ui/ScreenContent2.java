@@ -140,7 +140,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     // The count compares sent against the number of recipients. For example, 3
                     // sent with 10 recipients reads "Отправлено 3 из 10".
                     int size = mailing.recipients.size();
-                    AutoReplyKt.HintText("Отправлено " + mailing.sent + " из " + size, composer, 0);
+                    AutoReplyKt.HintText("Отправлено " + mailing.sent + " из " + size, (R.p_2) composer, 0);
                     composer.startGroup(1962702970);
                     Context context = (Context) this.first;
                     boolean changedInstance2 = composer.changedInstance(context);

@@ -3,6 +3,16 @@ package app.chat.ui;
 
 public abstract class AppColors extends AppTypography {
     public final L0.I_2 h;
+    /** bodyMedium */
+    public L0.I_2 body;
+    /** titleLarge */
+    public L0.I_2 title;
+    /** bodySmall */
+    public L0.I_2 caption;
+    /** labelMedium */
+    public L0.I_2 label;
+    /** titleSmall */
+    public L0.I_2 subtitle;
 
     protected AppColors(L0.I_2 h) {
         this.h = h;

@@ -5,10 +5,19 @@ public abstract class AppColors2 {
     public final long q;
     public final long s;
     public final long w;
+    /** onSurface */
+    public final long textPrimary;
+    /** onSurfaceVariant */
+    public final long textSecondary;
+    /** error */
+    public final long errorText;
 
     protected AppColors2(long q, long s, long w) {
         this.q = q;
         this.s = s;
         this.w = w;
+        this.textPrimary = q;
+        this.textSecondary = s;
+        this.errorText = w;
     }
 }

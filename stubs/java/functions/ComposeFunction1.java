@@ -1,0 +1,5 @@
+// Stand-in for a readable name of kotlin.jvm.functions.Function1: the real interface, a base of E5.c_2.
+package functions;
+
+public interface ComposeFunction1<A, R> extends kotlin.jvm.functions.Function1<A, R> {
+}

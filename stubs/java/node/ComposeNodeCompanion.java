@@ -1,0 +1,11 @@
+// Stand-in for a readable name of androidx.compose.ui.node.ComposeUiNode.Companion: Instance = the real companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeUiNode.Companion Instance = ComposeUiNode.Companion;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a readable name of androidx.compose.runtime.Updater: set hands on to R.d_2.T (Updater.set).
+package runtime;
+
+public final class ComposeStates {
+    private ComposeStates() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        R.d_2.T(setter, composer, value);
+    }
+}
