@@ -72,7 +72,7 @@ public final class ChatListContent implements E5.e_2 {
                 if (contextChanged || firstCached == empty) {
                     // The second argument tells these actions apart. Both share the same context
                     // but fill separate slots, so their order must not change.
-                    firstCached = new ContextIntentAction(context, 0);
+                    firstCached = new SettingsIntentAction(context, 0);
                     composer.f0(firstCached);
                 }
                 E5.a_2 firstAction = (E5.a_2) firstCached;
@@ -81,7 +81,7 @@ public final class ChatListContent implements E5.e_2 {
                 boolean contextChanged2 = composer.h(context);
                 Object secondCached = composer.K();
                 if (contextChanged2 || secondCached == empty) {
-                    secondCached = new ContextIntentAction(context, 1);
+                    secondCached = new SettingsIntentAction(context, 1);
                     composer.f0(secondCached);
                 }
                 E5.a_2 secondAction = (E5.a_2) secondCached;
@@ -117,7 +117,7 @@ public final class ChatListContent implements E5.e_2 {
                     boolean contextChanged2 = composer.h(context);
                     Object contextCached = composer.K();
                     if (contextChanged2 || contextCached == empty) {
-                        contextCached = new ContextIntentAction(context, 2);
+                        contextCached = new SettingsIntentAction(context, 2);
                         composer.f0(contextCached);
                     }
                     E5.a_2 contextAction = (E5.a_2) contextCached;

@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class MessagesViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     @JvmField val searchQuery = mutableStateOf("")
-    val filter = mutableStateOf(MessageFilter.All)
+    @JvmField val filter = mutableStateOf(MessageFilter.All)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())
     @JvmField val count = mutableStateOf(0)
     @JvmField val isLoading = mutableStateOf(false)
@@ -36,6 +36,12 @@ class MessagesViewModel(private val app: Application) : AndroidViewModel(app), a
         reloadJob = P5.s0_2.of(viewModelScope.launch {
             debouncedReload(delayMillis, this@MessagesViewModel, finalizer)
         })
+    }
+
+    // Pull to refresh: isWorking stays true until the reload ends (SearchClearAction 1 resets it).
+    fun refresh() {
+        isWorking.value = true
+        reload(0L) { SearchClearAction(this, 1).invoke() }
     }
 
     companion object {

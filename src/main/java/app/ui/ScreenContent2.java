@@ -917,7 +917,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
             }
             ComposeFunction0 action = (ComposeFunction0) nextSlot;
             composer2.endGroup(false);
-            DialogComponent.show(action, null, false, null, null, null, ComposableCache.sheetContent, composer2, 805306368, 510);
+            DialogComponent.show(action, null, false, null, null, null, ComposableCache.disableOptimizationButton, composer2, 805306368, 510);
             composer2.endGroup(true);
         }
         return Unit.Instance;

@@ -9,11 +9,11 @@ import android.provider.Settings;
  * (where the default SMS app is chosen); every other kind opens this app's own details page, where
  * the permissions and the restricted settings are.
  */
-public final class ContextIntentAction implements E5.a_2 {
+public final class SettingsIntentAction implements E5.a_2 {
     public final Context context;
     public final int kind;
 
-    public ContextIntentAction(Context context, int kind) {
+    public SettingsIntentAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
