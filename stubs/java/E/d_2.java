@@ -3,7 +3,7 @@ package E;
 
 import androidx.compose.ui.graphics.Shape;
 
-public interface d_2 extends Shape {
+public interface d_2 extends corners.CornerShape {
     Shape unwrap();
 
     static d_2 of(Shape real) {

@@ -27,6 +27,8 @@ public final class J4_2 extends app.chat.ui.AppColors {
         m = I_2.of(t.getLabelLarge());    n = I_2.of(t.getLabelMedium());    o = I_2.of(t.getLabelSmall());
         primaryStyle = j;
         secondaryStyle = k;
+        titleStyle = h;
+        captionStyle = l;
     }
 
     /** new J4_2(15 styles) = Typography(displayLarge..labelSmall), built by the app for its theme. */
@@ -37,6 +39,8 @@ public final class J4_2 extends app.chat.ui.AppColors {
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         this.primaryStyle = j;
         this.secondaryStyle = k;
+        this.titleStyle = h;
+        this.captionStyle = l;
         CACHE.put(real, this);   // consume(LocalTypography) of this theme gives this very wrapper back
     }
 }

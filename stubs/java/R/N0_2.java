@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.State;
 
 /** State: an interface extending the real State, so a real state object can BE one; of() wraps one the library made. */
-public interface N0_2 extends androidx.compose.runtime.State<Object> {
+public interface N0_2 extends runtime.ComputedState {
     interop.IdentityCache<State, Of> CACHE = new interop.IdentityCache<>();
 
     @SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ public interface Y_2 extends app.runtime.StateHolder, N0_2 {
         return real instanceof Y_2 ? (Y_2) real : new Ref((androidx.compose.runtime.State<Object>) real);
     }
 
-    final class Ref implements Y_2 {
+    final class Ref implements runtime.MutableState {
         public final androidx.compose.runtime.State<Object> real;
 
         Ref(androidx.compose.runtime.State<Object> real) { this.real = real; }

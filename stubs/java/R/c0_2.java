@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class c0_2 extends SnapshotMutableIntStateImpl {
+public class c0_2 extends SnapshotMutableIntStateImpl implements runtime.IntValueState {
     public c0_2(int value) {
         super(value);
     }

@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class f0_2 extends SnapshotMutableStateImpl<Object> implements Y_2 {
+public class f0_2 extends SnapshotMutableStateImpl<Object> implements runtime.MutableState {
     public f0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -128,6 +128,10 @@ public final class p_2 extends app.runtime.ComposeComposer implements app.compos
     @Override public Object consume(O0_2 local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
     @Override public void end(boolean isNode) { p(isNode); }
+    @Override public void startGroup(int key) { V(key); }
+    @Override public void endGroup(boolean isNode) { p(isNode); }
+    @Override public boolean isSkipping() { return B(); }
+    @Override public i0_2 currentLocals() { return m(); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }
     public void i0() { real.useNode(); sync(); }

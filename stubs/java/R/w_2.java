@@ -5,15 +5,16 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class w_2 implements RememberObserver {
+public final class w_2 extends runtime.ScopeHolder implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
 
     /** coroutineScope */
     public final U5.e_2 e;
 
     public w_2(CoroutineScope scope) {
+        super(U5.e_2.of(scope));
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.e = U5.e_2.of(scope);
+        this.e = (U5.e_2) coroutineScope;
     }
 
     @Override public void onRemembered() { real.onRemembered(); }

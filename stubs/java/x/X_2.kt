@@ -5,5 +5,5 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-class X_2(start: Float, top: Float, end: Float, bottom: Float) :
+open class X_2(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,7 +1,7 @@
 // Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w error).
 package app.chat.ui;
 
-public abstract class AppColors2 {
+public abstract class AppColors2 extends material.Palette {
     public final long q;
     public final long s;
     public final long w;

@@ -1,7 +1,7 @@
 // Stand-in for a readable name of androidx.compose.material3.Typography: a base of the Typography wrapper N.J4_2, which fills its styles.
 package app.chat.ui;
 
-public abstract class AppTypography {
+public abstract class AppTypography extends material.TypeScale {
     /** bodyLarge */
     public L0.I_2 primaryStyle;
     /** bodyMedium */

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -53,8 +52,7 @@ import material.Texts;
 import measure.MeasureRule;
 import methodrefs.NoArgMethodRef;
 import model.ChatOverlay;
-import model.Message;
-import model.MessageKeys;
+import app.mailing.ChatMessage;
 import modifiers.Alignments;
 import modifiers.BiasAlign;
 import modifiers.EmptyModifier;
@@ -68,7 +66,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.CompositionWriter;
 import runtime.ComputedState;
-import runtime.EmptySentinel;
 import runtime.IntValueState;
 import runtime.LocalValueMap;
 import runtime.MutableState;
@@ -139,7 +136,7 @@ public final class ChatSearchContent implements Function3 {
         // skipping. Otherwise the previous output is kept through skipToGroupEnd.
         if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -197,12 +194,12 @@ public final class ChatSearchContent implements Function3 {
             ComposeViewModel chatViewModel = viewModel;
             // A null query means search is closed. An empty string still selects the search bar,
             // just without a counter.
-            String query = (String) chatViewModel.query.getValue();
+            String query = (String) chatViewModel.searchQuery.getValue();
             // Selection is checked before the query, so while any message is selected the
             // selection bar replaces the search bar even with search open.
-            boolean noSelection = ((Collection) chatViewModel.selectedMessages()).isEmpty();
+            boolean noSelection = ((Collection) chatViewModel.getSelectedItems()).isEmpty();
             BiasAlign topStart = Alignments.topStart;
-            EmptySentinel emptyMarker = Sentinels.EMPTY;
+            Object emptyMarker = Sentinels.EMPTY;
             IntValueState searchIndex = chatViewModel.searchIndex;
             Context context = this.context;
             ComposeFunction1 onSelect = this.onSelect;
@@ -211,7 +208,7 @@ public final class ChatSearchContent implements Function3 {
                 // Each branch and each remembered callback has its own fixed group key. Changing
                 // or reusing a key would mix remembered values between branches.
                 composer.startGroup(-1251083765);
-                int size = chatViewModel.selectedMessages().size();
+                int size = chatViewModel.getSelectedItems().size();
                 composer.startGroup(-178902093);
                 boolean clearChanged = composer.changedInstance(chatViewModel);
                 Object rememberedClear = composer.rememberedValue();
@@ -258,7 +255,7 @@ public final class ChatSearchContent implements Function3 {
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == emptyMarker) {
                     MutableState searchActive = this.searchActive;
-                    rememberedExit = new StateAction(searchActive, 5);
+                    rememberedExit = new StateResetAction(searchActive, 5);
                     composer.updateRememberedValue(rememberedExit);
                 }
                 ComposeFunction0 onExit = (ComposeFunction0) rememberedExit;
@@ -267,7 +264,7 @@ public final class ChatSearchContent implements Function3 {
                 composer.endGroup(false);
             } else if (query != null) {
                 composer.startGroup(-1250493928);
-                List searchMatches = chatViewModel.searchResults();
+                List searchMatches = chatViewModel.getFilteredItems();
                 composer.startGroup(-178882259);
                 boolean searchChanged = composer.changedInstance(chatViewModel);
                 Object rememberedSearch = composer.rememberedValue();
@@ -287,7 +284,7 @@ public final class ChatSearchContent implements Function3 {
                 boolean previousChanged = composer.changedInstance(chatViewModel);
                 Object rememberedPrevious = composer.rememberedValue();
                 if (previousChanged || rememberedPrevious == emptyMarker) {
-                    rememberedPrevious = new ViewModelAction(chatViewModel, 5);
+                    rememberedPrevious = new ActionCallback2(chatViewModel, 5);
                     composer.updateRememberedValue(rememberedPrevious);
                 }
                 ComposeFunction0 onPrevious = (ComposeFunction0) rememberedPrevious;
@@ -296,7 +293,7 @@ public final class ChatSearchContent implements Function3 {
                 boolean nextChanged = composer.changedInstance(chatViewModel);
                 Object rememberedNext = composer.rememberedValue();
                 if (nextChanged || rememberedNext == emptyMarker) {
-                    rememberedNext = new ViewModelAction(chatViewModel, 6);
+                    rememberedNext = new ActionCallback2(chatViewModel, 6);
                     composer.updateRememberedValue(rememberedNext);
                 }
                 ComposeFunction0 onNext = (ComposeFunction0) rememberedNext;
@@ -335,7 +332,7 @@ public final class ChatSearchContent implements Function3 {
                 ComposableBlock navigationIcon = ChatComposables.navigationIcon;
                 ComposeFunction0 onBack = onNavigateBack;
                 MaterialKit.iconButton(onBack, null, false, null, navigationIcon, composer, 196608, 30);
-                ChatWidgets.avatar(chatViewModel.title, chatViewModel.address, chatViewModel.avatar, 40, chatViewModel.searchActive, composer, 3072, 0);
+                ChatWidgets.avatar(chatViewModel.recipientName, chatViewModel.primaryAddress, chatViewModel.contactPhotoUri, 40, chatViewModel.isGroup, composer, 3072, 0);
                 LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                 // The weight must be greater than zero; with the constant 1.0 this never throws.
                 if (!(1.0F > 0.0)) {
@@ -361,19 +358,19 @@ public final class ChatSearchContent implements Function3 {
                 }
                 RuntimeHelpers.applySetter(setModifier, composer, titleMaterialized);
                 TextStyleSpec titleStyle = MaterialKit.typography(composer).titleStyle;
-                Texts.text(chatViewModel.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+                Texts.text(chatViewModel.recipientName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                 // Subtitle priority: the searchActive flag (also passed to the avatar) gives the
                 // participant count, then a blocked number, then a mute, then the address.
-                boolean isGroup = chatViewModel.searchActive;
+                boolean isGroup = chatViewModel.isGroup;
                 String subtitle;
                 if (isGroup) {
                     // For 3 participants this gives "3 участника · групповой чат"; the word form
                     // does not change with the count.
-                    subtitle = chatViewModel.participants.size() + " участника · групповой чат";
-                } else if ((Boolean) chatViewModel.blocked.getValue()) {
+                    subtitle = chatViewModel.addresses.size() + " участника · групповой чат";
+                } else if ((Boolean) chatViewModel.isSending.getValue()) {
                     subtitle = "Номер заблокирован";
                 } else {
-                    ValueState mutedUntil = chatViewModel.mutedUntil;
+                    ValueState mutedUntil = chatViewModel.deliveryReportsEnabled;
                     if ((Long) mutedUntil.getValue() != null) {
                         Long mutedValue = (Long) mutedUntil.getValue();
                         Intrinsics.checkNotNull(mutedValue);
@@ -388,8 +385,8 @@ public final class ChatSearchContent implements Function3 {
                             subtitle = "Без звука до ".concat(StringUtils.removePrefix(ChatWidgets.formatTime(longValue), "сегодня в "));
                         }
                     } else {
-                        String title = chatViewModel.title;
-                        subtitle = chatViewModel.address;
+                        String title = chatViewModel.recipientName;
+                        subtitle = chatViewModel.primaryAddress;
                         // The address is only shown when it differs from the title
                         if (Intrinsics.areEqual(title, subtitle)) {
                             subtitle = null;
@@ -442,7 +439,7 @@ public final class ChatSearchContent implements Function3 {
                 // Open and dismiss actions are created once and keep the expanded state seen on
                 // first composition. menuVisible below reads that same state object.
                 if (rememberedMenu == emptyMarker) {
-                    rememberedMenu = new StateAction(menuExpanded, 6);
+                    rememberedMenu = new StateResetAction(menuExpanded, 6);
                     composer.updateRememberedValue(rememberedMenu);
                 }
                 ComposeFunction0 onMenuClick = (ComposeFunction0) rememberedMenu;
@@ -452,7 +449,7 @@ public final class ChatSearchContent implements Function3 {
                 composer.startGroup(-1425899921);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateAction(menuExpanded, 7);
+                    rememberedDismiss = new StateResetAction(menuExpanded, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ComposeFunction0 onMenuDismiss = (ComposeFunction0) rememberedDismiss;
@@ -474,7 +471,7 @@ public final class ChatSearchContent implements Function3 {
             }
             // The divider follows whichever of the three bars was drawn.
             MaterialKit.divider(null, 0.0F, MaterialKit.colors(composer).dividerColor, composer, 0, 3);
-            String bannerText = (String) chatViewModel.bannerText.getValue();
+            String bannerText = (String) chatViewModel.errorMessage.getValue();
             composer.startGroup(-178747142);
             // The banner is shown only while bannerText is non-null, and tapping it runs a view
             // model action.
@@ -486,7 +483,7 @@ public final class ChatSearchContent implements Function3 {
                 boolean bannerChanged = composer.changedInstance(chatViewModel);
                 Object rememberedBanner = composer.rememberedValue();
                 if (bannerChanged || rememberedBanner == emptyMarker) {
-                    rememberedBanner = new ViewModelAction(chatViewModel, 4);
+                    rememberedBanner = new ActionCallback2(chatViewModel, 4);
                     composer.updateRememberedValue(rememberedBanner);
                 }
                 ComposeFunction0 onBannerClick = (ComposeFunction0) rememberedBanner;
@@ -502,13 +499,13 @@ public final class ChatSearchContent implements Function3 {
             // The coroutine scope comes from the remembered holder and is used by the scroll-down
             // action.
             LaunchScope coroutineScope = ((ScopeHolder) (rememberedScope == emptyMarker ? ScopeFactory.create(RuntimeHelpers.compositionContext(composer), composer) : rememberedScope)).coroutineScope;
-            List results = chatViewModel.searchResults();
+            List results = chatViewModel.getFilteredItems();
             // An index outside the results, e.g. 2 with only 2 matches or any index with no
             // matches, gives null here. In that case currentKey is null and no result is current.
-            Message current = (Message) ListUtils.elementOrNull(searchIndex.intValue(), results);
+            ChatMessage current = (ChatMessage) ListUtils.elementOrNull(searchIndex.intValue(), results);
             String currentKey;
             if (current != null) {
-                currentKey = MessageKeys.keyOf(current);
+                currentKey = new MessageKey(current, false, false).getKey();
             } else {
                 currentKey = null;
             }
@@ -565,7 +562,7 @@ public final class ChatSearchContent implements Function3 {
                 MutableState scrollIndex = this.scrollIndex;
                 MutableState draft = this.draft;
                 MutableState selection = this.selection;
-                rememberedContent = new MessageListContent(messages, appearance, chatViewModel, onSelect, currentKey, draft, selection, scrollIndex);
+                rememberedContent = new MessageList(messages, appearance, chatViewModel, (E5.c_2) onSelect, currentKey, draft, selection, scrollIndex);
                 composer.updateRememberedValue(rememberedContent);
             }
             ComposeFunction1 listContent = (ComposeFunction1) rememberedContent;
@@ -628,7 +625,7 @@ public final class ChatSearchContent implements Function3 {
             composer.startGroup(-1314547395);
             // Overlays come after the list and before the input bar; each is told whether a
             // wallpaper is set.
-            Iterator iterator = ((Iterable) (List) chatViewModel.overlays.getValue()).iterator();
+            Iterator iterator = ((Iterable) (List) chatViewModel.conversationInfo.getValue()).iterator();
             Wallpaper wallpaper;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -28,6 +28,11 @@ public final class b_2 implements BoxScope {
     /** BoxScopeInstance */
     public static final b_2 a = of(BoxScopeInstance.INSTANCE);
 
+    /** align(modifier, alignment) */
+    public d0.q_2 a(Modifier m, Alignment alignment) {
+        return d0.q_2.of(real.align(Cross.modifier(m), (Alignment) Cross.out(alignment)));
+    }
+
     /** matchParentSize(Modifier) */
     public d0.q_2 b() {
         return d0.q_2.of(real.matchParentSize(Modifier.Companion));

@@ -1,0 +1,9 @@
+// Stand-in for a readable name of androidx.compose.ui.graphics.RectangleShapeKt: rectangle = RectangleShape.
+package graphics;
+
+public final class Shapes {
+    public static final shapes.ShapeSpec rectangle = E.d_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a readable name of androidx.compose.foundation.layout.WindowInsetsHolder: a wrapper; windowInsets = systemBars.
+package layout;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
+public final class InsetsHolder {
+    private static final interop.IdentityCache<WindowInsetsHolder, InsetsHolder> CACHE = new interop.IdentityCache<>();
+    /** WindowInsetsHolder.Companion's viewMap */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.WeakHashMap instances = viewMap();
+
+    public final WindowInsetsHolder real;
+    /** systemBars */
+    public final InsetsValue windowInsets;
+
+    private InsetsHolder(WindowInsetsHolder real) {
+        this.real = real;
+        this.windowInsets = InsetsValue.of(real.getSystemBars());
+    }
+
+    public static InsetsHolder of(WindowInsetsHolder real) {
+        return CACHE.get(real, InsetsHolder::new);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static java.util.WeakHashMap viewMap() {
+        try {
+            java.lang.reflect.Field field = WindowInsetsHolder.class.getDeclaredField("viewMap");
+            field.setAccessible(true);
+            return (java.util.WeakHashMap) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("WindowInsetsHolder.viewMap not found", e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a readable name of androidx.compose.foundation.lazy.LazyListState: a wrapper holding the real state.
+package lazy;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class ListScrollState {
+    private static final interop.IdentityCache<LazyListState, ListScrollState> CACHE = new interop.IdentityCache<>();
+    public final LazyListState real;
+
+    private ListScrollState(LazyListState real) {
+        this.real = real;
+    }
+
+    public static ListScrollState of(LazyListState real) {
+        return CACHE.get(real, ListScrollState::new);
+    }
+}
