@@ -28,6 +28,8 @@ public final class J4_2 extends app.chat.ui.AppColors {
         primaryStyle = j;
         secondaryStyle = k;
         body = k; title = g; caption = l; label = n; subtitle = i;
+        titleStyle = h;
+        captionStyle = l;
     }
 
     /** new J4_2(15 styles) = Typography(displayLarge..labelSmall), built by the app for its theme. */
@@ -39,6 +41,8 @@ public final class J4_2 extends app.chat.ui.AppColors {
         this.primaryStyle = j;
         this.secondaryStyle = k;
         this.body = k; this.title = g; this.caption = l; this.label = n; this.subtitle = i;
+        this.titleStyle = h;
+        this.captionStyle = l;
         CACHE.put(real, this);   // consume(LocalTypography) of this theme gives this very wrapper back
     }
 }

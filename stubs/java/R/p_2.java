@@ -134,6 +134,7 @@ public final class p_2 extends runtime.Composer implements app.compose.Composer 
     @Override public void updateSlot(Object value) { f0(value); }
     @Override public i0_2 currentLocalScope() { return m(); }
     @Override public void end(boolean isNode) { p(isNode); }
+    @Override public i0_2 currentLocals() { return m(); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }
     public void i0() { real.useNode(); sync(); }

@@ -12,5 +12,5 @@ object Arrangement {
 
     @JvmStatic
     fun spacedBy(space: Float): VerticalArrangement =
-        VerticalArrangement(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space)))
+        VerticalArrangement.Ref(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space)))
 }
