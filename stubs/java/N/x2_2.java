@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette.
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette, m/n = MaterialTheme.colorScheme/typography.
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -79,12 +79,22 @@ public final class x2_2 {
         R.p_2.sync(composer);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource were dropped (always default). */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, content): R8 put border before elevation; contentPadding and interactionSource were dropped (always default). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, s.v_2 border, ButtonElevation elevation,
                          Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier == null ? null : Cross.modifier(modifier), enabled, shape, colors, elevation, border, null, null,
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : Cross.modifier(modifier), enabled, shape, colors, elevation, border == null ? null : border.real, null, null,
                 (Function3) Cross.out(content), R.p_2.real(composer), changed, defaults);
         R.p_2.sync(composer);
+    }
+
+    /** MaterialTheme.colorScheme, read through the composer. */
+    public static p0_2 m(R.p_2 composer) {
+        return (p0_2) composer.k(r0_2.a);
+    }
+
+    /** MaterialTheme.typography, read through the composer. */
+    public static J4_2 n(R.p_2 composer) {
+        return (J4_2) composer.k(K4_2.a);
     }
 }

@@ -186,7 +186,7 @@ public final class ScreenContent implements E5.e_2 {
                     }
                     C0.h_2 setter_7 = C0.j_2.d;
                     R.d_2.T(setter_7, composer_3, modifier_6);
-                    d0.q_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 44), ThemeColors.iconBackground(composer_3), E.e_2.a, 4);
+                    d0.q_2 iconModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 44), app.ui.ThemeColors.selectionColors(composer_3), E.e_2.a, 4);
                     A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
                     int intValue_7 = composer_3.P;
                     R.i0_2 composer_8 = composer_3.m();

@@ -36,11 +36,11 @@ public final class OutlinedButtonContent implements E5.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List list = ChatSettingsStore.options;
+                    List list = AutoReplyKt.WEEKDAY_LABELS;
                     Object[] objArr = new Object[2];
                     // Minutes since midnight are shown as HH:MM, so 545 becomes "09:05". Nothing
                     // is clamped: 1500 shows "25:00", and negative values give negative parts.
-                    int rem = ((AutoReplyConfig) readableState.getValue()).startMinutes;
+                    int rem = ((AutoReplyConfig) readableState.getValue()).workStart;
                     objArr[0] = Integer.valueOf(rem / 60);
                     objArr[1] = Integer.valueOf(rem % 60);
                     N.g4_2.b("с ".concat(String.format("%02d:%02d", Arrays.copyOf(objArr, 2))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -55,11 +55,11 @@ public final class OutlinedButtonContent implements E5.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List list = ChatSettingsStore.options;
+                    List list = AutoReplyKt.WEEKDAY_LABELS;
                     Object[] objArr = new Object[2];
                     // Same formatting as case 0, applied to endMinutes with a different leading
                     // word.
-                    int rem = ((AutoReplyConfig) readableState.getValue()).endMinutes;
+                    int rem = ((AutoReplyConfig) readableState.getValue()).workEnd;
                     objArr[0] = Integer.valueOf(rem / 60);
                     objArr[1] = Integer.valueOf(rem % 60);
                     N.g4_2.b("до ".concat(String.format("%02d:%02d", Arrays.copyOf(objArr, 2))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

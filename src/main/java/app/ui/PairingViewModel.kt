@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.crash.NetworkException
 import app.crash.PairLink
 import app.crash.SettingsStore
+import app.crash.Sim
+import app.crash.SimHelper
 import app.gateway.pairDevice
 import app.service.GatewayServiceStarter
 import Z5.AppFlows
@@ -44,6 +46,9 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     /** The confirmation before the device is disconnected from the server. */
     @JvmField
     val confirmVisible = mutableStateOf(false)
+
+    /** The SIMs the gateway can send from, re-read by [refreshSims]. */
+    val sims = MutableStateFlow<List<Sim>>(SimHelper.getSims(application))
 
     private var pendingLink: PairLink? = null
 
@@ -104,6 +109,10 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
 
     fun refresh() {
         paired.value = settings.isPaired()
+    }
+
+    fun refreshSims() {
+        sims.value = SimHelper.getSims(getApplication())
     }
 
     /** Opens the conversation with the address with the body as draft (see ResultLoader). */

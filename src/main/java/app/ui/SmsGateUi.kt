@@ -142,3 +142,16 @@ val requiredPermissions = t5.b_2(REQUIRED_PERMISSIONS)
 fun requestSimAccess(scope: U5.e_2, loading: R.Y_2, error: R.Y_2, context: android.content.Context, sim: app.crash.Sim, onNumber: E5.c_2<Any?, Any?>, code: String) {
     AppUtils2.placeCall(scope.real, loading, error, context, sim, onNumber, code)
 }
+
+@Composable
+fun SectionTitle(text: String) = SectionTitles.title(text)
+
+@Composable
+fun SectionText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
+
+fun getMissingPermissions(context: android.content.Context): ArrayList<String> =
+    REQUIRED_PERMISSIONS.filterTo(ArrayList()) {
+        androidx.core.content.ContextCompat.checkSelfPermission(context, it) != android.content.pm.PackageManager.PERMISSION_GRANTED
+    }

@@ -1,0 +1,4 @@
+package app.updater;
+
+public interface UpdateStatus {
+}
