@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements app.nodes.ComposeNodeSetter {
+public final class h_2 implements node.NodeSetter {
     @SuppressWarnings("rawtypes")
     public final Function2 real;
 

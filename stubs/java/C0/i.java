@@ -3,7 +3,7 @@ package C0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i implements app.nodes.ComposeNodeFactory {
+public final class i implements node.NodeConstructor {
     public final Function0<?> real;
 
     public i(Function0<?> real) {

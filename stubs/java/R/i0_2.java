@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements app.runtime.LocalValueMap {
+public final class i0_2 implements runtime.LocalValues {
     public final CompositionLocalMap real;
 
     public i0_2(CompositionLocalMap real) {

@@ -123,6 +123,7 @@ public final class p_2 extends app.runtime.ComposeComposer implements app.compos
     }
     /** getCurrentCompositionLocalMap */
     public i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+    @Override public i0_2 currentLocals() { return m(); }
     @Override public i0_2 getCurrentScope() { return m(); }
     @Override public i0_2 currentLocalMap() { return m(); }
     @Override public Object consume(O0_2 local) { return k(local); }

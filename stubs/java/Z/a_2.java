@@ -17,7 +17,7 @@ import interop.Cross;
  * Library code invoking it reaches the real impl, which keeps its own restart group and
  * recompose-scope tracking; the block (an app E5 object) gets the real composer and crosses it.
  */
-public final class a_2 implements app.compose.ComposableLambda, E5.e_2<Composer, Integer, Object>, E5.f_2<Object, Composer, Integer, Object> {
+public final class a_2 implements lambdas.ComposableBlock, E5.e_2<Composer, Integer, Object>, E5.f_2<Object, Composer, Integer, Object> {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -3,7 +3,7 @@ package d0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, ui.HorizontalBias {
     override fun equals(other: Any?): Boolean = real == (if (other is g_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }

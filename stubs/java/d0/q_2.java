@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * LIMIT: an interface cannot be a supertype of real library classes, so the app line
  * `d0.q_2 w = new LayoutWeightElement(1.0f, true);` cannot compile against any stand-in.
  */
-public interface q_2 extends app.sync2.Modifier, app.modifier.UiModifier {
+public interface q_2 extends app.sync2.Modifier, app.modifier.UiModifier, ui.UiModifier {
     /** The real modifier. */
     Modifier unwrap();
 

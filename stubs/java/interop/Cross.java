@@ -210,7 +210,7 @@ public final class Cross {
 
     /** Result of an app function object handed back to Kotlin: the app's unit becomes kotlin.Unit. */
     public static Object result(Object o) {
-        return o == r5.q_2.a || o == lang.Unit.a ? Unit.INSTANCE : o;
+        return o == r5.q_2.a || o == lang.Unit.a || o == basics.Done.INSTANCE ? Unit.INSTANCE : o;
     }
 
     /**
@@ -219,7 +219,21 @@ public final class Cross {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object block(Object block) {
+        if (block instanceof functions.Func3) {
+            return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
+        }
         return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class CrossingBlock3 implements kotlin.jvm.functions.Function3 {
+        private final kotlin.jvm.functions.Function3 block;
+
+        CrossingBlock3(kotlin.jvm.functions.Function3 block) { this.block = block; }
+
+        @Override public Object invoke(Object a, Object b, Object c) { return result(block.invoke(in(a), in(b), c)); }
+        @Override public boolean equals(Object o) { return o instanceof CrossingBlock3 && ((CrossingBlock3) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class s_2 implements app.layout.ColumnMeasurePolicy {
+public final class s_2 implements layout.ColumnPolicy {
     public final MeasurePolicy real;
 
     public s_2(MeasurePolicy real) {

@@ -1,9 +1,7 @@
 // Stand-in for a readable name of androidx.compose.runtime.ComposerImpl: the base of the composer wrapper R.p_2, which fills its fields.
 package app.runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** = getInserting(), read directly by app code. */
-    public boolean inserting;
+public abstract class Composer extends runtime.UiComposer {
     /** = getCompoundKeyHash(), read directly by app code. */
     public int compositeKeyHash;
 

@@ -1,0 +1,5 @@
+// Stand-in for a readable name of androidx.compose.runtime.internal.ComposableLambda: the type of Z.a_2, the wrapper of the real ComposableLambdaImpl.
+package lambdas;
+
+public interface ComposableBlock extends app.compose.ComposableLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a readable name of ComposeUiNode.Companion's Constructor type: the type of C0.i, which hands on to the real one.
+package node;
+
+public interface NodeConstructor extends app.nodes.ComposeNodeFactory {
+}

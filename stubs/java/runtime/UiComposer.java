@@ -1,0 +1,19 @@
+// Stand-in for a readable name of androidx.compose.runtime.ComposerImpl: the base of the composer wrapper R.p_2, which fills its fields.
+package runtime;
+
+public abstract class UiComposer implements androidx.compose.runtime.Composer {
+    /** = getInserting(), read directly by app code. */
+    public boolean inserting;
+    /** = getCompoundKeyHash(), read directly by app code. */
+    public int compoundKeyHash;
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public abstract LocalValues currentLocals();
+
+    /** end(isNode): endNode() or endReplaceGroup() */
+    public abstract void end(boolean isNode);
+}
