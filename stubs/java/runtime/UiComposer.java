@@ -14,6 +14,9 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer {
     /** getCurrentCompositionLocalMap() */
     public abstract LocalValues currentLocals();
 
+    /** consume(local), the value crossed into the app's stand-in type */
+    public abstract Object consume(ProvidedLocal local);
+
     /** end(isNode): endNode() or endReplaceGroup() */
     public abstract void end(boolean isNode);
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -32,7 +31,7 @@ public final class BottomActionContent implements functions.Func3 {
             composer.skipToGroupEnd();
         } else {
             ui.BaseModifier modifierBase = ui.BaseModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Although the field is named alignment, it is an Insets and is applied as inset
             // padding on the outer column.
             ui.UiModifier insetPadded = layout.InsetsPadding.apply(fillMaxSize, alignment);

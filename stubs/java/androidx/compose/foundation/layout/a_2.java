@@ -55,4 +55,9 @@ public final class a_2 {
     public static d0.q_2 d(Modifier m, float ratio) {
         return d0.q_2.of(AspectRatioKt.aspectRatio(Cross.modifier(m), ratio, false));
     }
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask = PaddingValues-a9UjIt4$default */
+    public static layout.Padding c(float start, float top, float end, float bottom, int mask) {
+        return layout.Padding.of(start, top, end, bottom, mask);
+    }
 }

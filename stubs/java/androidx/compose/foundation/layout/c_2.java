@@ -34,4 +34,15 @@ public final class c_2 {
             throw interop.Mh.rethrow(t);
         }
     }
+
+    private static final java.lang.invoke.MethodHandle SIZE_WH = interop.Mh.find(SizeKt.class, "size-VpY3zN4", Modifier.class, Modifier.class, float.class, float.class);
+
+    /** size(width, height) = size-VpY3zN4. */
+    public static d0.q_2 m(Modifier m, float width, float height) {
+        try {
+            return d0.q_2.of((Modifier) SIZE_WH.invokeExact(Cross.modifier(m), width, height));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }
