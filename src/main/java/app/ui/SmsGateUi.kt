@@ -155,3 +155,10 @@ fun getMissingPermissions(context: android.content.Context): ArrayList<String> =
     REQUIRED_PERMISSIONS.filterTo(ArrayList()) {
         androidx.core.content.ContextCompat.checkSelfPermission(context, it) != android.content.pm.PackageManager.PERMISSION_GRANTED
     }
+
+/** The app's name as its screens show it (the session "Сессия TextRelay активна", the computer link "TextRelay Web"). */
+@JvmField
+val appName = "TextRelay"
+
+@JvmField
+val appTitle = appName
