@@ -124,9 +124,11 @@ public final class p_2 extends runtime.Composer implements app.compose.Composer 
     }
     /** getCurrentCompositionLocalMap */
     public i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+    @Override public i0_2 currentLocals() { return m(); }
     @Override public i0_2 getCurrentScope() { return m(); }
     @Override public i0_2 currentLocalMap() { return m(); }
     @Override public Object consume(O0_2 local) { return k(local); }
+    @Override public Object consume(runtime.ProvidedLocal local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
     @Override public boolean isSkipping() { return B(); }
     @Override public void startGroup(int key) { V(key); }
@@ -134,7 +136,6 @@ public final class p_2 extends runtime.Composer implements app.compose.Composer 
     @Override public void updateSlot(Object value) { f0(value); }
     @Override public i0_2 currentLocalScope() { return m(); }
     @Override public void end(boolean isNode) { p(isNode); }
-    @Override public i0_2 currentLocals() { return m(); }
     public void Z() { real.startReusableNode(); sync(); }
     public void l(Function0<?> factory) { real.createNode(factory); sync(); }
     public void i0() { real.useNode(); sync(); }

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: Top, Start and spacedBy.
+// Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: Top (top, TOP), Start and spacedBy.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement.Ref(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal start = x.k_2.a;
+    public static final VerticalArrangement TOP = new x.e_2(Arrangement.INSTANCE.getTop());
 
     private Arrangements() {
     }
 
     /** spacedBy(space), as x.k_2.g */
-    public static SpacedArrangement spacedBy(float space) {
+    public static x.h_2 spacedBy(float space) {
         return x.k_2.g(space);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.foundation.layout.WindowInsetsHolder: a wrapper; windowInsets = systemBars.
+// Stand-in for a readable name of androidx.compose.foundation.layout.WindowInsetsHolder: a wrapper; windowInsets and systemBars = systemBars; instances and viewInsets = the holders by view.
 package layout;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -8,14 +8,18 @@ public final class InsetsHolder {
     /** WindowInsetsHolder.Companion's viewMap */
     @SuppressWarnings("rawtypes")
     public static final java.util.WeakHashMap instances = viewMap();
+    @SuppressWarnings("rawtypes")
+    public static final java.util.WeakHashMap viewInsets = instances;
 
     public final WindowInsetsHolder real;
     /** systemBars */
     public final InsetsValue windowInsets;
+    public final androidx.compose.foundation.layout.WindowInsets systemBars;
 
-    private InsetsHolder(WindowInsetsHolder real) {
+    InsetsHolder(WindowInsetsHolder real) {
         this.real = real;
         this.windowInsets = InsetsValue.of(real.getSystemBars());
+        this.systemBars = real.getSystemBars();
     }
 
     public static InsetsHolder of(WindowInsetsHolder real) {

@@ -13,6 +13,12 @@ public final class NodeOps {
     /** SetModifier */
     public static final NodeSetter setModifier = C0.j_2.d;
 
+    public static final NodeConstructor CONSTRUCTOR = C0.j_2.b;
+    public static final NodeSetter SET_MODIFIER = C0.j_2.d;
+    public static final NodeSetter SET_LOCALS = C0.j_2.e;
+    public static final NodeSetter SET_MEASURE_POLICY = C0.j_2.f;
+    public static final NodeSetter SET_KEY_HASH = C0.j_2.g;
+
     private NodeOps() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a readable name of androidx.compose.runtime.ComposerImpl: the base of the composer wrapper R.p_2, which fills its fields.
 package app.runtime;
 
-public abstract class Composer extends runtime.CompositionWriter {
+public abstract class Composer extends runtime.UiComposer {
     /** = getCompoundKeyHash(), read directly by app code. */
     public int compositeKeyHash;
 

@@ -23,7 +23,7 @@ public final class DialogComponent {
     @SuppressWarnings("rawtypes")
     public static void showTitled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
                                   ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        N.x2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        N.x2_2.g(onClick, modifier, enabled, shape, colors, border == null ? null : new s.v_2(border), elevation, content, composer, changed, defaults);
     }
 
     @SuppressWarnings("rawtypes")
