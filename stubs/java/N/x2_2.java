@@ -21,7 +21,7 @@ public final class x2_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and interactionSource were dropped (always default). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, Cross.modifier(modifier), enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, content, R.p_2.real(composer), changed, defaults | 0x1C0);
+        ButtonKt.TextButton(onClick, Cross.modifier(modifier), enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, (Function3) Cross.block(content), R.p_2.real(composer), changed, defaults | 0x1C0);
         R.p_2.sync(composer);
     }
 
@@ -84,7 +84,7 @@ public final class x2_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
                          Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier == null ? null : Cross.modifier(modifier), enabled, shape, colors, elevation, border, null, null,
-                (Function3) Cross.out(content), R.p_2.real(composer), changed, defaults);
+                (Function3) Cross.block(Cross.out(content)), R.p_2.real(composer), changed, defaults);
         R.p_2.sync(composer);
     }
 }

@@ -90,7 +90,8 @@ public final class Cross {
         if (o == r5.q_2.a) {
             return Unit.INSTANCE;
         }
-        if (o == basics.Done.INSTANCE || o == app.common.Unit.INSTANCE || o == lang.Unit.a) {
+        if (o == basics.Done.INSTANCE || o == app.common.Unit.INSTANCE || o == lang.Unit.a
+                || o == core.Unit.INSTANCE) {
             return Unit.INSTANCE;
         }
         if (o == w5.a_2.COROUTINE_SUSPENDED || o == suspension.SuspendSignal.COROUTINE_SUSPENDED
@@ -210,16 +211,30 @@ public final class Cross {
 
     /** Result of an app function object handed back to Kotlin: the app's unit becomes kotlin.Unit. */
     public static Object result(Object o) {
-        return o == r5.q_2.a || o == lang.Unit.a ? Unit.INSTANCE : o;
+        return o == r5.q_2.a || o == lang.Unit.a || o == core.Unit.INSTANCE ? Unit.INSTANCE : o;
     }
 
     /**
-     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2)
+     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2, functions.Function3)
      * gets the composer through in() by an adapter that equals the class, so update() sees no change.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object block(Object block) {
+        if (block instanceof functions.Function3) {
+            return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
+        }
         return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class CrossingBlock3 implements kotlin.jvm.functions.Function3 {
+        private final kotlin.jvm.functions.Function3 block;
+
+        CrossingBlock3(kotlin.jvm.functions.Function3 block) { this.block = block; }
+
+        @Override public Object invoke(Object a, Object b, Object c) { return result(block.invoke(in(a), in(b), in(c))); }
+        @Override public boolean equals(Object o) { return o instanceof CrossingBlock3 && ((CrossingBlock3) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

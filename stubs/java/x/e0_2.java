@@ -10,7 +10,7 @@ import interop.Cross;
 import interop.IdentityCache;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements RowScope {
+public final class e0_2 implements layout.SwipeScope {
     private static final IdentityCache<RowScope, e0_2> CACHE = new IdentityCache<>();
 
     public final RowScope real;

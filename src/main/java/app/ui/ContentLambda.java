@@ -55,19 +55,19 @@ public final class ContentLambda implements E5.e_2 {
                     R.S_2 empty = R.l_2.a;
                     b0.s_2 navigator = (b0.s_2) this.third;
                     if (remembered == empty) {
-                        remembered = new z_2(navigator, 1);
+                        remembered = new ScreenStateSetter(navigator, 1);
                         composer.f0(remembered);
                     }
                     E5.c_2 onChange1 = (E5.c_2) remembered;
                     Object remembered2 = B3.m_2.c(composer, false, -662567300);
                     if (remembered2 == empty) {
-                        remembered2 = new z_2(navigator, 2);
+                        remembered2 = new ScreenStateSetter(navigator, 2);
                         composer.f0(remembered2);
                     }
                     E5.c_2 onChange2 = (E5.c_2) remembered2;
                     Object remembered3 = B3.m_2.c(composer, false, -662564479);
                     if (remembered3 == empty) {
-                        remembered3 = new n_2(navigator, 23);
+                        remembered3 = new ListEditAction(navigator, 23);
                         composer.f0(remembered3);
                     }
                     // The n_2 tags are not in numeric order: 29 is followed by 21 and 22. They
@@ -76,49 +76,49 @@ public final class ContentLambda implements E5.e_2 {
                     E5.a_2 onAction23 = (E5.a_2) remembered3;
                     Object remembered4 = B3.m_2.c(composer, false, -662562482);
                     if (remembered4 == empty) {
-                        remembered4 = new n_2(navigator, 24);
+                        remembered4 = new ListEditAction(navigator, 24);
                         composer.f0(remembered4);
                     }
                     E5.a_2 onAction24 = (E5.a_2) remembered4;
                     Object remembered5 = B3.m_2.c(composer, false, -662560964);
                     if (remembered5 == empty) {
-                        remembered5 = new n_2(navigator, 25);
+                        remembered5 = new ListEditAction(navigator, 25);
                         composer.f0(remembered5);
                     }
                     E5.a_2 onAction25 = (E5.a_2) remembered5;
                     Object remembered6 = B3.m_2.c(composer, false, -662558979);
                     if (remembered6 == empty) {
-                        remembered6 = new n_2(navigator, 26);
+                        remembered6 = new ListEditAction(navigator, 26);
                         composer.f0(remembered6);
                     }
                     E5.a_2 onAction26 = (E5.a_2) remembered6;
                     Object remembered7 = B3.m_2.c(composer, false, -662557128);
                     if (remembered7 == empty) {
-                        remembered7 = new n_2(navigator, 27);
+                        remembered7 = new ListEditAction(navigator, 27);
                         composer.f0(remembered7);
                     }
                     E5.a_2 onAction27 = (E5.a_2) remembered7;
                     Object remembered8 = B3.m_2.c(composer, false, -662555267);
                     if (remembered8 == empty) {
-                        remembered8 = new n_2(navigator, 28);
+                        remembered8 = new ListEditAction(navigator, 28);
                         composer.f0(remembered8);
                     }
                     E5.a_2 onAction28 = (E5.a_2) remembered8;
                     Object remembered9 = B3.m_2.c(composer, false, -662553317);
                     if (remembered9 == empty) {
-                        remembered9 = new n_2(navigator, 29);
+                        remembered9 = new ListEditAction(navigator, 29);
                         composer.f0(remembered9);
                     }
                     E5.a_2 onAction29 = (E5.a_2) remembered9;
                     Object remembered10 = B3.m_2.c(composer, false, -662551396);
                     if (remembered10 == empty) {
-                        remembered10 = new n_2(navigator, 21);
+                        remembered10 = new ListEditAction(navigator, 21);
                         composer.f0(remembered10);
                     }
                     E5.a_2 onAction21 = (E5.a_2) remembered10;
                     Object remembered11 = B3.m_2.c(composer, false, -662549444);
                     if (remembered11 == empty) {
-                        remembered11 = new n_2(navigator, 22);
+                        remembered11 = new ListEditAction(navigator, 22);
                         composer.f0(remembered11);
                     }
                     E5.a_2 onAction22 = (E5.a_2) remembered11;
@@ -162,7 +162,7 @@ public final class ContentLambda implements E5.e_2 {
                     E5.a_2 onDismiss = (E5.a_2) remembered2;
                     Object remembered3 = B3.m_2.c(composer, false, -662505299);
                     if (remembered3 == empty) {
-                        remembered3 = new z_2(navigator, 3);
+                        remembered3 = new ScreenStateSetter(navigator, 3);
                         composer.f0(remembered3);
                     }
                     E5.c_2 onSelect = (E5.c_2) remembered3;
@@ -192,11 +192,11 @@ public final class ContentLambda implements E5.e_2 {
                     d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     Context context = (Context) this.first;
                     R.Y_2 settingsState = (R.Y_2) this.second;
-                    N.H2_2.b(fullWidth, 0.0f, Z.f_2.b(-2097728945, new e0_2(0, settingsState, context), composer), composer, 390);
+                    N.H2_2.b(fullWidth, 0.0f, Z.f_2.b(-2097728945, new WeekDaySelectorContent(0, settingsState, context), composer), composer, 390);
                     // The working-hours row, its two buttons and the note below appear only when
                     // the state's mode is OFF_HOURS. In any other mode this block renders just the
                     // first call above.
-                    if (((a6.c_2) settingsState.getValue()).c == a6.d_2.OFF_HOURS) {
+                    if (((app.mailing.AutoReplyConfig) settingsState.getValue()).mode == app.mailing.ChatInfo.OFF_HOURS) {
                         N.g4_2.b("Рабочее время", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(N.K4_2.a)).i, composer, 6, 0, 65534);
                         x.d0_2 rowPolicy = x.b0_2.b(x.k_2.g(12), d0.b_2.n, composer, 6);
                         // The node setup from here to p(true) keeps a fixed order: open with Z,
@@ -229,26 +229,26 @@ public final class ContentLambda implements E5.e_2 {
                         if (remembered == empty) {
                             // Both click handlers capture pickerState once. Tags 6 and 7 are the
                             // only difference between them.
-                            remembered = new Q_2(pickerState, 6);
+                            remembered = new StateResetAction(pickerState, 6);
                             composer.f0(remembered);
                         }
                         E5.a_2 onStartClick = (E5.a_2) remembered;
                         composer.p(false);
-                        N.x2_2.g(onStartClick, null, false, null, null, null, null, Z.f_2.b(-771408013, new f0_2(settingsState, 0), composer), composer, 805306374, 510);
+                        N.x2_2.g(onStartClick, null, false, null, null, null, null, Z.f_2.b(-771408013, new OutlinedButtonContent(settingsState, 0), composer), composer, 805306374, 510);
                         composer.V(-1000823832);
                         Object remembered2 = composer.K();
                         if (remembered2 == empty) {
-                            remembered2 = new Q_2(pickerState, 7);
+                            remembered2 = new StateResetAction(pickerState, 7);
                             composer.f0(remembered2);
                         }
                         E5.a_2 onEndClick = (E5.a_2) remembered2;
                         composer.p(false);
-                        N.x2_2.g(onEndClick, null, false, null, null, null, null, Z.f_2.b(329202844, new f0_2(settingsState, 1), composer), composer, 805306374, 510);
+                        N.x2_2.g(onEndClick, null, false, null, null, null, null, Z.f_2.b(329202844, new OutlinedButtonContent(settingsState, 1), composer), composer, 805306374, 510);
                         // Closes the row node opened by composer.Z. This is p(true), unlike the
                         // p(false) that closes a remember group.
                         composer.p(true);
-                        x.E_2.a(null, x.k_2.g(6), null, 0, 0, null, Z.f_2.b(258139140, new e0_2(1, settingsState, context), composer), composer, 1572912, 61);
-                        O0_2.g("В рабочее время автоответчик молчит, в остальное — отвечает.", composer, 6);
+                        x.E_2.a(null, x.k_2.g(6), null, 0, 0, null, Z.f_2.b(258139140, new WeekDaySelectorContent(1, settingsState, context), composer), composer, 1572912, 61);
+                        AutoReplyKt.HintText("В рабочее время автоответчик молчит, в остальное — отвечает.", composer, 6);
                     }
                 }
                 break;
@@ -326,7 +326,7 @@ public final class ContentLambda implements E5.e_2 {
                     Object remembered2 = composer.K();
                     if (itemsChanged || remembered2 == empty) {
                         b0.s_2 navigator = (b0.s_2) this.third;
-                        remembered2 = new app.mailing.O_2(items, 6, navigator);
+                        remembered2 = new app.mailing.MultiLambda(items, 6, navigator);
                         composer.f0(remembered2);
                     }
                     E5.c_2 listContent = (E5.c_2) remembered2;

@@ -24,6 +24,17 @@ public final class c_2 {
         return d0.q_2.of(interop.Fwd.height(Cross.modifier(m), dp));
     }
 
+    private static final java.lang.invoke.MethodHandle HEIGHT_IN = interop.Mh.find(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+
+    /** heightIn(min, max) = heightIn-VpY3zN4$default; mask 1 keeps min at its default. */
+    public static d0.q_2 f(Modifier m, float min, float max, int mask) {
+        try {
+            return d0.q_2.of((Modifier) HEIGHT_IN.invokeExact(Cross.modifier(m), min, max, mask, (Object) null));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
+
     private static final java.lang.invoke.MethodHandle SIZE = interop.Mh.find(SizeKt.class, "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
     /** size(dp) = size-3ABfNKs. */
