@@ -19,4 +19,9 @@ enum class AccentColor(val value: Long) {
 
     /** The brush of the accent where no dynamic palette replaces it (ThemeColors.selectionColors). */
     fun a(): k0.V_2 = k0.V_2(interop.solidColor(k0.Q_2.d(value)))
+
+    companion object {
+        @JvmField
+        val k: s5.d_2 = y5.a_2(entries)
+    }
 }

@@ -372,14 +372,14 @@ public final class ContentLambda implements E5.e_2 {
                     app.mailing.W_2 viewModel = (app.mailing.W_2) this.second;
                     N.H2_2.b(fullWidth, 0.0f, Z.f_2.b(-2048544851, new E0(viewModel, 4, state), composer), composer, 390);
                     N.g4_2.b("Цвет приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(typography)).i, composer, 6, 0, 65534);
-                    s5.d_2 colors = b_2.k;
+                    s5.d_2 colors = AccentColor.k;
                     // Keeps the order of b_2.k, and every entry other than DYNAMIC is always kept.
                     // this.first is passed on as the selected value without checking whether it
                     // survived the filter.
                     ArrayList list = new ArrayList();
                     // Dynamic colour is only offered on Android 12 and newer.
                     for (Object color : colors) {
-                        if (((b_2) color) != b_2.DYNAMIC || Build.VERSION.SDK_INT >= 31) {
+                        if (((AccentColor) color) != AccentColor.DYNAMIC || Build.VERSION.SDK_INT >= 31) {
                             list.add(color);
                         }
                     }
@@ -389,13 +389,13 @@ public final class ContentLambda implements E5.e_2 {
                     if (remembered == empty) {
                         // Neither mapper captures any state, so each is built once and never
                         // rebuilt.
-                        remembered = new Z5.p_2(27);
+                        remembered = new app.crash.ValueMapper(27);
                         composer.f0(remembered);
                     }
                     E5.c_2 colorOf = (E5.c_2) remembered;
                     Object remembered2 = B3.m_2.c(composer, false, -2025689848);
                     if (remembered2 == empty) {
-                        remembered2 = new Z5.p_2(28);
+                        remembered2 = new app.crash.ValueMapper(28);
                         composer.f0(remembered2);
                     }
                     E5.c_2 labelOf = (E5.c_2) remembered2;
@@ -411,7 +411,7 @@ public final class ContentLambda implements E5.e_2 {
                     }
                     E5.c_2 onColorSelected = (E5.c_2) remembered3;
                     composer.p(false);
-                    p5.c_2.b(list, (b_2) this.first, colorOf, labelOf, onColorSelected, composer, 3456);
+                    p5.c_2.b(list, (AccentColor) this.first, colorOf, labelOf, onColorSelected, composer, 3456);
                 }
                 break;
             }
