@@ -423,13 +423,13 @@ public final class ContentLambda implements E5.e_2 {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 previewModifier = T2.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0f), 200), E.e_2.a(18));
-                    B1_2 appearance = (B1_2) this.first;
-                    y6_2.c(appearance, previewModifier, composer, 8);
-                    W5_2 wallpaper = appearance.a;
+                    ListAppearance appearance = (ListAppearance) this.first;
+                    ChatAppearanceKt.ListStylePreview(appearance, previewModifier, composer, 8);
+                    Wallpaper wallpaper = appearance.wallpaper;
                     String wallpaperName;
                     // wallpaperName is assigned inside the condition only when wallpaper is not
                     // null. The prompt text is used when there is no wallpaper or its b is null.
-                    if (wallpaper == null || (wallpaperName = wallpaper.b) == null) {
+                    if (wallpaper == null || (wallpaperName = wallpaper.title) == null) {
                         wallpaperName = "Без обоев — выберите, чтобы включить стиль";
                     }
                     composer.V(-2025679758);
@@ -461,7 +461,7 @@ public final class ContentLambda implements E5.e_2 {
                     }
                     E5.c_2 onCompactChange = (E5.c_2) remembered2;
                     composer.p(false);
-                    p5.c_2.l("Компактный список", "Меньше аватары и отступы — больше переписок на экране", appearance.c, onCompactChange, composer, 54);
+                    p5.c_2.l("Компактный список", "Меньше аватары и отступы — больше переписок на экране", appearance.compact, onCompactChange, composer, 54);
                 }
                 break;
             }
