@@ -369,7 +369,7 @@ public final class ContentLambda implements E5.e_2 {
                     N.g4_2.b("Тема", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(typography)).i, composer, 6, 0, 65534);
                     d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
                     R.Y_2 state = (R.Y_2) this.third;
-                    app.mailing.W_2 viewModel = (app.mailing.W_2) this.second;
+                    app.mailing.MessengerPrefs viewModel = (app.mailing.MessengerPrefs) this.second;
                     N.H2_2.b(fullWidth, 0.0f, Z.f_2.b(-2048544851, new E0(viewModel, 4, state), composer), composer, 390);
                     N.g4_2.b("Цвет приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(typography)).i, composer, 6, 0, 65534);
                     s5.d_2 colors = AccentColor.k;
@@ -448,7 +448,7 @@ public final class ContentLambda implements E5.e_2 {
                     p5.c_2.h("Обои главного экрана", wallpaperName, onWallpaperClick, composer, 6);
                     N.g4_2.b("Стиль списка на обоях", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.k(N.K4_2.a)).i, composer, 6, 0, 65534);
                     d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    app.mailing.W_2 viewModel = (app.mailing.W_2) this.third;
+                    app.mailing.MessengerPrefs viewModel = (app.mailing.MessengerPrefs) this.third;
                     N.H2_2.b(fullWidth, 0.0f, Z.f_2.b(1284797230, new E0(appearance, 5, viewModel), composer), composer, 390);
                     composer.V(-2025655859);
                     // The list-style card above and this compact-list handler both take the same
@@ -474,7 +474,7 @@ public final class ContentLambda implements E5.e_2 {
                     // Unboxing: a null in hideTextState throws NullPointerException here.
                     boolean hideText = (Boolean) hideTextState.getValue();
                     composer.V(-2025492376);
-                    app.mailing.W_2 viewModel = (app.mailing.W_2) this.first;
+                    app.mailing.MessengerPrefs viewModel = (app.mailing.MessengerPrefs) this.first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.K();
                     R.S_2 empty = R.l_2.a;
@@ -512,7 +512,7 @@ public final class ContentLambda implements E5.e_2 {
                     // Unboxing: a null in archiveState throws NullPointerException here.
                     boolean archiveUnknown = (Boolean) archiveState.getValue();
                     composer.V(788525818);
-                    app.mailing.W_2 viewModel = (app.mailing.W_2) this.first;
+                    app.mailing.MessengerPrefs viewModel = (app.mailing.MessengerPrefs) this.first;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.K();
                     R.S_2 empty = R.l_2.a;
