@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w error).
+// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w and accent error).
 package app.chat.ui;
 
 public abstract class AppColors2 extends material.Palette {
@@ -11,6 +11,8 @@ public abstract class AppColors2 extends material.Palette {
     public final long textSecondary;
     /** error */
     public final long errorText;
+    /** error, as w */
+    public final long accent;
 
     protected AppColors2(long q, long s, long w) {
         this.q = q;
@@ -19,5 +21,6 @@ public abstract class AppColors2 extends material.Palette {
         this.textPrimary = q;
         this.textSecondary = s;
         this.errorText = w;
+        this.accent = w;
     }
 }
