@@ -4,7 +4,7 @@ package K5;
 
 import kotlin.ranges.IntProgression;
 
-public final class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer> {
     public final IntProgression real;
     public final int e;
     public final int f;

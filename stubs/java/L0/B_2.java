@@ -38,5 +38,44 @@ public final class B_2 {
         }
     }
 
+    /** the $default constructor SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask) */
+    public B_2(long color, long fontSize, Q0.t_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
+               long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+               W0.j_2 textDecoration, Object shadow, int mask) {
+        this(create(color, fontSize, fontWeight == null ? null : fontWeight.real, letterSpacing, background,
+                textDecoration == null ? null : textDecoration.real, mask));
+    }
+
+    private static final java.lang.invoke.MethodHandle NEW_DEFAULT;
+
+    static {
+        try {
+            NEW_DEFAULT = java.lang.invoke.MethodHandles.publicLookup().findConstructor(SpanStyle.class,
+                    java.lang.invoke.MethodType.methodType(void.class, long.class, long.class,
+                            androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+                            androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class,
+                            String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class,
+                            androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class,
+                            long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class,
+                            int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SpanStyle default constructor not found", e);
+        }
+    }
+
+    private static SpanStyle create(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+                                    long background, androidx.compose.ui.text.style.TextDecoration textDecoration, int mask) {
+        try {
+            return (SpanStyle) NEW_DEFAULT.invokeExact(color, fontSize, fontWeight, (androidx.compose.ui.text.font.FontStyle) null,
+                    (androidx.compose.ui.text.font.FontSynthesis) null, (androidx.compose.ui.text.font.FontFamily) null, (String) null,
+                    letterSpacing, (androidx.compose.ui.text.style.BaselineShift) null,
+                    (androidx.compose.ui.text.style.TextGeometricTransform) null, (androidx.compose.ui.text.intl.LocaleList) null,
+                    background, textDecoration, (androidx.compose.ui.graphics.Shadow) null, mask,
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
+
     public static B_2 of(SpanStyle real) { return real == null ? null : new B_2(real); }
 }

@@ -24,6 +24,11 @@ public final class j_2 {
         return SequencesKt.firstOrNull(sequence);
     }
 
+    /** plus(sequence, elements) */
+    public static h_2 e0(Sequence sequence, Sequence elements) {
+        return new h_2(SequencesKt.plus(sequence, elements));
+    }
+
     public static o_2 c0(Sequence sequence, Function1 transform) {
         return new o_2(SequencesKt.map(sequence, transform));
     }

@@ -53,4 +53,31 @@ public final class g4_2 {
         }
         R.p_2.sync(composer);
     }
+
+    private static final MethodHandle TEXT_ANNOTATED = Mh.find(TextKt.class, "Text-IbK3jfQ", void.class,
+            androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, long.class, FontStyle.class,
+            FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class,
+            boolean.class, int.class, int.class, java.util.Map.class, Function1.class, TextStyle.class, Composer.class,
+            int.class, int.class, int.class);
+
+    /**
+     * c(17 args) = Text(AnnotatedString ...) with fontStyle, fontWeight, fontFamily, textDecoration and
+     * textAlign removed by R8 (always default); the masks keep the original positions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(L0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         java.util.Map inlineContent, Function1 onTextLayout, L0.I_2 style, Composer composer,
+                         int changed, int changed1, int defaults) {
+        TextStyle realStyle = style == null ? null : style.real;
+        try {
+            TEXT_ANNOTATED.invokeExact(text.real, Cross.modifier(modifier), color, fontSize, (FontStyle) null,
+                    (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, (TextAlign) null,
+                    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, realStyle,
+                    R.p_2.real(composer), changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw Mh.rethrow(t);
+        }
+        R.p_2.sync(composer);
+    }
 }

@@ -20,8 +20,8 @@ public final class h_2 extends Regex {
         this.e = regex.toPattern();
     }
 
-    public static kotlin.sequences.Sequence b(h_2 regex, CharSequence input) {
-        return regex.regex.findAll(input, 0);
+    public static C5.h_2 b(h_2 regex, CharSequence input) {
+        return regex.regex.findAll(input, 0)::iterator;
     }
 
     public final String d(CharSequence input, kotlin.jvm.functions.Function1 transform) {

@@ -8,6 +8,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** indexOf(CharSequence, String, startIndex, ignoreCase) */
+    public static int f0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a readable name of androidx.compose.runtime.ComposerImpl: the base of the composer wrapper R.p_2, which fills its fields.
 package app.runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements runtime.Composer {
     /** = getInserting(), read directly by app code. */
     public boolean inserting;
     /** = getCompoundKeyHash(), read directly by app code. */

@@ -14,6 +14,10 @@ public final class S_2 {
         return a + b;
     }
 
+    public static String u(String a, String b) {
+        return a + b;
+    }
+
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
