@@ -1,10 +1,10 @@
-// Stand-in for the minified name of kotlin.jvm.functions.Function1 (invoke renamed i).
+// Stand-in for the minified name of kotlin.jvm.functions.Function1 (invoke renamed i), through its readable name app.functions.ComposeFunction1.
 package E5;
 
 import interop.Cross;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<A, R> extends Function1<A, R> {
+public interface c_2<A, R> extends app.functions.ComposeFunction1<A, R> {
     R i(A a);
 
     @SuppressWarnings("unchecked")

@@ -1,9 +1,7 @@
-// Stand-in for the minified name of kotlin.jvm.internal.FunctionReferenceImpl: the real class, under the app's name.
+// Stand-in for the minified name of kotlin.jvm.internal.FunctionReferenceImpl: the real class, under the app's name (through app.support.ComposeFunctionBinding).
 package F5;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class i extends FunctionReferenceImpl {
+public abstract class i extends app.support.ComposeFunctionBinding {
     /** The bound receiver (CallableReference.receiver). */
     public final Object f;
 

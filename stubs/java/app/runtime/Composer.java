@@ -10,8 +10,16 @@ public abstract class Composer implements runtime.Composer {
     /** getCurrentCompositionLocalMap() */
     public abstract ComposerScope getCurrentScope();
 
+    /** consume(local) of a stand-in composition local */
+    public abstract Object consume(R.O0_2 local);
+
     /** rememberedValue() */
     public abstract Object nextSlot();
+
+    /** updateRememberedValue(value) */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 
     /** end(isNode): endNode() or endReplaceGroup() */
     public abstract void end(boolean isNode);

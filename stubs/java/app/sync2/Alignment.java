@@ -4,6 +4,7 @@ package app.sync2;
 public final class Alignment {
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final androidx.compose.ui.Alignment topStart = d0.b_2.e;
+    public static final androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
 
     private Alignment() {
     }

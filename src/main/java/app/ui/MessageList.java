@@ -36,7 +36,7 @@ public final class MessageList implements E5.c_2 {
         int size = list.size();
         Q5.d_2 itemKey = new Q5.d_2(valueMapper, 18, list);
         ListItemLambda listItemLambda = new ListItemLambda(8, list);
-        N.b1_2 itemContent = new N.b1_2(list, this.appearance, this.listState, this.onItemClick, this.query, this.sheetState, this.menuState, this.dialogState);
+        app.chat.ui.LazyMessageItem itemContent = new app.chat.ui.LazyMessageItem(list, this.appearance, this.listState, this.onItemClick, this.query, this.sheetState, this.menuState, this.dialogState);
         // The item count is read once from the list's current size. Keys, content type and row
         // content are all built over this same list, and every row gets the same states and click
         // handler.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LocalAppColors {
     public static final R.O0_2 a = N.K4_2.a;
+    public static final R.O0_2 compositionLocal = N.K4_2.a;
 
     private LocalAppColors() {
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LocalAppColors2 {
     public static final R.O0_2 a = N.r0_2.a;
+    public static final R.O0_2 compositionLocal = N.r0_2.a;
 
     private LocalAppColors2() {
     }
