@@ -3,7 +3,7 @@ package d;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class g_2 implements activity.ActivityLauncher {
+public final class g_2 implements app.activity.ActivityLauncher {
     private static final interop.IdentityCache<ManagedActivityResultLauncher, g_2> CACHE = new interop.IdentityCache<>();
     public final ManagedActivityResultLauncher real;
 

@@ -39,6 +39,7 @@ import app.mailing.Mailing;
 import app.mailing.MailingManager;
 import app.mailing.MessengerPrefs;
 import app.mailing.PendingMms;
+import app.mailing.Recipient;
 import app.media.MediaCompletion;
 import app.scanner.ScanRequest;
 import app.text.StringExtensions;
@@ -99,7 +100,7 @@ public final class ActionRunner implements ComposeFunction0 {
             Mailing mailing = (Mailing)item;
             // Every entry carrying the id is removed, not just the first. Entries with other ids
             // keep their order.
-            if (!mailing.id.equals(id) || mailing.status == GroupStatus.RUNNING) {
+            if (!mailing.id.equals(id) || mailing.state == GroupStatus.RUNNING) {
                kept.add(item);
             }
          }
@@ -253,7 +254,7 @@ public final class ActionRunner implements ComposeFunction0 {
          return unit;
       }
       case 19: {
-         Integer id = ((Sim)second).id;
+         Integer id = ((Sim)second).subscriptionId;
          ((ComposeFunction1)first).invoke(id);
          return unit;
       }
@@ -278,11 +279,11 @@ public final class ActionRunner implements ComposeFunction0 {
          prefs.getClass();
          ChatTitle theme = (ChatTitle)second;
          Intrinsics.checkNotNullParameter(theme, "value");
-         SharedPreferences.Editor editor = prefs.preferences.edit();
+         SharedPreferences.Editor editor = prefs.prefs.edit();
          // The theme is stored by enum name, so renaming a constant leaves saved values unmatched.
          editor.putString("theme", theme.name());
          editor.apply();
-         ValueFlow themeFlow = MessengerPrefs.theme;
+         ValueFlow themeFlow = MessengerPrefs.themeFlow;
          themeFlow.getClass();
          // The flow is updated right after apply(), so observers see the new theme without
          // rereading preferences.
@@ -290,34 +291,34 @@ public final class ActionRunner implements ComposeFunction0 {
          return unit;
       }
       case 23: {
-         String style = ((ChatHeader)second).name();
-         SharedPreferences.Editor editor = ((MessengerPrefs)first).preferences.edit();
+         String style = ((ListStyle)second).name();
+         SharedPreferences.Editor editor = ((MessengerPrefs)first).prefs.edit();
          Intrinsics.checkNotNullParameter(editor, "$this$appearanceChange");
          editor.putString("list_style", style);
          editor.apply();
-         ValueFlow version = MessengerPrefs.appearanceVersion;
+         ValueFlow version = MessengerPrefs.changeCounter;
          // The counter goes up on every list style or text size change, so watchers get a new
          // value even when the same option is chosen again.
          version.updateState(null, ((Number)version.getValue()).intValue() + 1);
          return unit;
       }
       case 24: {
-         String size = ((SettingsState)second).name();
-         SharedPreferences.Editor editor = ((MessengerPrefs)first).preferences.edit();
+         String size = ((TextSize)second).name();
+         SharedPreferences.Editor editor = ((MessengerPrefs)first).prefs.edit();
          Intrinsics.checkNotNullParameter(editor, "$this$appearanceChange");
          editor.putString("text_size", size);
          editor.apply();
-         ValueFlow version = MessengerPrefs.appearanceVersion;
+         ValueFlow version = MessengerPrefs.changeCounter;
          version.updateState(null, ((Number)version.getValue()).intValue() + 1);
          return unit;
       }
       case 25: {
-         ValueFlow state = RingtonePlayer.playing;
+         ValueFlow state = RingtonePlayer.state;
          Context context = (Context)first;
          Intrinsics.checkNotNullParameter(context, "context");
          Uri uri = (Uri)second;
          Intrinsics.checkNotNullParameter(uri, "uri");
-         ValueFlow playing = RingtonePlayer.playing;
+         ValueFlow playing = RingtonePlayer.state;
          Pair entry = (Pair)playing.getValue();
          // tapping the ringtone that is already playing stops it
          if (Intrinsics.areEqual(entry != null ? (Uri)entry.first : null, uri)) {

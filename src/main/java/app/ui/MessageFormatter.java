@@ -26,6 +26,12 @@ public abstract class MessageFormatter {
 
     public static final ArrayList entries = new ArrayList();
 
+    public static final ArrayList sharedList = new ArrayList();
+
+    public static final void showToast(Context context, String text) {
+        android.widget.Toast.makeText(context, text, 0).show();
+    }
+
     public static final void setSheetVisible(R.Y_2 sheetState, boolean visible) {
         sheetState.setValue(Boolean.valueOf(visible));
     }

@@ -34,6 +34,10 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     /** The last pairing error shown to the user, or null. */
     val message = MutableStateFlow<String?>(null)
 
+    fun setMessage(text: String?) {
+        message.value = text
+    }
+
     /** Whether the card shown once the permissions are granted is still visible. */
     val updateVisible = MutableStateFlow(true)
 
