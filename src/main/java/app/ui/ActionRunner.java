@@ -79,7 +79,7 @@ public final class ActionRunner implements ComposeFunction0 {
       // Every branch returns Unit except variant 26, which returns a Float progress value.
       switch(this.variant) {
       case 0: {
-         List items = AutoReplyKt.items;
+         List items = AutoReplyKt.WEEKDAY_LABELS;
          ((MutableState)second).setValue((ForwardRule)first);
          return unit;
       }
