@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.jvm.internal.FunctionReferenceImpl: the real class, under the app's name.
+// Stand-in for the minified name of kotlin.jvm.internal.FunctionReferenceImpl: the real class, under the app's name (through app.support.ComposeFunctionBinding).
 package F5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,4 +1,5 @@
-// Stand-in for a readable name of androidx.compose.runtime.Updater: set hands on to R.d_2.T (Updater.set).
+// Stand-in for a readable name of androidx.compose.runtime.Updater and RecomposeScopeImplKt: set hands on to R.d_2.T (Updater.set), X to
+// R.d_2.X (updateChangedFlags).
 package runtime;
 
 public final class ComposeStates {
@@ -8,5 +9,9 @@ public final class ComposeStates {
     @SuppressWarnings("rawtypes")
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         R.d_2.T(setter, composer, value);
+    }
+
+    public static int X(int flags) {
+        return R.d_2.X(flags);
     }
 }

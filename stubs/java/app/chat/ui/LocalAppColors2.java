@@ -9,6 +9,7 @@ public final class LocalAppColors2 {
     public static final R.O0_2 a = N.r0_2.a;
     public static final R.O0_2 Instance = a;
     public static final R.O0_2 local = a;
+    public static final R.O0_2 compositionLocal = N.r0_2.a;
 
     private LocalAppColors2() {
     }
