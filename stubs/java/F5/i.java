@@ -3,7 +3,7 @@ package F5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i extends internal.ComposeFunctionBinding {
+public abstract class i extends app.support.ComposeFunctionBinding {
     /** The bound receiver (CallableReference.receiver). */
     public final Object f;
 
