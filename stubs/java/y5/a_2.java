@@ -22,4 +22,9 @@ public final class a_2 extends AbstractList implements EnumEntries, RandomAccess
     public int size() {
         return real.size();
     }
+
+    /** getSize() */
+    public int b() {
+        return real.size();
+    }
 }

@@ -38,7 +38,7 @@ public final class ComparatorDispatcher implements E5.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.X(9);
-                AutoReplyKt.BroadcastInProgress((BroadcastState) this.target, composer, changed);
+                AutoReplyKt.BroadcastInProgress((Mailing) this.target, composer, changed);
                 return r5.q_2.a;
             case 2:
                 R.p_2 messageComposer = (R.p_2) obj;

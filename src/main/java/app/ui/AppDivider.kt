@@ -32,6 +32,10 @@ fun setMenuExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, 
 
 fun setOverflowExpanded(state: R.Y_2, expanded: Boolean) = setConfirmVisible(state, expanded)
 
+fun setSheetVisible(state: R.Y_2, visible: Boolean) = setConfirmVisible(state, visible)
+
+fun setPickerVisible(state: R.Y_2, visible: Boolean) = setConfirmVisible(state, visible)
+
 fun attachmentViewer(uri: android.net.Uri, onDismiss: E5.a_2<*>, composer: R.p_2, changed: Int) =
     app.components.ContextHolder.attachmentViewer(uri, onDismiss, composer, changed)
 

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -32,6 +35,15 @@ public abstract class MessageFormatter {
 
     public static final void setState(R.Y_2 state, boolean value) {
         setSheetVisible(state, value);
+    }
+
+    public static final void openCamera(Context context, d.g_2 cameraLauncher, R.Y_2 photoUriState) {
+        File dir = new File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        File photo = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
+        photoUriState.setValue(uri);
+        cameraLauncher.O(uri);
     }
 
     public static final void section(String title, String subtitle, E5.a_2 onDismiss, E5.e_2 content, R.p_2 composer, int changed, int defaults) {

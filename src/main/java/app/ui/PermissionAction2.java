@@ -38,7 +38,7 @@ public final class PermissionAction2 implements E5.a_2 {
                 PermissionSupport.refreshPermissionStates((Context) this.host, this.firstState, this.secondState, (R.Y_2) this.extra, (R.Y_2) this.payload);
                 return r5.q_2.a;
             case 1:
-                List list = AutoReplyKt.weekdayShortNames;
+                List list = AutoReplyKt.WEEKDAY_LABELS;
                 // Each of the three text states goes through N5.j_2.C0 and toString before it
                 // reaches the copied rule.
                 String first = N5.j_2.C0((String) this.firstState.getValue()).toString();
@@ -47,7 +47,7 @@ public final class PermissionAction2 implements E5.a_2 {
                 ((E5.c_2) this.host).i(ForwardRule.copy((ForwardRule) this.payload, first, second, third, false, 17));
                 return r5.q_2.a;
             default:
-                ArrayList attachments = MessageFormatter.attachments;
+                ArrayList attachments = MessageFormatter.entries;
                 // The first state is cleared before the check, so it ends false whether the camera
                 // opens or the permission is requested.
                 this.firstState.setValue(Boolean.FALSE);

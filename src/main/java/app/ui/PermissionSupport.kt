@@ -165,6 +165,17 @@ internal fun refreshPermissionStates(
     if (defaultSmsApp.value) dismissed.value = false
 }
 
+@Suppress("UNCHECKED_CAST")
+fun refreshPermissionStates(context: Context, defaultSmsApp: R.Y_2, missingRequiredPermissions: R.Y_2, defaultSmsAppLabel: R.Y_2, dismissed: R.Y_2) {
+    refreshPermissionStates(
+        context,
+        defaultSmsApp as MutableState<Boolean>,
+        missingRequiredPermissions as MutableState<List<String>>,
+        defaultSmsAppLabel as MutableState<String?>,
+        dismissed as MutableState<Boolean>
+    )
+}
+
 internal fun requestMissingPermissions(
     context: android.content.Context,
     requestLauncher: androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>

@@ -96,6 +96,11 @@ private fun Body(body: Function2<Composer, Int, Any?>) {
     body.invoke(currentComposer, 0)
 }
 
+@Composable
+fun ErrorText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error)
+}
+
 /** A text button whose label is one of ActionButtonContent's. */
 @Composable
 private fun LabelButton(onClick: () -> Unit, label: ActionButtonContent) {

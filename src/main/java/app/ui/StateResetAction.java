@@ -48,25 +48,25 @@ public final class StateResetAction implements E5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List list = AutoReplyKt.weekdayShortNames;
+                List list = AutoReplyKt.WEEKDAY_LABELS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                List list2 = AutoReplyKt.weekdayShortNames;
+                List list2 = AutoReplyKt.WEEKDAY_LABELS;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                List list3 = AutoReplyKt.weekdayShortNames;
+                List list3 = AutoReplyKt.WEEKDAY_LABELS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                List list4 = AutoReplyKt.weekdayShortNames;
+                List list4 = AutoReplyKt.WEEKDAY_LABELS;
                 // The state must hold a String here, or the cast throws. A fixed suffix goes after
                 // the N5.j_2.D0 result, and each trigger appends it again.
                 mutableState.setValue(N5.j_2.D0((String) mutableState.getValue()).toString() + " {\u0438\u043c\u044f}");
                 return unit;
             case 10:
-                List list5 = AutoReplyKt.weekdayShortNames;
+                List list5 = AutoReplyKt.WEEKDAY_LABELS;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:

@@ -58,7 +58,7 @@ public final class WeekDaySelectorContent implements E5.f_2 {
                             throw null;
                         }
                         ChatInfo chatInfo = (ChatInfo) next;
-                        List items = AutoReplyScreen.items;
+                        List items = AutoReplyKt.WEEKDAY_LABELS;
                         // Each entry is compared by identity with the current mode, so at most one
                         // button is selected.
                         boolean selected = ((AutoReplyConfig) state.getValue()).mode == chatInfo;
@@ -99,7 +99,7 @@ public final class WeekDaySelectorContent implements E5.f_2 {
                             throw null;
                         }
                         DayOfWeek dayOfWeek = (DayOfWeek) next2;
-                        List items2 = AutoReplyScreen.items;
+                        List items2 = AutoReplyKt.WEEKDAY_LABELS;
                         // A day shows as selected when the current config's workDays contains it.
                         boolean contains = ((AutoReplyConfig) state.getValue()).workDays.contains(dayOfWeek);
                         composer2.V(1349230440);
