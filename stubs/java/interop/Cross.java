@@ -41,6 +41,12 @@ public final class Cross {
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
             return x.t_2.of((androidx.compose.foundation.layout.ColumnScope) o);
         }
+        if (o instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
+            return N.P2_2.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return x.L.of((androidx.compose.foundation.layout.FlowRowScope) o);
+        }
         if (o instanceof androidx.compose.foundation.layout.RowScope) {
             return x.e0_2.of((androidx.compose.foundation.layout.RowScope) o);
         }
@@ -144,6 +150,12 @@ public final class Cross {
         }
         if (o instanceof x.e0_2) {
             return ((x.e0_2) o).real;
+        }
+        if (o instanceof N.P2_2) {
+            return ((N.P2_2) o).real;
+        }
+        if (o instanceof x.L) {
+            return ((x.L) o).real;
         }
         if (o instanceof androidx.compose.foundation.lazy.a_2) {
             return ((androidx.compose.foundation.lazy.a_2) o).real;

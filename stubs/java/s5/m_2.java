@@ -1,4 +1,4 @@
-// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), V is indices,
+// Stand-in for the minified name of kotlin.collections.CollectionsKt (Collections): X is listOf(vararg), W is lastIndex, V is indices,
 // b0 is throwIndexOverflow, a0 throwCountOverflow, Z the range check of binarySearch (fromIndex 0 dropped by R8).
 package s5;
 
@@ -10,6 +10,11 @@ public final class m_2 {
 
     public static List X(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int W(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void b0() {

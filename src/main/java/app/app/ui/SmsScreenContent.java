@@ -62,7 +62,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     ConversationStore.b(smsDraft, a, it, 8);
                     Wallpaper wallpaper = smsDraft.a;
                     // Falls back to the fixed label when there is no wallpaper or its b is null.
-                    String str = wallpaper == null ? null : wallpaper.b;
+                    String str = wallpaper == null ? null : wallpaper.title;
                     if (str == null) {
                         str = "Без обоев";
                     }
@@ -279,15 +279,15 @@ public final class SmsScreenContent implements E5.e_2 {
                 R.p_2 composer5 = (R.p_2) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
                     Mailing mailing = (Mailing) this.primary;
-                    N.g4_2.b(mailing.b, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer5.k(N.K4_2.a)).k, composer5, 0, 3120, 55294);
-                    String M = MessageFormatter.M(mailing.e);
-                    int size = mailing.c.size();
+                    N.g4_2.b(mailing.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer5.k(N.K4_2.a)).k, composer5, 0, 3120, 55294);
+                    String M = MessageFormatter.M(mailing.createdAt);
+                    int size = mailing.recipients.size();
                     GroupStatus groupStatus2 = GroupStatus.STOPPED;
                     // The suffix is added only when g is STOPPED; any other status adds nothing.
-                    String stoppedLabel = mailing.g == groupStatus2 ? " · остановлена" : "";
+                    String stoppedLabel = mailing.state == groupStatus2 ? " · остановлена" : "";
                     // With f at 3 and c holding 10 recipients the line reads "… · отправлено 3 из
                     // 10"; size comes from c, not from f.
-                    ChatSettingsStore.g(M + " · отправлено " + mailing.f + " из " + size + stoppedLabel, composer5, 0);
+                    ChatSettingsStore.g(M + " · отправлено " + mailing.sent + " из " + size + stoppedLabel, composer5, 0);
                     x.d0_2 rowPolicy2 = x.b0_2.b(x.k_2.a, d0.b_2.n, composer5, 0);
                     int i5 = composer5.P;
                     R.i0_2 q2 = composer5.m();
@@ -364,9 +364,9 @@ public final class SmsScreenContent implements E5.e_2 {
                     // s ends as recipient.b, or "получатель" when there is no recipient or its b
                     // is null.
                     Recipient recipient = (Recipient) s5.l_2.n0((b0.s_2) this.primary);
-                    if (recipient != null) s = recipient.b;
+                    if (recipient != null) s = recipient.name;
                     if (s == null) s = "получатель";
-                    ChatSettingsStore.g("Как увидит " + s + ": " + ContactNameFormatter.a((String) mutableState.getValue(), ContactNameFormatter.b(recipient == null ? null : recipient.b)), composer6, 0);
+                    ChatSettingsStore.g("Как увидит " + s + ": " + ContactNameFormatter.format((String) mutableState.getValue(), ContactNameFormatter.b(recipient == null ? null : recipient.name)), composer6, 0);
                     // The selector is shown only when quaternary has more than one entry; with one
                     // or none it is left out.
                     if (((List) this.quaternary).size() > 1) {
@@ -432,13 +432,13 @@ public final class SmsScreenContent implements E5.e_2 {
                     }
                     R.d_2.T(C0.j_2.d, composer7, a5);
 
-                    String str3 = forwardRule.b;
+                    String str3 = forwardRule.from;
                     // A rule for which k0 holds on b is shown as "Все отправители".
                     if (N5.j_2.k0(str3)) str3 = "Все отправители";
                     // With b "900" and d "+7123" the title reads "900 → +7123"; d is shown as
                     // stored.
-                    N.g4_2.b(str3 + " → " + forwardRule.d, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer7.k(N.K4_2.a)).i, composer7, 0, 3120, 55294);
-                    String keywords = forwardRule.c;
+                    N.g4_2.b(str3 + " → " + forwardRule.to, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer7.k(N.K4_2.a)).i, composer7, 0, 3120, 55294);
+                    String keywords = forwardRule.contains;
                     ChatSettingsStore.g(N5.j_2.k0(keywords) ? "Любой текст" : "Со словами: ".concat(keywords), composer7, 0);
                     // Closes the clickable column; the second p(true) below closes the outer row.
                     composer7.p(true);
@@ -459,7 +459,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     composer7.p(false);
                     // The switch position comes from forwardRule.e; onToggle receives the new
                     // value.
-                    androidx.compose.material3.a_2.a(forwardRule.e, onToggle, null, false, null, composer7, 0);
+                    androidx.compose.material3.a_2.a(forwardRule.enabled, onToggle, null, false, null, composer7, 0);
                     composer7.p(true);
                 } else {
                     composer7.P();
@@ -481,7 +481,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     AutoReplyConfig autoReplyConfig = (AutoReplyConfig) nextValue10;
                     composer8.p(false);
                     String str3;
-                    if (autoReplyConfig.a) {
+                    if (autoReplyConfig.enabled) {
                         // Locale.ROOT keeps lowercasing independent of the device locale, so
                         // letters such as "I" map the same everywhere.
                         String mode = autoReplyConfig.c.e.toLowerCase(Locale.ROOT);
@@ -506,7 +506,7 @@ public final class SmsScreenContent implements E5.e_2 {
                             for (ForwardRule item : (Iterable<ForwardRule>) k) {
                                 // Only rules with e true are counted; the check trips, and throws,
                                 // only if the count overflows past Integer.MAX_VALUE.
-                                if (item.e && ++k2 < 0) {
+                                if (item.enabled && ++k2 < 0) {
                                     s5.m_2.a0();
                                     throw null;
                                 }

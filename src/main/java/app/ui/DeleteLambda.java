@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.mailing.AutoReplyConfig;
+import app.mailing.ChatInfo;
+
+import java.time.DayOfWeek;
+import java.util.LinkedHashSet;
+
+public final class DeleteLambda implements E5.a_2 {
+    public final int kind;
+    public final Object item;
+    public final R.N0_2 configState;
+    public final Context context;
+
+    public DeleteLambda(Object item, R.N0_2 configState, Context context, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.configState = configState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        AutoReplyConfig current = (AutoReplyConfig) this.configState.getValue();
+        switch (this.kind) {
+            case 1:
+                AutoReplyKt.saveAutoReply(this.context, (R.Y_2) this.configState, AutoReplyConfig.copy(current, false, null, (ChatInfo) this.item, 0, 0, null, false, 123));
+                return r5.q_2.a;
+            default:
+                DayOfWeek day = (DayOfWeek) this.item;
+                LinkedHashSet workDays = new LinkedHashSet(current.workDays);
+                if (!workDays.remove(day)) {
+                    workDays.add(day);
+                }
+                AutoReplyKt.saveAutoReply(this.context, (R.Y_2) this.configState, AutoReplyConfig.copy(current, false, null, null, 0, 0, workDays, false, 95));
+                return r5.q_2.a;
+        }
+    }
+}
