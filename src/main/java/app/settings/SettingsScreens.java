@@ -5,4 +5,14 @@ package app.settings;
  */
 public final class SettingsScreens {
     public static vector.ImageVector sharedBrush;
+
+    public static final void switchRow(String title, String subtitle, boolean checked, E5.c_2 onChange, R.p_2 composer, int changed) {
+        SettingsRows.SwitchRow(title, subtitle, checked, onChange, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
+
+    public static final void clickableRow(String title, String subtitle, E5.a_2 onClick, R.p_2 composer, int changed) {
+        SettingsRows.ClickableRow(title, subtitle, onClick, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
                     }
                     E5.a_2 action = (E5.a_2) next;
                     composer.p(false);
-                    N.x2_2.i(action, null, false, null, null, null, DialogContents.buttonLabel, composer, 805306368, 510);
+                    N.x2_2.i(action, null, false, null, null, null, DialogButtonLabels.SEND, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -105,7 +104,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
                 R.p_2 composer = (R.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
                     d0.n_2 companion = d0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     d0.q_2 modifier = androidx.compose.foundation.a_2.b(fillElement, k0.y_2.b, k0.Q_2.a);
                     A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, false);
                     int compositeKeyHash = composer.P;
@@ -191,7 +190,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
                     // "auto_delete_codes" with a default of false. It is not keyed on
                     // messengerPrefs, so a new prefs instance keeps the flag from the first read.
                     if (next4 == empty) {
-                        next4 = R.d_2.K(messengerPrefs.preferences.getBoolean("auto_delete_codes", false), R.S_2.j);
+                        next4 = R.d_2.K(messengerPrefs.prefs.getBoolean("auto_delete_codes", false), R.S_2.j);
                         composer.f0(next4);
                     }
                     R.Y_2 autoDeleteFlag = (R.Y_2) next4;

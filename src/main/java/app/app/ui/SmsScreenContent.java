@@ -79,7 +79,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     E5.a_2 onClick = (E5.a_2) nextValue;
                     it.p(false);
                     R.p_2 composer2 = it;
-                    SettingsScreens.h("Обои чатов", str, onClick, composer2, 6);
+                    SettingsScreens.clickableRow("Обои чатов", str, onClick, composer2, 6);
                     N.g4_2.b("Цвет сообщений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) it.k(N.K4_2.a)).i, it, 6, 0, 65534);
                     y5.a_2 colorScheme = ColorScheme.l;
                     composer2.V(-2025641720);
@@ -280,7 +280,7 @@ public final class SmsScreenContent implements E5.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
                     Mailing mailing = (Mailing) this.primary;
                     N.g4_2.b(mailing.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer5.k(N.K4_2.a)).k, composer5, 0, 3120, 55294);
-                    String M = MessageFormatter.M(mailing.createdAt);
+                    String M = MessageFormatter.formatDate(mailing.createdAt);
                     int size = mailing.recipients.size();
                     GroupStatus groupStatus2 = GroupStatus.STOPPED;
                     // The suffix is added only when g is STOPPED; any other status adds nothing.
@@ -489,8 +489,8 @@ public final class SmsScreenContent implements E5.e_2 {
                     } else {
                         str3 = "Ответ на SMS, пока вы заняты";
                     }
-                    SettingsScreens.h("Автоответчик", str3, (E5.a_2) this.primary, composer8, 6);
-                    SettingsScreens.h("Рассылка", "По группам контактов, с именем получателя", (E5.a_2) this.quaternary, composer8, 54);
+                    SettingsScreens.clickableRow("Автоответчик", str3, (E5.a_2) this.primary, composer8, 6);
+                    SettingsScreens.clickableRow("Рассылка", "По группам контактов, с именем получателя", (E5.a_2) this.quaternary, composer8, 54);
                     composer8.V(-2025569737);
                     Object nextValue11 = composer8.K();
                     // The enabled-rule count is computed once and then reused from the slot.
@@ -519,7 +519,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     composer8.p(false);
                     // With zero enabled rules the description text is shown instead of a count;
                     // with 2 the label carries that number.
-                    SettingsScreens.h("Автопересылка", intValue2 > 0 ? S_2.g("Правил: ", intValue2) : "SMS от нужных отправителей — на другой номер или ваш сервер", (E5.a_2) this.tertiary, composer8, 6);
+                    SettingsScreens.clickableRow("Автопересылка", intValue2 > 0 ? S_2.g("Правил: ", intValue2) : "SMS от нужных отправителей — на другой номер или ваш сервер", (E5.a_2) this.tertiary, composer8, 6);
                 } else {
                     composer8.P();
                 }

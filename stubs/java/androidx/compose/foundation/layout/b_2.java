@@ -25,6 +25,9 @@ public final class b_2 implements BoxScope {
     @Override public Modifier align(Modifier m, Alignment alignment) { return real.align(Cross.modifier(m), alignment); }
     @Override public Modifier matchParentSize(Modifier m) { return real.matchParentSize(Cross.modifier(m)); }
 
+    /** align(modifier, alignment) */
+    public d0.q_2 a(Modifier m, Alignment alignment) { return d0.q_2.of(real.align(Cross.modifier(m), alignment)); }
+
     /** BoxScopeInstance */
     public static final b_2 a = of(BoxScopeInstance.INSTANCE);
 
