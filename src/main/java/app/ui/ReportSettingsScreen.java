@@ -22,7 +22,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
     public final R.Y_2 state;
     public final Object items;
     public final Object prefs;
-    public final R.Y_2 autoDeleteState;
+    public final Object autoDeleteState;
     public final Object callback;
 
     /**
@@ -83,7 +83,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
                         R.Y_2 state = this.state;
                         Context context = (Context) this.owner;
                         List list = (List) this.items;
-                        R.Y_2 autoDelete = this.autoDeleteState;
+                        R.Y_2 autoDelete = (R.Y_2) this.autoDeleteState;
                         R.Y_2 callbackState = (R.Y_2) this.callback;
                         // SendMailingTask takes state, autoDelete, callbackState, context,
                         // textHolder and list, in that order.
@@ -172,7 +172,7 @@ public final class ReportSettingsScreen implements E5.e_2 {
                     E5.c_2 callback1 = (E5.c_2) next;
                     composer.p(false);
                     app.settings.SettingsScreens.switchRow("Отчёты о доставке", "Отметка «доставлено ✓✓» у отправленных SMS", showAutoDelete, callback1, composer, 54);
-                    R.Y_2 j1 = this.autoDeleteState;
+                    R.Y_2 j1 = (R.Y_2) this.autoDeleteState;
                     boolean booleanValue1 = (Boolean) j1.getValue();
                     composer.V(-2025602390);
                     boolean h3 = composer.h(messengerPrefs);
