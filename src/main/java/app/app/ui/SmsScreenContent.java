@@ -208,7 +208,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     it4.p(false);
                     // Enabled only when settingsState.l is false, a sim is present and SimHelper.a
                     // returns non-null for the current number.
-                    N.x2_2.i(onClick, null, !(Boolean) settingsState.l.getValue() && sim != null && SimHelper.a((String) numberState.getValue()) != null, null, null, null, SwitchLambda.e, it4, 805306368, 506);
+                    N.x2_2.i(onClick, null, !(Boolean) settingsState.l.getValue() && sim != null && SimHelper.normalizePhone((String) numberState.getValue()) != null, null, null, null, SwitchLambda.e, it4, 805306368, 506);
                 } else {
                     it4.P();
                 }
@@ -475,7 +475,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     // The config is loaded only while the slot is empty; later passes reuse the
                     // first result.
                     if (nextValue10 == emptySlot) {
-                        nextValue10 = AutoReplyStore.m(context);
+                        nextValue10 = app.prefs.AutoReplyPrefs.load(context);
                         composer8.f0(nextValue10);
                     }
                     AutoReplyConfig autoReplyConfig = (AutoReplyConfig) nextValue10;
