@@ -21,4 +21,9 @@ public final class a_2 extends s5.d_2 implements EnumEntries, RandomAccess {
     public int size() {
         return real.size();
     }
+
+    /** getSize() */
+    public int b() {
+        return real.size();
+    }
 }
