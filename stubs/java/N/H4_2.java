@@ -4,7 +4,7 @@ package N;
 import androidx.compose.material3.TimePickerState;
 import interop.IdentityCache;
 
-public final class H4_2 {
+public final class H4_2 implements app.chat.ui.ActionItem {
     private static final IdentityCache<TimePickerState, H4_2> CACHE = new IdentityCache<>();
 
     public final TimePickerState real;

@@ -27,6 +27,7 @@ public final class J4_2 extends app.chat.ui.AppColors {
         m = I_2.of(t.getLabelLarge());    n = I_2.of(t.getLabelMedium());    o = I_2.of(t.getLabelSmall());
         primaryStyle = j;
         secondaryStyle = k;
+        fillAliases();
     }
 
     /** new J4_2(15 styles) = Typography(displayLarge..labelSmall), built by the app for its theme. */
@@ -37,6 +38,16 @@ public final class J4_2 extends app.chat.ui.AppColors {
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
         this.primaryStyle = j;
         this.secondaryStyle = k;
+        fillAliases();
         CACHE.put(real, this);   // consume(LocalTypography) of this theme gives this very wrapper back
+    }
+
+    private void fillAliases() {
+        textStyle = j;
+        linkStyle = m;
+        titleStyle = h;
+        bodyStyle = k;
+        captionStyle = l;
+        itemStyle = j;
     }
 }

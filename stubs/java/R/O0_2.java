@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** StaticProvidableCompositionLocal as the app sees it: a thin holder of the real local (unwrapped by R.p_2.k). */
-public final class O0_2 {
+public final class O0_2 implements app.runtime.CompositionLocal {
     @SuppressWarnings("rawtypes")
     public final ProvidableCompositionLocal real;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * SnapshotMutableStateImpl that also implements Y_2, i.e. a real snapshot state object that
  * survives the app's `(R.Y_2) remembered` cast and can be handed to library code unchanged.
  */
-public interface Y_2 extends app.runtime.StateHolder, N0_2 {
+public interface Y_2 extends app.runtime.MutableState, N0_2 {
 
     /** A state the app is handed from Kotlin code (a real MutableState, or a read-only State). */
     @SuppressWarnings("unchecked")

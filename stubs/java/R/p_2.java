@@ -126,6 +126,7 @@ public final class p_2 extends app.runtime.ComposeComposer implements app.compos
     @Override public i0_2 getCurrentScope() { return m(); }
     @Override public i0_2 currentLocalMap() { return m(); }
     @Override public Object consume(O0_2 local) { return k(local); }
+    @Override public Object consume(app.runtime.CompositionLocal local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
     @Override public void end(boolean isNode) { p(isNode); }
     public void Z() { real.startReusableNode(); sync(); }

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment.Vertical {
+public interface h_2 extends app.sync2.VerticalAlignment {
     Alignment.Vertical unwrap();
 
     static h_2 of(Alignment.Vertical real) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Same pattern as the composer: identity-cached wrapper implementing the REAL interface by
  * delegation, crossed in by E5.f_2's default invoke, unwrapped by Cross.out.
  */
-public final class t_2 implements ColumnScope {
+public final class t_2 implements app.layout.ColumnScope {
     private static final IdentityCache<ColumnScope, t_2> CACHE = new IdentityCache<>();
 
     public final ColumnScope real;

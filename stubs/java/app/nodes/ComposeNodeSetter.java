@@ -1,5 +1,5 @@
 // Stand-in for a readable name of ComposeUiNode.Companion's setter type: the type of C0.h_2, which hands on to the real setter.
 package app.nodes;
 
-public interface ComposeNodeSetter extends app.node.NodeSetter {
+public interface ComposeNodeSetter extends app.node.ComposeNodeSetter {
 }

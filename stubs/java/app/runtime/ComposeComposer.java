@@ -2,9 +2,6 @@
 package app.runtime;
 
 public abstract class ComposeComposer extends Composer {
-    /** = getCompoundKeyHash(), read directly by app code. */
-    public int compoundKeyHash;
-
     /** getCurrentCompositionLocalMap() */
     public abstract LocalValueMap currentLocalMap();
 

@@ -6,6 +6,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** = getCompoundKeyHash(), read directly by app code. */
     public int compositeKeyHash;
+    /** = getCompoundKeyHash(), read directly by app code. */
+    public int compoundKeyHash;
 
     /** getCurrentCompositionLocalMap() */
     public abstract ComposerScope getCurrentScope();
@@ -18,4 +20,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public abstract RecomposeScope endRestartGroup();
+
+    /** consume(local), the value crossed into the app's stand-in type */
+    public abstract Object consume(CompositionLocal local);
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public ComposerScope currentLocals() {
+        return getCurrentScope();
+    }
+
+    public ComposerScope currentCompositionLocalMap() {
+        return getCurrentScope();
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: its constants.
+// Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: its constants (start, horizontal = Start; vertical = CenterVertically).
 package app.sync2;
 
 public final class Alignment {
     public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final androidx.compose.ui.Alignment topStart = d0.b_2.e;
+    public static final androidx.compose.ui.Alignment.Horizontal start = d0.b_2.q;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontal = d0.b_2.q;
+    public static final VerticalAlignment vertical = d0.b_2.o;
 
     private Alignment() {
     }

@@ -3,4 +3,6 @@ package app.sync2;
 
 public interface ModifierCompanion extends d0.q_2 {
     ModifierCompanion instance = d0.n_2.a;
+    ModifierCompanion companion = d0.n_2.a;
+    ModifierCompanion INSTANCE = d0.n_2.a;
 }

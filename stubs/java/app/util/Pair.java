@@ -1,7 +1,7 @@
 // Stand-in for a readable name of kotlin.Pair: the real pair (first, second).
 package app.util;
 
-public final class Pair<A, B> {
+public class Pair<A, B> {
     public final A first;
     public final B second;
 

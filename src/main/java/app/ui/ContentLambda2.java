@@ -137,7 +137,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
                     // The clear button is drawn only while the query is non-empty. An empty query
                     // leaves this body with nothing drawn.
-                    SearchState searchState = (SearchState) this.captured;
+                    MessagesViewModel searchState = (MessagesViewModel) this.captured;
                     if (((String) searchState.searchQuery.getValue()).length() > 0) {
                         composer6.startGroup(-1811621157);
                         // The clear action is rebuilt only when a different SearchState instance

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.AppColors;
 import app.chat.ui.AppColors2;
@@ -351,10 +351,10 @@ public final class ScreenSectionLambda implements Function3 {
                     // Each branch has its own group key, so switching styles replaces the slots
                     // instead of reusing the other preview's.
                     composer3.startReplaceGroup(440137024);
-                    ChatAppearanceKt.ListStylePreview((ListAppearance) this.payload, previewModifier, composer3, 0);
+                    ChatAppearanceKt.ListStylePreview((ListAppearance) this.payload, (d0.q_2) previewModifier, (R.p_2) composer3, 0);
                 } else {
                     composer3.startReplaceGroup(440138364);
-                    ChatAppearanceKt.AppearancePreview((ChatAppearance) this.callback, previewModifier, composer3, 0);
+                    ChatAppearanceKt.AppearancePreview((ChatAppearance) this.callback, (d0.q_2) previewModifier, (R.p_2) composer3, 0);
                 }
                 composer3.end(false);
                 return Unit.INSTANCE;

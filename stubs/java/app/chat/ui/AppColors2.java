@@ -1,14 +1,19 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w error).
+// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w error;
+// mutedColor = onSurfaceVariant, errorColor = error).
 package app.chat.ui;
 
 public abstract class AppColors2 {
     public final long q;
     public final long s;
     public final long w;
+    public final long mutedColor;
+    public final long errorColor;
 
     protected AppColors2(long q, long s, long w) {
         this.q = q;
         this.s = s;
         this.w = w;
+        this.mutedColor = s;
+        this.errorColor = w;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a readable name of androidx.compose.material3.TextKt: styled hands on to the real ProvideTextStyle;
-// b = Text, as N.g4_2.b.
+// b and text = Text, as N.g4_2.b.
 package app.chat.ui;
 
 import androidx.compose.material3.TextKt;
@@ -30,5 +30,12 @@ public final class AppText {
                               int changed, int changed1, int defaults) {
         N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (L0.I_2) style, composer, changed, changed1, defaults);
     }
 }

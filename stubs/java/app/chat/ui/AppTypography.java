@@ -6,4 +6,16 @@ public abstract class AppTypography {
     public L0.I_2 primaryStyle;
     /** bodyMedium */
     public L0.I_2 secondaryStyle;
+    /** bodyLarge */
+    public L0.I_2 textStyle;
+    /** labelLarge */
+    public L0.I_2 linkStyle;
+    /** titleMedium */
+    public L0.I_2 titleStyle;
+    /** bodyMedium */
+    public L0.I_2 bodyStyle;
+    /** bodySmall */
+    public L0.I_2 captionStyle;
+    /** bodyLarge */
+    public L0.I_2 itemStyle;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a readable name of the material3 colour and type locals: colorOf hands on to the real ColorSchemeKt.getValue (a key's
-// colour in the current scheme); a is N.K4_2's real LocalTypography.
+// colour in the current scheme); a and local are N.K4_2's real LocalTypography.
 package app.chat.ui;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LocalAppColors {
     public static final R.O0_2 a = N.K4_2.a;
+    public static final R.O0_2 local = a;
 
     private LocalAppColors() {
     }

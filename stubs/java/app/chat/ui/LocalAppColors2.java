@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorSchemeKt: a is N.r0_2's real LocalColorScheme; sizeOf is
+// Stand-in for a readable name of androidx.compose.material3.ColorSchemeKt: a and local are N.r0_2's real LocalColorScheme; sizeOf is
 // LocalAppColors.colorOf (a key's colour in the current scheme).
 package app.chat.ui;
 
@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LocalAppColors2 {
     public static final R.O0_2 a = N.r0_2.a;
+    public static final R.O0_2 local = a;
 
     private LocalAppColors2() {
     }

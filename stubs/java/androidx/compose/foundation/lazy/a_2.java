@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import interop.Cross;
 import interop.IdentityCache;
 
-public final class a_2 implements LazyItemScope {
+public final class a_2 implements app.lazy.ItemScope {
     private static final IdentityCache<LazyItemScope, a_2> CACHE = new IdentityCache<>();
 
     public final LazyItemScope real;

@@ -1,0 +1,12 @@
+// Stand-in for a readable name of androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda hands on to Z.f_2.b
+// (rememberComposableLambda).
+package app.lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.composables.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Z.f_2.b(key, block, composer);
+    }
+}
