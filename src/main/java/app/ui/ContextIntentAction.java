@@ -9,7 +9,7 @@ import android.provider.Settings;
  * (where the default SMS app is chosen); every other kind opens this app's own details page, where
  * the permissions and the restricted settings are.
  */
-public final class ContextIntentAction implements E5.a_2 {
+public final class ContextIntentAction implements E5.a_2, app.functions.ComposeFunction0 {
     public final Context context;
     public final int kind;
 

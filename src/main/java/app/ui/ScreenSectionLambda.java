@@ -325,7 +325,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // nothing is stored yet. Otherwise the same action object is reused across
                     // recompositions.
                     if (contextChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new SettingsIntentAction(context, 5);
+                        remembered = new ContextIntentAction(context, 5);
                         composer2.updateRememberedValue(remembered);
                     }
                     ComposeFunction0 openSettings = (ComposeFunction0) remembered;

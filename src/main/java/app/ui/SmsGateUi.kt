@@ -142,3 +142,17 @@ val requiredPermissions = t5.b_2(REQUIRED_PERMISSIONS)
 fun requestSimAccess(scope: U5.e_2, loading: R.Y_2, error: R.Y_2, context: android.content.Context, sim: app.crash.Sim, onNumber: E5.c_2<Any?, Any?>, code: String) {
     AppUtils2.placeCall(scope.real, loading, error, context, sim, onNumber, code)
 }
+
+/** HintText's caption in the scheme's error colour. */
+fun ErrorText(text: String, composer: Composer, changed: Int) {
+    val c = R.p_2.of(composer)
+    c.X(-1954377492)
+    val dirty = if (changed and 6 == 0) changed or (if (c.f(text)) 4 else 2) else changed
+    if (dirty and 3 == 2 && c.B()) {
+        c.P()
+    } else {
+        val style = (c.k(N.K4_2.a) as N.J4_2).l
+        N.g4_2.b(text, null, (c.k(N.r0_2.a) as N.p0_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, dirty and 0xe, 0, 65530)
+    }
+    c.t()
+}
