@@ -151,7 +151,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                         // This closes the group opened above inside the same branch, so starts and
                         // ends stay balanced.
                         composer6.endGroup(false);
-                        DialogComponent.dialog((ComposeFunction0) remembered, null, false, null, ActionIcons.closeIcon, composer6, 196608, 30);
+                        DialogComponent.dialog((ComposeFunction0) remembered, null, false, null, ComposableSingletons2.lambdaOne, composer6, 196608, 30);
                         break;
                     }
                 } else {
