@@ -1,8 +1,16 @@
 package app.settings;
 
 /**
- * The settings screens' shared statics: sharedBrush caches the up-arrow vector once it is built.
+ * The settings screens' shared statics: sharedBrush caches the up-arrow vector once it is built;
+ * switchRow draws a settings switch (SettingsRows.SwitchRow).
  */
 public final class SettingsScreens {
     public static vector.ImageVector sharedBrush;
+
+    @SuppressWarnings("unchecked")
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.SwitchRow(title, subtitle, checked, onCheckedChange, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
 }
