@@ -4,7 +4,7 @@ package D0;
 
 import app.ui.PairingViewModel;
 
-public final class p_2 extends F5.i implements E5.a_2 {
+public class p_2 extends F5.i implements E5.a_2, app.lang.ComposeFunctionBinding, app.functions.ComposeFunction0 {
     public final int classId;
 
     @SuppressWarnings("rawtypes")

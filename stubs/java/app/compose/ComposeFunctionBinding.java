@@ -5,8 +5,4 @@ public abstract class ComposeFunctionBinding extends kotlin.jvm.internal.Functio
     public ComposeFunctionBinding(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    public ComposeFunctionBinding(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
 }

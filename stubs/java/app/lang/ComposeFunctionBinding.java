@@ -1,8 +1,5 @@
-// Stand-in for a readable name of kotlin.jvm.internal.FunctionReferenceImpl: the real one, as app.compose.ComposeFunctionBinding.
+// Stand-in for a readable name of kotlin.jvm.internal.FunctionReferenceImpl: the type of D0.p_2 (a FunctionReferenceImpl through F5.i).
 package app.lang;
 
-public abstract class ComposeFunctionBinding extends app.compose.ComposeFunctionBinding {
-    public ComposeFunctionBinding(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
+public interface ComposeFunctionBinding {
 }
