@@ -232,7 +232,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     // this stays composed.
                     ContextWrapper2 current = AutoReplyStore.current(composer12);
                     composer12.startGroup(-2025557335);
-                    Object remembered = composer12.rememberedValue();
+                    Object remembered = composer12.nextSlot();
                     EmptyComposerSlot companion = ComposerCompanion.empty;
                     EmptyComposerSlot emptyComposerSlot = EmptyComposerSlot.unset;
                     MessengerPrefs messengerPrefs = (MessengerPrefs) this.captured;
