@@ -30,6 +30,7 @@ public final class J4_2 extends app.chat.ui.AppColors {
         body = k; title = g; caption = l; label = n; subtitle = i;
         titleStyle = h;
         captionStyle = l;
+        fillAliases();
     }
 
     /** new J4_2(15 styles) = Typography(displayLarge..labelSmall), built by the app for its theme. */
@@ -43,6 +44,16 @@ public final class J4_2 extends app.chat.ui.AppColors {
         this.body = k; this.title = g; this.caption = l; this.label = n; this.subtitle = i;
         this.titleStyle = h;
         this.captionStyle = l;
+        fillAliases();
         CACHE.put(real, this);   // consume(LocalTypography) of this theme gives this very wrapper back
+    }
+
+    private void fillAliases() {
+        textStyle = j;
+        linkStyle = m;
+        titleStyle = h;
+        bodyStyle = k;
+        captionStyle = l;
+        itemStyle = j;
     }
 }

@@ -129,6 +129,7 @@ public final class p_2 extends runtime.Composer implements app.compose.Composer 
     @Override public i0_2 currentLocalMap() { return m(); }
     @Override public Object consume(O0_2 local) { return k(local); }
     @Override public Object consume(runtime.ProvidedLocal local) { return k(local); }
+    @Override public Object consume(app.runtime.CompositionLocal local) { return k(local); }
     @Override public Object nextSlot() { return K(); }
     @Override public boolean isSkipping() { return B(); }
     @Override public void startGroup(int key) { V(key); }

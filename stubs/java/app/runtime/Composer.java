@@ -4,6 +4,8 @@ package app.runtime;
 public abstract class Composer extends runtime.UiComposer {
     /** = getCompoundKeyHash(), read directly by app code. */
     public int compositeKeyHash;
+    /** = getCompoundKeyHash(), read directly by app code. */
+    public int compoundKeyHash;
 
     /** getCurrentCompositionLocalMap() */
     public abstract ComposerScope getCurrentScope();
@@ -24,4 +26,23 @@ public abstract class Composer extends runtime.UiComposer {
 
     @Override
     public abstract RecomposeScope endRestartGroup();
+
+    /** consume(local), the value crossed into the app's stand-in type */
+    public abstract Object consume(CompositionLocal local);
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public ComposerScope currentCompositionLocalMap() {
+        return getCurrentScope();
+    }
 }

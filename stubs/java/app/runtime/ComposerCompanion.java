@@ -3,6 +3,7 @@ package app.runtime;
 
 public final class ComposerCompanion {
     public static final EmptySlot empty = R.l_2.a;
+    public static final Object EMPTY = ComposerSlots.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: its constants.
+// Stand-in for a readable name of androidx.compose.ui.Alignment.Companion: its constants (start, horizontal = Start; vertical = CenterVertically).
 package app.sync2;
 
 public final class Alignment {
@@ -10,6 +10,9 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = d0.b_2.r;
     public static final androidx.compose.ui.Alignment.Vertical Top = d0.b_2.n;
     public static final androidx.compose.ui.Alignment.Vertical CenterVertically = d0.b_2.o;
+    public static final androidx.compose.ui.Alignment.Horizontal start = d0.b_2.q;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontal = d0.b_2.q;
+    public static final VerticalAlignment vertical = d0.b_2.o;
 
     private Alignment() {
     }

@@ -1,7 +1,8 @@
 package app.settings;
 
 /**
- * The settings screens' shared statics: sharedBrush caches the up-arrow vector once it is built.
+ * The settings screens' shared statics: sharedBrush caches the up-arrow vector once it is built;
+ * switchRow draws a settings switch (SettingsRows.SwitchRow).
  */
 public final class SettingsScreens {
     public static vector.ImageVector sharedBrush;
@@ -13,6 +14,13 @@ public final class SettingsScreens {
 
     public static final void clickableRow(String title, String subtitle, E5.a_2 onClick, R.p_2 composer, int changed) {
         SettingsRows.ClickableRow(title, subtitle, onClick, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsRows.SwitchRow(title, subtitle, checked, onCheckedChange, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
 }

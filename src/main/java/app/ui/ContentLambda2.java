@@ -137,7 +137,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
                     // The clear button is drawn only while the query is non-empty. An empty query
                     // leaves this body with nothing drawn.
-                    SearchState searchState = (SearchState) this.captured;
+                    MessagesViewModel searchState = (MessagesViewModel) this.captured;
                     if (((String) searchState.searchQuery.getValue()).length() > 0) {
                         composer6.startGroup(-1811621157);
                         // The clear action is rebuilt only when a different SearchState instance
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                         // This closes the group opened above inside the same branch, so starts and
                         // ends stay balanced.
                         composer6.endGroup(false);
-                        DialogComponent.dialog((ComposeFunction0) remembered, null, false, null, ActionIcons.closeIcon, composer6, 196608, 30);
+                        DialogComponent.dialog((ComposeFunction0) remembered, null, false, null, ComposableSingletons2.lambdaOne, composer6, 196608, 30);
                         break;
                     }
                 } else {
@@ -232,7 +232,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     // this stays composed.
                     ContextWrapper2 current = AutoReplyStore.current(composer12);
                     composer12.startGroup(-2025557335);
-                    Object remembered = composer12.rememberedValue();
+                    Object remembered = composer12.nextSlot();
                     EmptyComposerSlot companion = ComposerCompanion.empty;
                     EmptyComposerSlot emptyComposerSlot = EmptyComposerSlot.unset;
                     MessengerPrefs messengerPrefs = (MessengerPrefs) this.captured;

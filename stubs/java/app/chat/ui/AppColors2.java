@@ -1,4 +1,5 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w and accent error).
+// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w and accent error;
+// mutedColor = onSurfaceVariant, errorColor = error).
 package app.chat.ui;
 
 public abstract class AppColors2 extends material.Palette {
@@ -13,6 +14,8 @@ public abstract class AppColors2 extends material.Palette {
     public final long errorText;
     /** error, as w */
     public final long accent;
+    public final long mutedColor;
+    public final long errorColor;
 
     protected AppColors2(long q, long s, long w) {
         this.q = q;
@@ -22,5 +25,7 @@ public abstract class AppColors2 extends material.Palette {
         this.textSecondary = s;
         this.errorText = w;
         this.accent = w;
+        this.mutedColor = s;
+        this.errorColor = w;
     }
 }

@@ -38,4 +38,11 @@ public final class AppText {
         N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, (L0.I_2) style, composer, changed, changed1, defaults);
     }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (L0.I_2) style, composer, changed, changed1, defaults);
+    }
 }

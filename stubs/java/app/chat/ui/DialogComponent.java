@@ -1,5 +1,8 @@
-// Stand-in for a readable name of R8's merged holder of the material3 buttons: show = TextButton (N.x2_2.i), showTitled = OutlinedButton (N.x2_2.g), showWithAction = IconButton (N.x2_2.f).
+// Stand-in for a readable name of R8's merged holder of the material3 buttons: show = TextButton (N.x2_2.i), showTitled = OutlinedButton (N.x2_2.g), showWithAction and dialog = IconButton (N.x2_2.f), showConfirmDialog = TextButton.
 package app.chat.ui;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonElevation;
@@ -30,5 +33,21 @@ public final class DialogComponent {
     public static void showWithAction(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
                                       Function2 content, Composer composer, int changed, int defaults) {
         N.x2_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dialog(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? null : interop.Cross.modifier(modifier);
+        IconButtonKt.IconButton(onClick, m, enabled, colors, null, content, R.p_2.real(composer), changed, defaults);
+        R.p_2.sync(composer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showConfirmDialog(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? null : interop.Cross.modifier(modifier);
+        ButtonKt.TextButton(onClick, m, enabled, null, null, null, null, null, null, content, R.p_2.real(composer), changed, defaults);
+        R.p_2.sync(composer);
     }
 }
