@@ -1,8 +1,6 @@
 // Stand-in for a readable name of kotlin.jvm.internal.FunctionReferenceImpl: the real class (F5.i extends it), through internal.ComposeFunctionBinding.
 package app.support;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 @SuppressWarnings("rawtypes")
 public abstract class ComposeFunctionBinding extends internal.ComposeFunctionBinding {
     protected ComposeFunctionBinding(int arity, Class owner, String name, String signature, int flags) {
