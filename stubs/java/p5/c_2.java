@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder p5.c_2: c(x, y) = CornerRadius(x, y), packed.
+// Stand-in for the minified name of R8's merged static holder p5.c_2: c(x, y) = CornerRadius(x, y), packed; b, h and l are the app's settings rows merged here (app.settings.SettingsScreens).
 package p5;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -18,5 +18,20 @@ public final class c_2 {
             return value.length() > "https://".length();
         }
         return value.matches("\\+?[0-9][0-9 ()-]*[0-9]") && value.replaceAll("[^0-9]", "").length() >= 3;
+    }
+
+    /** The app's colour choice row merged here: SettingsScreens.b. */
+    public static void b(java.util.List items, Object selected, E5.c_2 colorOf, E5.c_2 keyOf, E5.c_2 onSelect, R.p_2 composer, int changed) {
+        app.settings.SettingsScreens.b(items, selected, colorOf, keyOf, onSelect, composer, changed);
+    }
+
+    /** The app's clickable settings row merged here (title, value, onClick): SettingsScreens.clickableRow. */
+    public static void h(String title, String value, E5.a_2 onClick, R.p_2 composer, int changed) {
+        app.settings.SettingsScreens.clickableRow(title, value, onClick, composer, changed);
+    }
+
+    /** The app's settings switch row merged here (title, subtitle, checked, onChange): SettingsScreens.switchRow. */
+    public static void l(String title, String subtitle, boolean checked, E5.c_2 onChange, R.p_2 composer, int changed) {
+        app.settings.SettingsScreens.switchRow(title, subtitle, checked, onChange, composer, changed);
     }
 }

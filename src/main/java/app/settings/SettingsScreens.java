@@ -23,4 +23,10 @@ public final class SettingsScreens {
         SettingsRows.SwitchRow(title, subtitle, checked, onCheckedChange, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /** A row of colour choices (SettingsRows.ColorChoiceRow): items, the selected one, colour and key of an item, the handler of a tap. */
+    public static final void b(java.util.List items, Object selected, E5.c_2 colorOf, E5.c_2 keyOf, E5.c_2 onSelect, R.p_2 composer, int changed) {
+        SettingsRows.ColorChoiceRow(items, selected, colorOf, keyOf, onSelect, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
 }

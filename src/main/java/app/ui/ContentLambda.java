@@ -273,7 +273,7 @@ public final class ContentLambda implements E5.e_2 {
                     }
                     E5.a_2 onClick = (E5.a_2) remembered;
                     composer.p(false);
-                    N.x2_2.i(onClick, null, false, null, null, null, d1_2.o, composer, 805306368, 510);
+                    N.x2_2.i(onClick, null, false, null, null, null, DialogButtonLabels.ADD, composer, 805306368, 510);
                 }
                 break;
             }
@@ -309,7 +309,7 @@ public final class ContentLambda implements E5.e_2 {
                     Object remembered = composer.K();
                     R.S_2 empty = R.l_2.a;
                     if (remembered == empty) {
-                        remembered = new l0_2(queryState, 0);
+                        remembered = new ui.CallbackWrapper(queryState, 0);
                         composer.f0(remembered);
                     }
                     E5.c_2 onQueryChange = (E5.c_2) remembered;
@@ -406,7 +406,7 @@ public final class ContentLambda implements E5.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered3 = composer.K();
                     if (viewModelChanged || remembered3 == empty) {
-                        remembered3 = new h5_2(viewModel, 0);
+                        remembered3 = new AppearancePrefsSetter(viewModel, 0);
                         composer.f0(remembered3);
                     }
                     E5.c_2 onColorSelected = (E5.c_2) remembered3;
@@ -456,7 +456,7 @@ public final class ContentLambda implements E5.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered2 = composer.K();
                     if (viewModelChanged || remembered2 == empty) {
-                        remembered2 = new h5_2(viewModel, 1);
+                        remembered2 = new AppearancePrefsSetter(viewModel, 1);
                         composer.f0(remembered2);
                     }
                     E5.c_2 onCompactChange = (E5.c_2) remembered2;
@@ -481,7 +481,7 @@ public final class ContentLambda implements E5.e_2 {
                     // Keyed on viewModel only. hideTextState is captured when the handler is
                     // created, and a new state instance alone does not rebuild it.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new j5_2(3, hideTextState, viewModel);
+                        remembered = new PrefSetter(3, hideTextState, viewModel);
                         composer.f0(remembered);
                     }
                     E5.c_2 onHideTextChange = (E5.c_2) remembered;
@@ -494,7 +494,7 @@ public final class ContentLambda implements E5.e_2 {
                     // The sound-settings handler is rebuilt when the context changes, independent
                     // of the viewModel slot above.
                     if (contextChanged || remembered2 == empty) {
-                        remembered2 = new u_2(context, 6);
+                        remembered2 = new SettingsIntentAction(context, 6);
                         composer.f0(remembered2);
                     }
                     E5.a_2 onSoundClick = (E5.a_2) remembered2;
@@ -518,7 +518,7 @@ public final class ContentLambda implements E5.e_2 {
                     R.S_2 empty = R.l_2.a;
                     // Keyed on viewModel only, like kind 8. archiveState is captured at creation.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new j5_2(4, archiveState, viewModel);
+                        remembered = new PrefSetter(4, archiveState, viewModel);
                         composer.f0(remembered);
                     }
                     E5.c_2 onArchiveChange = (E5.c_2) remembered;
@@ -533,12 +533,12 @@ public final class ContentLambda implements E5.e_2 {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object remembered2 = composer.K();
                     if (viewModelChanged2 || remembered2 == empty) {
-                        remembered2 = new j5_2(5, textState, viewModel);
+                        remembered2 = new PrefSetter(5, textState, viewModel);
                         composer.f0(remembered2);
                     }
                     E5.c_2 onTextChange = (E5.c_2) remembered2;
                     composer.p(false);
-                    N.j2_2.b(text, onTextChange, fullWidth, false, null, m1_2.a, m1_2.b, null, null, m1_2.c, false, null, null,
+                    N.j2_2.b(text, onTextChange, fullWidth, false, null, TypographyTokens.displayLargeToken, TypographyTokens.displayMediumToken, null, null, TypographyTokens.displaySmallToken, false, null, null,
                             null, false, 0, 0, null, null, composer, 14156160, 384, 8384312);
                 }
                 break;

@@ -6,8 +6,10 @@ import android.provider.Settings;
 
 /**
  * Opens a system settings page from the prompts of the main screen. Kind 0 opens the default apps
- * (where the default SMS app is chosen); every other kind opens this app's own details page, where
- * the permissions and the restricted settings are.
+ * (where the default SMS app is chosen); kind 6 the sound and vibration of the message
+ * notifications (the "messages" channel's page, from Android 8; before that the app's notification
+ * page); every other kind opens this app's own details page, where the permissions and the
+ * restricted settings are.
  */
 public final class SettingsIntentAction implements E5.a_2 {
     public final Context context;
@@ -22,6 +24,17 @@ public final class SettingsIntentAction implements E5.a_2 {
     public final Object a() {
         if (this.kind == 0) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
+        } else if (this.kind == 6) {
+            Intent intent;
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
+                intent.putExtra(Settings.EXTRA_CHANNEL_ID, "messages");
+            } else {
+                intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+            }
+            intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
         } else {
