@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class ComposerCompanion {
-    public static final EmptySlot empty = R.l_2.a;
+    public static final R.S_2 empty = R.l_2.a;
     public static final Object EMPTY = ComposerSlots.EMPTY;
 
     private ComposerCompanion() {
