@@ -1,6 +1,4 @@
 package app.ui
 
-/** A filter of the gateway's message history: the direction and the status the server is asked for. */
-enum class MessageFilter(val direction: String?, val status: String?) {
-    All(null, null)
-}
+/** The gateway history's filter, named ChatRow where the screens draw its chips. */
+typealias MessageFilter = ChatRow
