@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static app.composables.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static Z.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Z.f_2.b(key, block, composer);
     }
 }

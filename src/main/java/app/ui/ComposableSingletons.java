@@ -71,4 +71,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda titleSmallContent = new ComposableLambda(695040779, TypographyTokens.titleSmall, false);
 
     public static final ComposableLambda onErrorContent = new ComposableLambda(778232518, ColorTokens.onError, false);
+
+    /**
+     * The label of the forward rule dialog's confirm button (ActionMenuContent): "Сохранить", the
+     * entry of DialogButtonLabels just before the same dialog's delete and cancel labels
+     * (RuleDismissButtons).
+     */
+    public static final DialogButtonLabels buttonLabel = DialogButtonLabels.SAVE;
 }
