@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.permissions.PermissionSupport;
+
 /**
  * Navigation actions on one back stack. Cases 0, 2, 3, 5 to 15 and 24 remove the entry chosen by
  * s5.m_2.W. Every other case pushes a screen.
@@ -27,7 +29,7 @@ public final class ListEditAction implements E5.a_2 {
                 entries = PermissionSupport.entries;
                 // Case 1 pushes the auto-reply screen and case 4 the forwarding screen. Cases 17,
                 // 19, 21, 25 and 28 push appearance, account, security, about and storage.
-                backStack.add(AutoReplyScreen.INSTANCE);
+                backStack.add(AutoReplyDestination.INSTANCE);
                 break;
             case 2:
                 entries = PermissionSupport.entries;
