@@ -4,7 +4,7 @@ package b0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class s_2 extends AbstractList<Object> implements app.state.ImageUris {
+public final class s_2 extends AbstractList<Object> implements app.state.ImageUris, app.text.TextHolder {
     private static final interop.IdentityCache<SnapshotStateList, s_2> CACHE = new interop.IdentityCache<>();
     public final SnapshotStateList<Object> real;
 

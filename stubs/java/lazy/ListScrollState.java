@@ -1,14 +1,19 @@
-// Stand-in for a readable name of androidx.compose.foundation.lazy.LazyListState: a wrapper holding the real state.
+// Stand-in for a readable name of androidx.compose.foundation.lazy.LazyListState: a wrapper holding the real state (also an app.layout.ListPosition).
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ListScrollState {
+public final class ListScrollState implements app.layout.ListPosition {
     private static final interop.IdentityCache<LazyListState, ListScrollState> CACHE = new interop.IdentityCache<>();
     public final LazyListState real;
 
     private ListScrollState(LazyListState real) {
         this.real = real;
+    }
+
+    @Override
+    public LazyListState getReal() {
+        return real;
     }
 
     public static ListScrollState of(LazyListState real) {

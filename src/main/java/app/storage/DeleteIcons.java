@@ -80,4 +80,13 @@ public final class DeleteIcons {
         F5.k_2.e(number, "number");
         BlockedNumberContract.unblock(context, number);
     }
+
+    /** Blocks the number: a row of the system's blocked numbers (updateEntry unblocks it). */
+    public static void addEntry(Context context, String number) {
+        F5.k_2.e(context, "context");
+        F5.k_2.e(number, "number");
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        context.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
 }

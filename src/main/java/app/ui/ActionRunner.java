@@ -146,7 +146,7 @@ public final class ActionRunner implements ComposeFunction0 {
       case 7: {
          MutableState input = (MutableState)second;
          String value = (String)input.getValue();
-         NumberEntryViewModel viewModel = (NumberEntryViewModel)first;
+         BlockNumberViewModel viewModel = (BlockNumberViewModel)first;
          Intrinsics.checkNotNullParameter(value, "number");
          String number = SimHelper.normalizePhone(value);
          // When normalizePhone returns null, the trimmed raw text is used instead, so " 12345 "
@@ -241,7 +241,7 @@ public final class ActionRunner implements ComposeFunction0 {
          return unit;
       }
       case 17: {
-         RefreshListCoroutine job = new RefreshListCoroutine((ListPosition)second, null);
+         ScrollToTopCoroutine job = new ScrollToTopCoroutine((ListPosition)second, null);
          Builders.launch((CoroutineScope)first, null, null, job, 3);
          return unit;
       }

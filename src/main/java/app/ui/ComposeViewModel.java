@@ -484,4 +484,9 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         }
         return preview + "\n" + text;
     }
+
+    /** Empties the draft (ActionRunner 18 reads it first and hands the text on to be sent). */
+    public final void clearDraft() {
+        setDraftText("");
+    }
 }

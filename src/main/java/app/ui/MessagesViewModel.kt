@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class MessagesViewModel(private val app: Application) : AndroidViewModel(app), androidx.lifecycle.W_2 {
     @JvmField val searchQuery = mutableStateOf("")
-    @JvmField val filter = mutableStateOf(MessageFilter.All)
+    @JvmField val filter: R.f0_2 = R.d_2.K(MessageFilter.All, null)
     private val messages = mutableStateOf<List<AppMessage>>(emptyList())
     @JvmField val count = mutableStateOf(0)
     @JvmField val isLoading = mutableStateOf(false)
@@ -53,7 +53,7 @@ class MessagesViewModel(private val app: Application) : AndroidViewModel(app), a
     }
 
     suspend fun fetchMessages(offset: Int) {
-        val currentFilter = filter.value
+        val currentFilter = filter.value as MessageFilter
         // Without an API client nothing happens and isLoading is left untouched.
         val client = createApiClient(app) ?: return
         isLoading.value = true
