@@ -1,0 +1,124 @@
+@file:JvmName("ChatWidgetViews")
+
+package app.ui
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.mailing.ScheduledSms
+import app.ui2.AppUiUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The round picture of a contact (ChatWidgets.avatar): the contact's photo when [photo] is given,
+ * otherwise the first letter of [name] on a colour of ChatColors.avatarColors picked by [address]
+ * (a person icon when the name starts with no letter, e.g. a bare number).
+ */
+@Composable
+fun ChatAvatar(name: String, address: String, photo: Uri?, size: Int, isGroup: Boolean) {
+    val context = LocalContext.current
+    val picture = remember(photo) { mutableStateOf<Bitmap?>(null) }
+    if (photo != null) {
+        LaunchedEffect(photo) {
+            picture.value = withContext(Dispatchers.IO) { MessageFormatter.loadBitmap(context, photo, size * 4) }
+        }
+    }
+    val colors = ChatColors.avatarColors
+    val key = if (isGroup) name else address
+    val colour = (colors[Math.floorMod(key.hashCode(), colors.size)] as k0.y_2).a
+    Box(
+        Modifier.size(size.dp).clip(CircleShape).background(Color(colour.toULong())),
+        contentAlignment = Alignment.Center
+    ) {
+        val bitmap = picture.value
+        val initial = name.firstOrNull { it.isLetterOrDigit() }
+        if (bitmap != null) {
+            Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        } else if (initial != null && initial.isLetter()) {
+            Text(initial.uppercase(), color = Color.White, style = MaterialTheme.typography.titleMedium)
+        } else {
+            Icon(Icons.Filled.Person, contentDescription = null, tint = Color.White)
+        }
+    }
+}
+
+/** One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and text. */
+@Composable
+fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
+    val shape = RoundedCornerShape(12.dp)
+    val base = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+    Column(
+        (if (hasWallpaper) base.clip(shape).background(MaterialTheme.colorScheme.surface) else base).padding(8.dp)
+    ) {
+        Text(ChatWidgets.formatTime(item.scheduledAt), style = MaterialTheme.typography.labelSmall)
+        Text(item.text, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
+ * the send icon sends it to each address of the thread from the chosen SIM, then clears it.
+ */
+@Composable
+fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val draft = viewModel.getDraftText()
+    val base = Modifier.fillMaxWidth()
+    Row(
+        (if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base).padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
+        IconButton(
+            onClick = {
+                val text = draft.trim()
+                val sim = viewModel.getSelectedSim()
+                viewModel.setDraftText("")
+                scope.launch {
+                    withContext(Dispatchers.IO) {
+                        for (address in viewModel.addresses) {
+                            AppUiUtils.sendSms(context.applicationContext, address as String, text, sim?.subscriptionId)
+                        }
+                    }
+                }
+            },
+            enabled = draft.isNotBlank()
+        ) {
+            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
+        }
+    }
+}
