@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
  * TextStyle as the app sees it: a wrapper; field a = spanStyle, static a = copy.
  * equals/hashCode delegate, so a fresh wrapper of an equal style is "unchanged" for changed().
  */
-public final class I_2 implements text.TextStyle, text.TextStyleSpec, app.text.TextStyle {
+public final class I_2 implements text.TextStyle, text.TextStyling, app.text.TextStyle {
     public final TextStyle real;
     /** spanStyle */
     public final B_2 a;

@@ -55,5 +55,8 @@ public final class J4_2 extends app.chat.ui.AppColors {
         bodyStyle = k;
         captionStyle = l;
         itemStyle = j;
+        titleMedium = h;
+        bodyMedium = k;
+        bodySmall = l;
     }
 }

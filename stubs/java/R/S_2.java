@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Instances: j = structural equality policy; EMPTY = the app-side "empty slot" sentinel (R.l_2.a).
  * A policy instance delegates to (and is unwrapped to) the real policy object.
  */
-public final class S_2 implements SnapshotMutationPolicy<Object>, app.runtime.EmptySlot, app.runtime.EmptyComposerSlot {
+public final class S_2 implements SnapshotMutationPolicy<Object>, app.runtime.EmptySlot, app.runtime.EmptyComposerSlot, runtime.EmptyMarker {
     public static final S_2 j = new S_2(SnapshotStateKt.structuralEqualityPolicy());
     static final S_2 EMPTY = new S_2(null);
 

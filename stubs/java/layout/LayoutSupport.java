@@ -1,11 +1,11 @@
 // Stand-in for a readable name of androidx.compose.foundation.layout.SpacerKt (spacer = Spacer) and WindowInsetsSides (horizontalSides = Horizontal).
 package layout;
 
-public final class LayoutSupport {
+public class LayoutSupport {
     /** WindowInsetsSides.Horizontal */
     public static final int horizontalSides = horizontal();
 
-    private LayoutSupport() {
+    protected LayoutSupport() {
     }
 
     /** Spacer(modifier) (R8 permuted the parameters) */

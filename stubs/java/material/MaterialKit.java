@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class MaterialKit {
-    private MaterialKit() {
+public class MaterialKit {
+    protected MaterialKit() {
     }
 
     public static N.p0_2 colors(Composer composer) {

@@ -16,4 +16,12 @@ public abstract class Palette {
     public long scrollButtonColor;
     /** onSurface */
     public long iconColor;
+    /** onSurfaceVariant */
+    public long secondaryText;
+    /** outlineVariant */
+    public long divider;
+    /** surfaceContainerLow, the bottom sheet's container colour */
+    public long sheetBackground;
+    /** onSurfaceVariant, the bottom sheet's drag handle colour */
+    public long handle;
 }

@@ -1,8 +1,8 @@
 // Stand-in for a readable name of androidx.compose.material3.TextKt: text = Text--4IGK_g, as N.g4_2.b.
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,

@@ -6,4 +6,10 @@ public abstract class TypeScale {
     public text.TextStyleSpec titleStyle;
     /** bodySmall */
     public text.TextStyleSpec captionStyle;
+    /** titleMedium */
+    public text.TextStyling titleMedium;
+    /** bodyMedium */
+    public text.TextStyling bodyMedium;
+    /** bodySmall */
+    public text.TextStyling bodySmall;
 }

@@ -1,8 +1,12 @@
-// Stand-in for a readable name of androidx.compose.runtime.Composer.Companion: EMPTY is Composer.Empty, what rememberedValue() gives for an empty slot.
+// Stand-in for a readable name of androidx.compose.runtime.Composer.Companion: EMPTY is Composer.Empty as the app's sentinel R.l_2.a (type runtime.EmptyMarker).
 package runtime;
 
 public final class Markers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /**
+     * The app-side empty slot (R.l_2.a). The files compare it with rememberedValue() only after a
+     * changed() check, which is true whenever a slot is new, so the stored value is never Empty there.
+     */
+    public static final EmptyMarker EMPTY = R.l_2.a;
 
     private Markers() {
     }

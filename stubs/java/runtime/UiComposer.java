@@ -15,4 +15,9 @@ public abstract class UiComposer extends CompositionWriter {
 
     /** end(isNode): endNode() or endReplaceGroup() */
     public abstract void end(boolean isNode);
+
+    /** changed(int) */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -7,6 +7,8 @@ public final class Alignments {
     public static final Alignment TOP_START = d0.b_2.e;
     public static final HorizontalBias START = d0.b_2.q;
     public static final HorizontalBias CENTER_HORIZONTALLY = d0.b_2.r;
+    public static final Alignment.Vertical TOP = d0.b_2.n;
+    public static final Alignment.Vertical CENTER_VERTICALLY = d0.b_2.o;
 
     private Alignments() {
     }

@@ -3,7 +3,7 @@ package x;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class d0_2 implements layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.RowMeasure {
+public final class d0_2 implements layout.MeasurePolicy, layout.RowPolicy, app.layout.RowMeasure {
     public final MeasurePolicy real;
 
     public d0_2(MeasurePolicy real) {

@@ -4,7 +4,7 @@ package x;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final K a = new K(Arrangement.INSTANCE.getStart());
     public static final e_2 c = new e_2(Arrangement.INSTANCE.getTop());
 
     private k_2() {

@@ -60,4 +60,16 @@ public final class a_2 {
     public static layout.Padding c(float start, float top, float end, float bottom, int mask) {
         return layout.Padding.of(start, top, end, bottom, mask);
     }
+
+    private static final java.lang.invoke.MethodHandle PADDING_EDGES = interop.Mh.find(PaddingKt.class, "padding-qDBjuR0",
+            Modifier.class, Modifier.class, float.class, float.class, float.class, float.class);
+
+    /** padding(start, top, end, bottom) = padding-qDBjuR0 */
+    public static d0.q_2 l(Modifier m, float start, float top, float end, float bottom) {
+        try {
+            return d0.q_2.of((Modifier) PADDING_EDGES.invokeExact(Cross.modifier(m), start, top, end, bottom));
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+    }
 }
