@@ -371,7 +371,7 @@ public final class ActionRunner implements ComposeFunction0 {
       }
       case 27: {
          PairingConfirmAction action = new PairingConfirmAction((SettingsViewModel)second, 1);
-         ((ListStyle)first).showConfirmation("Подключение компьютера", "m-gate Web получит доступ к SMS", action);
+         ((BiometricAuthenticator)first).authenticate("Подключение компьютера", "m-gate Web получит доступ к SMS", action);
          return unit;
       }
       default: {

@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.Builders;
 
 /**
- * Runs when the user has confirmed the computer link (ActionRunner 27 hands it to the device
- * authentication): like ActionRunner 28, the view model turns busy and PairingCoroutine links.
+ * The result of the device authentication before the computer link (ActionRunner 27 hands it to
+ * BiometricAuthenticator.authenticate, which calls it with whether the user confirmed). Confirmed,
+ * it does what ActionRunner 28 does: the view model turns busy and PairingCoroutine links. False
+ * leaves everything as it is.
  */
-public final class PairingConfirmAction implements E5.a_2 {
+public final class PairingConfirmAction implements E5.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -18,10 +20,12 @@ public final class PairingConfirmAction implements E5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        SettingsViewModel viewModel = this.viewModel;
-        viewModel.setBusy(true);
-        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PairingCoroutine(viewModel, null), 3);
+    public final Object i(Object confirmed) {
+        if (((Boolean) confirmed).booleanValue()) {
+            SettingsViewModel viewModel = this.viewModel;
+            viewModel.setBusy(true);
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PairingCoroutine(viewModel, null), 3);
+        }
         return r5.q_2.a;
     }
 }
