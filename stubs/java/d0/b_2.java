@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.ui.Alignment.Companion (its constants hoisted to statics): q = Start, n = Top, o = CenterVertically, e = TopStart, g = TopEnd,
+// Stand-in for the minified name of androidx.compose.ui.Alignment.Companion (its constants hoisted to statics): q = Start, n = Top, o = CenterVertically, e = TopStart (as the d0.i wrapper the app declares it as), g = TopEnd,
 // h = CenterStart, j = CenterEnd.
 package d0;
 
@@ -11,7 +11,7 @@ public final class b_2 {
     }
     public static final h_2 n = h_2.of(Alignment.Companion.getTop());
     public static final h_2 o = h_2.of(Alignment.Companion.getCenterVertically());
-    public static final Alignment e = Alignment.Companion.getTopStart();
+    public static final i e = new i(Alignment.Companion.getTopStart());
     public static final Alignment g = Alignment.Companion.getTopEnd();
     public static final Alignment i = Alignment.Companion.getCenter();
     public static final Alignment h = Alignment.Companion.getCenterStart();

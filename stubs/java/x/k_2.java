@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, g(dp) = spacedBy(dp).
+// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, g(dp) = spacedBy(dp), field g = SpaceBetween.
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,4 +16,7 @@ public final class k_2 {
 
     /** Arrangement.Center */
     public static final h_2 e = new h_2(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.SpaceBetween (the field g; R8 named the object's fields in declaration order: a Start, c Top, e Center, g SpaceBetween). */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

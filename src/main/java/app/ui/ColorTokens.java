@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The content lambdas that the shared singletons (ComposableSingletons, ChatComposables,
- * ComposableHolder, and the typography-named entries of TypographyTokens) wrap with their keys.
+ * ComposableHolder, the typography-named entries of TypographyTokens, IconSet, AutoReplySingletons)
+ * wrap with their keys.
  * They stand for an R8-merged lambda class whose bodies no first-commit file holds, so each one
  * is a shell: it runs the usual skip check and draws nothing. kind tells the entries apart.
  */

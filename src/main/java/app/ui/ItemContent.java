@@ -17,7 +17,7 @@ public final class ItemContent implements E5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            N.g4_2.b((String) ChatSettingsStore.labels.get(this.index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            N.g4_2.b((String) AutoReplyKt.WEEKDAY_LABELS.get(this.index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return r5.q_2.a;
     }
