@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette, m/n = MaterialTheme.colorScheme/typography.
+// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette, m/n = MaterialTheme.colorScheme/typography, c = Card, j = CardDefaults.cardColors(containerColor).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -97,4 +97,35 @@ public final class x2_2 {
     public static J4_2 n(R.p_2 composer) {
         return (J4_2) composer.k(K4_2.a);
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content) (ChatScreens.MessageItem); R8 dropped the $default word, so
+     * a null modifier, shape, colors or elevation is passed as its default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Modifier modifier, Object shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+                         s.v_2 border, Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | (colors == null ? 4 : 0) | (elevation == null ? 8 : 0);
+        Shape realShape = shape instanceof E.d_2 ? ((E.d_2) shape).unwrap() : (Shape) shape;
+        androidx.compose.material3.CardKt.Card(modifier == null ? null : Cross.modifier(modifier), realShape, colors, elevation,
+                border == null ? null : border.real, (Function3) Cross.block(Cross.out(content)), R.p_2.real(composer), changed, defaults);
+        R.p_2.sync(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the other colors were constant (their defaults) at every call site. */
+    public static androidx.compose.material3.CardColors j(long containerColor, R.p_2 composer) {
+        androidx.compose.material3.CardColors colors;
+        try {
+            colors = (androidx.compose.material3.CardColors) CARD_COLORS.invokeExact(androidx.compose.material3.CardDefaults.INSTANCE, containerColor,
+                    0L, 0L, 0L, R.p_2.real(composer), 0, 14);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
+        R.p_2.sync(composer);
+        return colors;
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = interop.Mh.virtual(androidx.compose.material3.CardDefaults.class,
+            "cardColors-ro_MJ88", androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class, Composer.class,
+            int.class, int.class);
 }

@@ -195,4 +195,20 @@ public final class MailingManager {
         }
         return r5.q_2.a;
     }
+
+    /**
+     * Starts a mailing: it is stored as RUNNING after the ones kept, and the unique "mailing" work
+     * (MailingWorker, which cancel stops) sends it. A mailing already running keeps its work.
+     */
+    public final void start(Context context, Mailing mailing) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mailing, "mailing");
+        synchronized (this) {
+            ArrayList arrayList = new ArrayList(loadMailings(context));
+            arrayList.add(mailing);
+            saveMailings(context, arrayList);
+        }
+        WorkManager.getInstance(context).enqueueUniqueWork("mailing", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(link.wapi.smsgateway.messaging.MailingWorker.class).build());
+    }
 }

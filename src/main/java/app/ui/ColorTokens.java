@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * The content lambdas that the shared singletons (ComposableSingletons, ChatComposables,
- * ComposableHolder, the typography-named entries of TypographyTokens, IconSet, AutoReplySingletons)
- * wrap with their keys.
- * They stand for an R8-merged lambda class whose bodies no first-commit file holds, so each one
- * is a shell: it runs the usual skip check and draws nothing. kind tells the entries apart.
+ * The content lambdas that the shared singletons wrap with their keys: ComposableSingletons,
+ * ChatComposables, ComposableHolder, the typography-named entries of TypographyTokens, IconSet,
+ * AutoReplySingletons and ViewerContents. They stand for R8-merged lambda entries whose bodies no
+ * first-commit file holds, so each one is a shell: it runs the usual skip check and draws nothing.
+ * kind tells the entries apart.
  */
 public final class ColorTokens implements E5.e_2 {
     public static final ColorTokens outline = new ColorTokens(0);
