@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: Top, Start and spacedBy hand on to the real ones.
+// Stand-in for a readable name of androidx.compose.foundation.layout.Arrangement: Top, Start and spacedBy hand on to the real ones (spacedBy is both a vertical and a horizontal arrangement, as the real one).
 package layout
 
 import androidx.compose.ui.unit.Dp
@@ -12,5 +12,5 @@ object Arrangement {
 
     @JvmStatic
     fun spacedBy(space: Float): VerticalArrangement =
-        VerticalArrangement.Ref(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space)))
+        x.h_2(androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space)))
 }

@@ -11,4 +11,9 @@ public final class LayoutFactory {
     public static MeasurePolicy layout(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return x.b0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** A spacedBy arrangement kept in a VerticalArrangement variable: the real one is horizontal too. */
+    public static MeasurePolicy layout(VerticalArrangement arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return layout((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, verticalAlignment, composer, changed);
+    }
 }

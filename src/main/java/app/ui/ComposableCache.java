@@ -33,4 +33,9 @@ public abstract class ComposableCache {
         securityInfo = new Z.a_2(-874148205, ChatActionsLambda.ACTION_SECURITY_INFO, false);
         disableOptimizationButton = new Z.a_2(2141996167, ActionButtonContent.DisableOptimizationTextButton, false);
     }
+
+    /** The settings dialog's confirmation that starts the pairing with the computer (ScreenContent2 default kind): "Подключить". */
+    public static final Z.a_2 searchFieldContent = connectButton;
+    /** The button that pairs with the computer after the device credential (ScreenContent2 kind 15): "Подключить". */
+    public static final Z.a_2 deleteButtonContent = connectButton;
 }

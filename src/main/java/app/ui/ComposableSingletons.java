@@ -71,4 +71,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda titleSmallContent = new ComposableLambda(695040779, TypographyTokens.titleSmall, false);
 
     public static final ComposableLambda onErrorContent = new ComposableLambda(778232518, ColorTokens.onError, false);
+
+    /** The running mailing's button (ScreenContent2 kind 0, AutoReplyKt.BroadcastInProgress): "Остановить". */
+    public static final Z.a_2 openSettingsButton = new Z.a_2(-1461790157, DialogButtonLabels.STOP, false);
+    /** The time picker's confirmation (ScreenContent2 kind 1, AutoReplyKt.TimePickerDialog; its dismiss is DialogButtonLabels.CANCEL_4): "Готово". */
+    public static final Z.a_2 actionButton = new Z.a_2(-2030521052, DialogButtonLabels.DONE, false);
 }

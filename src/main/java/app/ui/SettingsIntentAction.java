@@ -6,8 +6,9 @@ import android.provider.Settings;
 
 /**
  * Opens a system settings page from the prompts of the main screen. Kind 0 opens the default apps
- * (where the default SMS app is chosen); every other kind opens this app's own details page, where
- * the permissions and the restricted settings are.
+ * (where the default SMS app is chosen); kind 3 is the running mailing's "Остановить" (ScreenContent2
+ * kind 0) and stops it as the notification's stop action does; every other kind opens this app's own
+ * details page, where the permissions and the restricted settings are.
  */
 public final class SettingsIntentAction implements E5.a_2 {
     public final Context context;
@@ -24,6 +25,8 @@ public final class SettingsIntentAction implements E5.a_2 {
             Intent intent = new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
+        } else if (this.kind == 3) {
+            app.mailing.MailingManager.INSTANCE.cancel(this.context);
         } else {
             PermissionSupport.openAppSettings(this.context);
         }
