@@ -78,4 +78,8 @@ public abstract class ComposableSingletons {
      * (RuleDismissButtons).
      */
     public static final DialogButtonLabels buttonLabel = DialogButtonLabels.SAVE;
+    /** The running mailing's button (ScreenContent2 kind 0, AutoReplyKt.BroadcastInProgress): "Остановить". */
+    public static final Z.a_2 openSettingsButton = new Z.a_2(-1461790157, DialogButtonLabels.STOP, false);
+    /** The time picker's confirmation (ScreenContent2 kind 1, AutoReplyKt.TimePickerDialog; its dismiss is DialogButtonLabels.CANCEL_4): "Готово". */
+    public static final Z.a_2 actionButton = new Z.a_2(-2030521052, DialogButtonLabels.DONE, false);
 }

@@ -6,10 +6,11 @@ import android.provider.Settings;
 
 /**
  * Opens a system settings page from the prompts of the main screen. Kind 0 opens the default apps
- * (where the default SMS app is chosen); kind 6 the sound and vibration of the message
- * notifications (the "messages" channel's page, from Android 8; before that the app's notification
- * page); every other kind opens this app's own details page, where the permissions and the
- * restricted settings are.
+ * (where the default SMS app is chosen); kind 3 is the running mailing's "Остановить" (ScreenContent2
+ * kind 0) and stops it as the notification's stop action does; kind 6 the sound and vibration of
+ * the message notifications (the "messages" channel's page, from Android 8; before that the app's
+ * notification page); every other kind opens this app's own details page, where the permissions
+ * and the restricted settings are.
  */
 public final class SettingsIntentAction implements E5.a_2 {
     public final Context context;
@@ -37,6 +38,8 @@ public final class SettingsIntentAction implements E5.a_2 {
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
+        } else if (this.kind == 3) {
+            app.mailing.MailingManager.INSTANCE.cancel(this.context);
         } else {
             PermissionSupport.openAppSettings(this.context);
         }
