@@ -115,4 +115,71 @@ public abstract class MessageFormatter {
             stream.close();
         }
     }
+
+    // ---------------------------------------------------------------- the conversation's message rows
+
+    /** Day headers of the message list within the current year, e.g. "5 марта". */
+    public static final java.time.format.DateTimeFormatter sameYearFormat = java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru"));
+
+    /** Day headers of the message list for other years, e.g. "5 марта 2023". */
+    public static final java.time.format.DateTimeFormatter otherYearFormat = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", new java.util.Locale("ru"));
+
+    /** Links in a message body: LinkParser's URL pattern (ValueMapper 17 makes "www..." an https link). */
+    public static final N5.h_2 urlRegex = app.mailing.LinkParser.URL_PATTERN;
+
+    /** E-mail addresses in a message body (android.util.Patterns.EMAIL_ADDRESS; ValueMapper 18 makes them mailto: links). */
+    public static final N5.h_2 emailRegex = new N5.h_2(android.util.Patterns.EMAIL_ADDRESS.pattern());
+
+    /** Phone numbers in a message body (android.util.Patterns.PHONE; ValueMapper 20 makes them tel: links). */
+    public static final N5.h_2 phoneRegex = new N5.h_2(android.util.Patterns.PHONE.pattern());
+
+    /**
+     * The modifier of a day header: over a wallpaper the text sits on a rounded surface-coloured
+     * plate so that it stays readable; without one it is the modifier as given.
+     */
+    public static final app.sync2.Modifier timestampModifier(d0.q_2 modifier, boolean onWallpaper, androidx.compose.runtime.Composer composer) {
+        if (!onWallpaper) {
+            return modifier;
+        }
+        R.p_2 c = R.p_2.of(composer);
+        long plate = k0.y_2.b(0.85F, ((N.p0_2) c.k(N.r0_2.a)).p);
+        return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, plate, E.e_2.a(10)), 10, 2);
+    }
+
+    /** An image attachment in a message: its thumbnail; a tap runs onClick. */
+    public static final void imageAttachment(Uri uri, E5.a_2 onClick, R.p_2 composer, int changed) {
+        app.components.ContextHolder.attachmentThumbnail(uri, onClick, composer, changed);
+    }
+
+    /** The preview of a link of a message (MessageViews.LinkPreviewCard). */
+    public static final void linkPreview(String url, boolean outgoing, R.p_2 composer, int changed) {
+        F5.k_2.e(url, "url");
+        MessageViews.LinkPreviewCard(url, outgoing, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+
+    /**
+     * One message row of the conversation. Its body is drawn by MessageViews.MessageRow with
+     * MessageBody inside the bubble (an image tap goes to onSetCopyText, the first of the screen's
+     * three state setters); PanelContentLambda recomposes it with the same arguments.
+     */
+    public static final void renderMessage(app.mailing.ChatMessage message, boolean showMeta, boolean showSender, ChatAppearance appearance, boolean showLinkPreview,
+                                           kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onDownload,
+                                           kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSetCopyText, kotlin.jvm.functions.Function1 onOpenReact,
+                                           kotlin.jvm.functions.Function1 onOpenForward, boolean isPendingPick, kotlin.jvm.functions.Function1 onToggleStar, String search,
+                                           boolean isHighlighted, boolean multiSelect, boolean isSelected, kotlin.jvm.functions.Function1 onToggleSelect,
+                                           kotlin.jvm.functions.Function1 onReply, androidx.compose.runtime.Composer composer, int changed) {
+        F5.k_2.e(message, "message");
+        F5.k_2.e(appearance, "appearance");
+        R.p_2 c = R.p_2.of(composer).X(-1392011275);
+        MessageViews.MessageRow(message, showMeta, showSender, appearance, showLinkPreview, onDownload, onSetCopyText, search, isHighlighted, multiSelect, isSelected, onToggleSelect, R.p_2.real(c), 0, 0);
+        R.p_2.sync(c);
+        R.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PanelContentLambda(message, showMeta, showSender, appearance, showLinkPreview, (functions.ComposeFunction1) onRetry, (functions.ComposeFunction1) onDelete,
+                    (functions.ComposeFunction1) onDownload, (functions.ComposeFunction1) onSelect, (functions.ComposeFunction1) onSetCopyText, (functions.ComposeFunction1) onOpenReact,
+                    (functions.ComposeFunction1) onOpenForward, isPendingPick, (functions.ComposeFunction1) onToggleStar, search, isHighlighted, multiSelect, isSelected,
+                    (functions.ComposeFunction1) onToggleSelect, (functions.ComposeFunction1) onReply, changed);
+        }
+    }
 }

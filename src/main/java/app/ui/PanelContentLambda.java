@@ -16,7 +16,7 @@ public final class PanelContentLambda implements ComposeFunction2 {
     public final ChatMessage stateHolder;
     public final boolean showHeader;
     public final boolean isCompact;
-    public final SmsDraft theme;
+    public final ChatAppearance theme;
     public final boolean showDivider;
     public final ComposeFunction1 onQueryChange;
     public final ComposeFunction1 onSearchClick;
@@ -34,7 +34,7 @@ public final class PanelContentLambda implements ComposeFunction2 {
     public final ComposeFunction1 onConfirm;
     public final ComposeFunction1 onCancel;
 
-    public PanelContentLambda(ChatMessage stateHolder, boolean showHeader, boolean isCompact, SmsDraft theme, boolean showDivider, ComposeFunction1 onQueryChange, ComposeFunction1 onSearchClick, ComposeFunction1 onClear, ComposeFunction1 onCloseSearch, ComposeFunction1 onNext, ComposeFunction1 onPrevious, ComposeFunction1 onSubmit, boolean isLoading, ComposeFunction1 onDismiss, String title, boolean showIcon, boolean isEnabled, boolean isVisible, ComposeFunction1 onConfirm, ComposeFunction1 onCancel, int mask) {
+    public PanelContentLambda(ChatMessage stateHolder, boolean showHeader, boolean isCompact, ChatAppearance theme, boolean showDivider, ComposeFunction1 onQueryChange, ComposeFunction1 onSearchClick, ComposeFunction1 onClear, ComposeFunction1 onCloseSearch, ComposeFunction1 onNext, ComposeFunction1 onPrevious, ComposeFunction1 onSubmit, boolean isLoading, ComposeFunction1 onDismiss, String title, boolean showIcon, boolean isEnabled, boolean isVisible, ComposeFunction1 onConfirm, ComposeFunction1 onCancel, int mask) {
         // Ten parameters share type ComposeFunction1 and six are boolean. Swapping two of them
         // here or in the call below compiles silently but wires the wrong callback or flag, so
         // keep the order identical to AppDivider.content.
@@ -69,7 +69,7 @@ public final class PanelContentLambda implements ComposeFunction2 {
         // The key is recomputed from the same constant on every invoke and passed as the last
         // argument.
         int key = ComposeStates.X(805310465);
-        AppDivider.content(stateHolder, showHeader, isCompact, theme, showDivider, onQueryChange, onSearchClick, onClear, onCloseSearch, onNext, onPrevious, onSubmit, isLoading, onDismiss, title, showIcon, isEnabled, isVisible, onConfirm, onCancel, composer, key);
+        MessageFormatter.renderMessage(stateHolder, showHeader, isCompact, theme, showDivider, onQueryChange, onSearchClick, onClear, onCloseSearch, onNext, onPrevious, onSubmit, isLoading, onDismiss, title, showIcon, isEnabled, isVisible, onConfirm, onCancel, composer, key);
         return Unit.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q onSurface, s onSurfaceVariant, w and accent error;
+// Stand-in for a readable name of androidx.compose.material3.ColorScheme: the superclass of the wrapper N.p0_2, with the colours read under the same letters (q and accentColor onSurface, s onSurfaceVariant, w and accent error;
 // mutedColor = onSurfaceVariant, errorColor = error).
 package app.chat.ui;
 
@@ -16,6 +16,8 @@ public abstract class AppColors2 extends material.Palette {
     public final long accent;
     public final long mutedColor;
     public final long errorColor;
+    /** onSurface, as q (the day headers' text colour) */
+    public final long accentColor;
 
     protected AppColors2(long q, long s, long w) {
         this.q = q;
@@ -27,5 +29,6 @@ public abstract class AppColors2 extends material.Palette {
         this.accent = w;
         this.mutedColor = s;
         this.errorColor = w;
+        this.accentColor = q;
     }
 }

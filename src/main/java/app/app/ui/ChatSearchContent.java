@@ -51,7 +51,7 @@ import material.Menus;
 import material.Texts;
 import measure.MeasureRule;
 import methodrefs.NoArgMethodRef;
-import model.ChatOverlay;
+import app.mailing.ScheduledSms;
 import app.mailing.ChatMessage;
 import modifiers.Alignments;
 import modifiers.BiasAlign;
@@ -635,7 +635,7 @@ public final class ChatSearchContent implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                ChatWidgets.overlayItem((ChatOverlay) iterator.next(), wallpaper != null, chatViewModel, composer, 0);
+                ChatWidgets.overlayItem((ScheduledSms) iterator.next(), wallpaper != null, chatViewModel, composer, 0);
             }
             composer.endGroup(false);
             WeakHashMap insetsCache2 = InsetsHolder.instances;

@@ -91,7 +91,7 @@ public final class LazyMessageItem extends LazyItemBase implements QuadFunction 
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object time = this.time;
         Object extra = this.extra;
         Object style = this.style;

@@ -24,4 +24,7 @@ public final class a_2 implements LazyItemScope, app.lazylist.LazyScopeImpl, app
     @Override public Modifier fillParentMaxSize(Modifier m, float fraction) { return real.fillParentMaxSize(Cross.modifier(m), fraction); }
     @Override public Modifier fillParentMaxWidth(Modifier m, float fraction) { return real.fillParentMaxWidth(Cross.modifier(m), fraction); }
     @Override public Modifier fillParentMaxHeight(Modifier m, float fraction) { return real.fillParentMaxHeight(Cross.modifier(m), fraction); }
+
+    /** LazyItemScope.fillParentMaxWidth$default(scope, Modifier, 1f): the Modifier and the fraction were constant and dropped */
+    public static d0.q_2 a(a_2 scope) { return d0.q_2.of(scope.real.fillParentMaxWidth(Modifier.Companion, 1.0f)); }
 }

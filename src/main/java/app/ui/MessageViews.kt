@@ -1,0 +1,153 @@
+@file:JvmName("MessageViews")
+
+package app.ui
+
+import android.net.Uri
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.mailing.ChatMessage
+import app.mailing.LinkPreview
+
+private fun fn1(f: Function1<Any?, Any?>): E5.c_2<Any?, Any?> = f as? E5.c_2<Any?, Any?> ?: E5.c_2 { f(it) }
+
+/**
+ * One message of the conversation (MessageFormatter.renderMessage): its bubble, aligned to the end for
+ * outgoing messages, holds MessageBody; the sender's name above it when [showSender], its time under it
+ * when [showMeta]. A long tap selects it, and a tap does too while some message is selected.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MessageRow(
+    message: ChatMessage, showMeta: Boolean, showSender: Boolean, appearance: ChatAppearance, showLinkPreview: Boolean,
+    onDownload: Function1<Any?, Any?>, onImageClick: Function1<Any?, Any?>, highlight: String?,
+    isHighlighted: Boolean, multiSelect: Boolean, isSelected: Boolean, onToggleSelect: Function1<Any?, Any?>
+) {
+    val outgoing = message.outgoing
+    val body = remember(message, highlight, appearance, showLinkPreview, onDownload, onImageClick) {
+        MessageBody(message.pending, fn1(onDownload), message, highlight, outgoing, appearance, showLinkPreview, fn1(onImageClick), outgoing)
+    }
+    val selectedColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.12f)
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (isSelected) selectedColor else Color.Transparent)
+            .combinedClickable(
+                onClick = { if (multiSelect) onToggleSelect(message) },
+                onLongClick = { onToggleSelect(message) }
+            ),
+        horizontalArrangement = if (outgoing) Arrangement.End else Arrangement.Start
+    ) {
+        Column(horizontalAlignment = if (outgoing) Alignment.End else Alignment.Start) {
+            val sender = message.sender
+            if (showSender && !outgoing && sender != null) {
+                Text(sender, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            }
+            val shape = RoundedCornerShape(16.dp)
+            val highlighted = if (isHighlighted) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
+            Surface(
+                Modifier.widthIn(max = 300.dp).then(highlighted),
+                shape = shape,
+                color = if (outgoing) appearance.bubble.resolve() else MaterialTheme.colorScheme.surfaceVariant,
+                contentColor = if (outgoing) Color.White else MaterialTheme.colorScheme.onSurfaceVariant
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+            if (showMeta) {
+                Text(
+                    MessageFormatter.formatDate(message.date),
+                    Modifier.padding(horizontal = 4.dp),
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The preview of the first link of a message (MessageFormatter.linkPreview): the page's picture,
+ * title and description as stringLoadJob and bitmapLoadJob fetch them; a tap opens the page.
+ * Nothing is drawn while the page has no preview.
+ */
+@Composable
+fun LinkPreviewCard(url: String, outgoing: Boolean) {
+    val context = LocalContext.current
+    val loaded = remember(url) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(url) { stringLoadJob(loaded, context, url) }
+    val preview = loaded.value as? LinkPreview ?: return
+    val image = remember(preview) { mutableStateOf<k0.h_2?>(null) }
+    LaunchedEffect(preview) { bitmapLoadJob(image, preview, context) }
+    val uriHandler = LocalUriHandler.current
+    Column(
+        Modifier.padding(top = 6.dp).widthIn(max = 280.dp).clip(RoundedCornerShape(8.dp))
+            .background(LocalContentColor.current.copy(alpha = 0.08f))
+            .clickable { runCatching { uriHandler.openUri(preview.url) } }
+    ) {
+        val bitmap = image.value
+        if (bitmap != null) {
+            Image(bitmap.real, contentDescription = null, modifier = Modifier.fillMaxWidth().height(140.dp), contentScale = ContentScale.Crop)
+        }
+        Column(Modifier.padding(8.dp)) {
+            preview.title?.let { Text(it, style = MaterialTheme.typography.titleSmall, maxLines = 2) }
+            preview.description?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 3) }
+        }
+    }
+}
+
+/**
+ * A voice or audio attachment (MathUtils.audioPlayer): a play button that starts or stops it through
+ * ActionRunner 25 (RingtonePlayer, one sound at a time), showing PlaybackIcons.pause while it plays;
+ * the sound stops when the row leaves the screen (UiLambda 10).
+ */
+@Composable
+fun AudioPlayerRow(uri: Uri, outgoing: Boolean) {
+    val context = LocalContext.current
+    val playing by (RingtonePlayer.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    DisposableEffect(uri) {
+        @Suppress("UNCHECKED_CAST")
+        app.mailing.UiLambda(uri, 10).invoke(R.F_2(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
+    val isPlaying = (playing as? kotlin.Pair<*, *>)?.first == uri
+    IconButton(onClick = { (ActionRunner(context, 25, uri) as Function0<*>).invoke() }) {
+        if (isPlaying) {
+            Icon((PlaybackIcons.pause as q0.f_2).real, contentDescription = null)
+        } else {
+            Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        }
+    }
+}
