@@ -35,6 +35,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** indexOf(text, string, startIndex, ignoreCase) with its $default mask (2: from 0, 4: case kept) */
+    public static int i0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     public static CharSequence C0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

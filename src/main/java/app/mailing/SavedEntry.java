@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A kept conversation: its key, thread id and address. */
-public final class SavedEntry {
+public class SavedEntry {
     public final String a;
     public final Long b;
     public final String c;

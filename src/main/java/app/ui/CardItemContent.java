@@ -9,9 +9,9 @@ public final class CardItemContent implements E5.f_2 {
     public final E5.a_2 onRetry;
     public final float topPadding;
     public final ListAppearance state;
-    public final UiState chatViewModel;
+    public final ChatListViewModel chatViewModel;
 
-    public CardItemContent(Z.a_2 composableLambda, E5.a_2 composeFunction0, float f, ListAppearance listAppearance, UiState chatViewModel) {
+    public CardItemContent(Z.a_2 composableLambda, E5.a_2 composeFunction0, float f, ListAppearance listAppearance, ChatListViewModel chatViewModel) {
         this.content = composableLambda;
         this.onRetry = composeFunction0;
         this.topPadding = f;
@@ -30,7 +30,7 @@ public final class CardItemContent implements E5.f_2 {
             composer.P();
         } else {
             ListAppearance state = this.state;
-            UiState uiState = this.chatViewModel;
+            ChatListViewModel uiState = this.chatViewModel;
             E5.a_2 composeFunction0 = this.onRetry;
             float f = this.topPadding;
             // The same fixed key goes with the card body on every call. content receives it with

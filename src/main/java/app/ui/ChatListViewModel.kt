@@ -33,8 +33,16 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         set(value) { query.value = value }
     @JvmField var loadJob: P5.s0_2? = null
     @JvmField val folders = mutableStateOf<List<SearchHit>>(emptyList())
-    val chats = mutableStateOf<List<ConversationUi>>(emptyList())
-    val isLoading = mutableStateOf(true)
+    /** The global search's hits, the same state as [folders] under the name the chat list reads. */
+    @JvmField val searchHits = folders
+    /** The chat list's conversations as the loader last read them. */
+    var chats: List<ConversationUi> by mutableStateOf(emptyList())
+    /** True until the first read of the chat list ends. */
+    @JvmField val loading = mutableStateOf(true)
+    /** The category the main list shows; FilterType.ALL turns category filtering off. */
+    @JvmField val filter: R.f0_2 = R.d_2.K(FilterType.ALL, R.S_2.j)
+    /** The pending delayed refresh of the list (ServiceTimerAction's). */
+    @JvmField var job: P5.s0_2? = null
     @JvmField var started = false
     @JvmField var refreshJob: P5.s0_2? = null
     // The chat list's first read, started when the list is first shown.
@@ -91,6 +99,29 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
                 }
             }
         }
+    }
+
+    /** The search query as typed. */
+    fun getQuery(): String = query.value
+
+    /** How many conversations are in the archive (hidden ones are not counted: no list shows them there). */
+    fun getArchivedCount(): Int = chats.count { it.archived && !it.hidden }
+
+    /** The number the archive row shows next to its title: the archived conversations. */
+    fun countSelected(): Int = getArchivedCount()
+
+    /** Reads the chat list again at once; an earlier pending read is cancelled. */
+    fun refresh() {
+        refreshJob?.cancel()
+        refreshJob = P5.D_2.u(viewModelScope, null, null, DelayedListLoader(0L, this, null), 3)
+    }
+
+    /** Reads the chat list again; with [showLoading] the list is in its loading state until the read ends. */
+    fun load(showLoading: Boolean) {
+        if (showLoading) {
+            loading.value = true
+        }
+        refresh()
     }
 }
 

@@ -14,6 +14,6 @@ suspend fun loadDelayedList(delayMillis: Long, state: ChatListViewModel) {
     val chats = withContext(Dispatchers.IO) {
         loadChats(state)
     }
-    state.chats.value = chats
-    state.isLoading.value = false
+    state.chats = chats
+    state.loading.value = false
 }

@@ -19,9 +19,9 @@ public final class ItemContentLambda extends LazyItemBase implements QuadFunctio
     public final ComposableLambda wrapper;
     public final ComposeFunction1 onClick;
     public final float padding;
-    public final UiState theme;
+    public final ChatListViewModel theme;
 
-    public ItemContentLambda(ArrayList items, ComposableLambda wrapper, ComposeFunction1 onClick, float padding, UiState theme) {
+    public ItemContentLambda(ArrayList items, ComposableLambda wrapper, ComposeFunction1 onClick, float padding, ChatListViewModel theme) {
         super(4);
         this.items = items;
         this.wrapper = wrapper;

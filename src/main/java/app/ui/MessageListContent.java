@@ -11,7 +11,7 @@ import java.util.List;
  * section, in that order.
  */
 public final class MessageListContent implements E5.c_2 {
-    public final UiState state;
+    public final ChatListViewModel state;
     public final boolean archived;
     public final boolean showHidden;
     public final boolean hideSections;
@@ -26,7 +26,7 @@ public final class MessageListContent implements E5.c_2 {
     public final ChatInfo chatInfo;
     public final E5.c_2 onHitClick;
 
-    public MessageListContent(UiState state, boolean archived, boolean showHidden, boolean hideSections, Z.a_2 content, E5.a_2 onArchiveClick, float spacing, ListAppearance appearance, E5.c_2 onChatClick, U5.e_2 coroutineScope, N.s3_2 componentState, boolean hitsExpanded, ChatInfo chatInfo, E5.c_2 onHitClick) {
+    public MessageListContent(ChatListViewModel state, boolean archived, boolean showHidden, boolean hideSections, Z.a_2 content, E5.a_2 onArchiveClick, float spacing, ListAppearance appearance, E5.c_2 onChatClick, U5.e_2 coroutineScope, N.s3_2 componentState, boolean hitsExpanded, ChatInfo chatInfo, E5.c_2 onHitClick) {
         this.state = state;
         this.archived = archived;
         this.showHidden = showHidden;
@@ -47,7 +47,7 @@ public final class MessageListContent implements E5.c_2 {
     public final Object i(Object obj) {
         y.g_2 listScope = (y.g_2) obj;
         F5.k_2.e(listScope, "<this>");
-        UiState uiState = this.state;
+        ChatListViewModel uiState = this.state;
         // queryDigits keeps only the digits of the query, so "+7 (912) 55" becomes "791255"; it is
         // used only for address matching.
         String query = N5.j_2.C0(uiState.getQuery()).toString();

@@ -35,7 +35,7 @@ public final class ServiceTimerAction implements ComposeFunction0 {
          }
 
          // restart the delayed refresh so only the last request runs
-         viewModel.job = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DebouncedRefreshCoroutine(300L, viewModel, null), 3);
+         viewModel.job = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedListLoader(300L, viewModel, null), 3);
          return Unit.INSTANCE;
       default:
          this.viewModel.load(true);

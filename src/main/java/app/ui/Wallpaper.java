@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class Wallpaper {
+public final class Wallpaper extends ChatInfo {
     public final String id;
     public final String title;
     public final List colors;
