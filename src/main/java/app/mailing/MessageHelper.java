@@ -396,4 +396,9 @@ public final class MessageHelper {
         } catch (Throwable t) { m1.f_2.A(t); }
     }
 
+
+    /** A thread that was hidden shows no notification: the ones posted for it are cancelled. */
+    public static void applyHidden(Application app, long threadId) {
+        clearThreadNotifications(app, threadId);
+    }
 }

@@ -182,4 +182,14 @@ public final class MessengerPrefs {
         S5.P_2 counter = changeCounter;
         counter.j(null, ((Number) counter.getValue()).intValue() + 1);
     }
+
+    /** The thread's draft text, as setDraft keeps it. */
+    public final void setText(long threadId, String text) {
+        setDraft(threadId, text);
+    }
+
+    /** Puts the thread into the id set named key (a flag such as "hidden") or takes it out. */
+    public final void setFlag(long threadId, String key, boolean on) {
+        updateIdSet(threadId, key, on);
+    }
 }

@@ -41,3 +41,10 @@ fun attachmentViewer(uri: android.net.Uri, onDismiss: E5.a_2<*>, composer: R.p_2
 
 fun attachmentThumbnail(uri: android.net.Uri, onClick: E5.a_2<*>, composer: R.p_2, changed: Int) =
     app.components.ContextHolder.attachmentThumbnail(uri, onClick, composer, changed)
+
+@JvmField
+val sharedList: ArrayList<Any?> = cachedEntries
+
+fun setDialogVisible(state: androidx.compose.runtime.MutableState<Any?>, visible: Boolean) {
+    state.value = visible
+}

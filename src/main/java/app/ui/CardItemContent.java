@@ -35,7 +35,7 @@ public final class CardItemContent implements E5.f_2 {
             float f = this.topPadding;
             // The same fixed key goes with the card body on every call. content receives it with
             // flags 54.
-            Z.a_2 composableLambda = Z.f_2.b(54912284, new CardBody(composeFunction0, f, state, uiState), composer);
+            Z.a_2 composableLambda = Z.f_2.b(54912284, new ArchiveItemContent(composeFunction0, f, state, uiState), composer);
             Integer num = 54;
             content.f(composableLambda, composer, num);
         }

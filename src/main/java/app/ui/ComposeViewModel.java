@@ -66,6 +66,8 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
     public final R.f0_2 isLoading;
     public long lastUpdateTime;
     public P5.z0 autosaveJob;
+    public final MessengerPrefs threadSettings;
+    public final R.f0_2 hiddenState;
 
     public ComposeViewModel(Application application, long threadId, List addresses, String initialDraft, List initialAttachments) {
         super(application);
@@ -76,6 +78,7 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         this.addresses = addresses;
         MessengerPrefs messengerPrefs = new MessengerPrefs(application);
         this.settings = messengerPrefs;
+        this.threadSettings = messengerPrefs;
         s5.t_2 emptyList = s5.t_2.e;
         R.S_2 policy = R.S_2.j;
         this.allItems = R.d_2.K(emptyList, policy);
@@ -126,6 +129,7 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         this.isSending = R.d_2.K(Boolean.FALSE, policy);
         this.errorMessage = R.d_2.K(null, policy);
         this.mmsEnabled = R.d_2.K(messengerPrefs.isHidden(threadId), policy);
+        this.hiddenState = this.mmsEnabled;
         this.pendingPick = R.d_2.K(s5.v_2.e, policy);
         this.searchQuery = R.d_2.K(null, policy);
         this.searchIndex = R.d_2.J(0);
@@ -483,5 +487,10 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
             return text;
         }
         return preview + "\n" + text;
+    }
+
+    /** Whether the thread is hidden from the chat list (hiddenState, read from the preferences). */
+    public final boolean isHidden() {
+        return ((Boolean) this.hiddenState.getValue()).booleanValue();
     }
 }

@@ -13,16 +13,36 @@ public final class DeleteLambda implements E5.a_2 {
     public final Object item;
     public final R.N0_2 configState;
     public final Context context;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
     public DeleteLambda(Object item, R.N0_2 configState, Context context, int kind) {
         this.kind = kind;
         this.item = item;
         this.configState = configState;
         this.context = context;
+        this.menuState = null;
+        this.confirmState = null;
+    }
+
+    /** Kind 7: the delete entry of the chat list's selection menu. */
+    public DeleteLambda(ChatListViewModel viewModel, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState confirmState, int kind) {
+        this.kind = kind;
+        this.item = viewModel;
+        this.configState = null;
+        this.context = null;
+        this.menuState = menuState;
+        this.confirmState = confirmState;
     }
 
     @Override
     public final Object a() {
+        if (this.kind == 7) {
+            // The menu closes and the delete confirmation opens; the confirmation deletes.
+            AppDivider.setMenuExpanded(R.Y_2.of(this.menuState), false);
+            AppDivider.setConfirmVisible(R.Y_2.of(this.confirmState), true);
+            return r5.q_2.a;
+        }
         AutoReplyConfig current = (AutoReplyConfig) this.configState.getValue();
         switch (this.kind) {
             case 1:

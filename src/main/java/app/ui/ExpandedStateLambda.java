@@ -33,7 +33,7 @@ public final class ExpandedStateLambda implements Function2 {
     ChatListViewModel viewModel = this.state;
     boolean isArchive = this.showHeader;
     Function0 onUnmuteClick = this.onDismiss;
-    AppDivider.chatMenu(viewModel, expanded, isArchive, onUnmuteClick, composer, flags);
+    ChatMenuKt.chatMenu(viewModel, expanded, isArchive, onUnmuteClick, composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -49,4 +49,9 @@ public final class ViewModelAction implements E5.a_2 {
                 return unit;
         }
     }
+
+    /** The same action for a state the caller holds as the real MutableState. */
+    public ViewModelAction(ChatListViewModel chatListViewModel, androidx.compose.runtime.MutableState mutableState, int k) {
+        this(chatListViewModel, R.Y_2.of(mutableState), k);
+    }
 }
