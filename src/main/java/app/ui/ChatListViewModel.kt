@@ -101,9 +101,6 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         }
     }
 
-    /** The chat category shown (FilterType.ALL: every chat); MessageListContent reads it, ActionRunner 10 sets it. */
-    @JvmField val filter: R.f0_2 = R.d_2.K(FilterType.ALL, null)
-
     /** The search query as typed. */
     fun getQuery(): String = query.value
 

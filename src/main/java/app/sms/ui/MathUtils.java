@@ -7,11 +7,4 @@ public abstract class MathUtils {
     public static final float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
-
-    /** A voice or audio attachment of a message: its play button (app.ui.MessageViews.AudioPlayerRow). */
-    public static final void audioPlayer(android.net.Uri uri, boolean outgoing, R.p_2 composer, int changed) {
-        F5.k_2.e(uri, "uri");
-        app.ui.MessageViews.AudioPlayerRow(uri, outgoing, R.p_2.real(composer), 0);
-        R.p_2.sync(composer);
-    }
 }
