@@ -167,3 +167,14 @@ val appName = "TextRelay"
 
 @JvmField
 val appTitle = appName
+
+/**
+ * The label/value row that ComposeLambdaWrapper (kind 1) restarts. Its body is in no first-commit
+ * file and no first-commit line calls it, so it shows what it is given that reads as text: the
+ * label. The parameters keep R8's order (value, the changed mask, the composer, the label).
+ */
+fun LabelValueRow(value: Int, changed: Int, composer: Composer, label: String) {
+    val content: @Composable () -> Unit = { Text(label) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
