@@ -29,4 +29,36 @@ public final class SettingsScreens {
         SettingsRows.ColorChoiceRow(items, selected, colorOf, keyOf, onSelect, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /**
+     * The spam protection section: the unknown-numbers switch and the stop-words field, the body of
+     * ContentLambda's last kind, in a settings section (AutoReplyKt.SettingsSection, as the sections
+     * of the forward rules wrap theirs). Its first-commit body is missing; its restart is
+     * ComparatorDispatcher kind 4. The two states start from the stored values (PrefSetter kinds 4
+     * and 5 store them). The group keys are the hash codes of the names.
+     */
+    public static final void spamProtectionSection(app.mailing.MessengerPrefs prefs, R.p_2 composer, int changed) {
+        composer.X(404187523);
+        if ((((composer.f(prefs) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(2139236183);
+            Object archive = composer.K();
+            if (archive == R.l_2.a) {
+                archive = R.d_2.K(Boolean.valueOf(prefs.prefs.getBoolean("archive_unknown", false)), R.S_2.j);
+                composer.f0(archive);
+            }
+            Object words = B3.m_2.c(composer, false, 1077215870);
+            if (words == R.l_2.a) {
+                words = R.d_2.K(prefs.prefs.getString("stop_words", ""), R.S_2.j);
+                composer.f0(words);
+            }
+            composer.p(false);
+            app.ui.AutoReplyKt.SettingsSection(null, Z.f_2.b(-456099058, new app.ui.ContentLambda(prefs, (R.Y_2) archive, (R.Y_2) words, 9), composer), composer, 48, 1);
+        }
+        R.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.mailing.ComparatorDispatcher(changed, 4, prefs);
+        }
+    }
 }

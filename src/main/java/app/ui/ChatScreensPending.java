@@ -10,66 +10,6 @@ import app.mailing.ComparatorDispatcher;
  */
 abstract class ChatScreensPending {
    /**
-    * Draws one message as a tappable full-width card; each tap flips the expanded flag kept in the
-    * slot.
-    */
-   public static final void MessageItem(MessageItem message, R.p_2 $composer, int $changed) {
-      $composer.X(-1584889869);
-      // OR with 4 leaves the low two bits to $changed alone, while OR with 2 forces bit 1. So a
-      // false f(message) with $changed low bits 0 or 2 also reaches the B() check.
-      if (((($composer.f(message) ? 4 : 2) | $changed) & 3) == 2 && $composer.B()) {
-         $composer.P();
-      } else {
-         $composer.V(-170772253);
-         Object expandedValue = $composer.K();
-         R.S_2 empty = R.l_2.a;
-         // The state is created only when the slot holds the empty marker, so the expanded flag
-         // survives later runs and starts as FALSE.
-         if (expandedValue == empty) {
-            expandedValue = R.d_2.K(Boolean.FALSE, R.S_2.j);
-            $composer.f0(expandedValue);
-         }
-
-         R.Y_2 isExpanded$delegate = (R.Y_2) expandedValue;
-         $composer.p(false);
-         // Only the exact lowercase "outgoing" counts as outgoing, and a null direction throws
-         // here.
-         boolean outgoing = message.direction.equals("outgoing");
-         d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
-         $composer.V(-170767847);
-         Object toggleValue = $composer.K();
-         // Built once and bound to the same delegate as the card body, so the tap and the content
-         // see one flag.
-         if (toggleValue == empty) {
-            toggleValue = new StateResetAction(isExpanded$delegate, 11);
-            $composer.f0(toggleValue);
-         }
-
-         E5.a_2 toggle = (E5.a_2) toggleValue;
-         $composer.p(false);
-         d0.q_2 modifier = androidx.compose.foundation.a_2.e(fullWidth, false, null, toggle, 7);
-         E.d_2 shape = ((N.N2_2) $composer.k(N.O2_2.a)).c;
-         R.O0_2 $this$current$iv = N.r0_2.a;
-         N.x2_2.c(
-            modifier,
-            shape,
-            N.x2_2.j(((N.p0_2) $composer.k($this$current$iv)).p, $composer),
-            null,
-            q6.l_2.b(1, ((N.p0_2) $composer.k($this$current$iv)).B),
-            Z.f_2.b(-1722464063, new ScreenSectionLambda(message, outgoing, isExpanded$delegate), $composer),
-            $composer,
-            196608
-         );
-      }
-
-      // Only set when t() returns a scope; it receives the same $changed and message as this call.
-      R.m0_2 scope = $composer.t();
-      if (scope != null) {
-         scope.d = new ComparatorDispatcher($changed, 2, message);
-      }
-   }
-
-   /**
     * Shows the messages screen inside a full-size container, using a view model from the arguments
     * or from the current owner.
     */

@@ -2,6 +2,8 @@
 
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -177,4 +179,18 @@ fun LabelValueRow(value: Int, changed: Int, composer: Composer, label: String) {
     val content: @Composable () -> Unit = { Text(label) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+/**
+ * The active session's battery hint (SessionDropdownContent shows it while the app is not exempt
+ * from battery optimisation; its restart is ComparatorDispatcher kind 3). Its body is ScreenContent2's
+ * battery header (kind 14, the one its (Context, ActivityLauncher) constructor makes), run with a
+ * launcher for the system's exemption request (DefaultAppIntentTask kind 1 launches it).
+ */
+@Composable
+fun ShowBatteryHint(context: android.content.Context) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    @Suppress("UNCHECKED_CAST")
+    val content = interop.Cross.block(ScreenContent2(context, d.g_2.of(launcher))) as (Composer, Int) -> Any?
+    content(currentComposer, 0)
 }
