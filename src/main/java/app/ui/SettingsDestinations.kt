@@ -33,7 +33,8 @@ data object LanguageScreen : Screen
 /**
  * The settings of one chat, or of all chats when threadId is null. ListEditAction 23 builds it
  * through the constructor with defaults (`new ChatScreen(null, 3)`: every argument defaulted).
+ * Its minified name u4_2 (ContentLambda kind 1, which reads the thread id as `a`) is its base.
  */
-data class ChatScreen(@JvmField val threadId: Long? = null) : Screen {
+data class ChatScreen(@JvmField val threadId: Long? = null) : u4_2(threadId), Screen {
     constructor(threadId: Long?, defaults: Int) : this(if (defaults and 1 != 0) null else threadId)
 }
