@@ -20,6 +20,10 @@ public final class FunctionReference extends F5.i implements E5.a_2 {
             case 5:
                 ((MessagesViewModel) this.f).refresh();
                 return r5.q_2.a;
+            case 19:
+                // The computer link's confirmation is cancelled (ContentLambda2's default kind).
+                ((app.ui.SettingsViewModel) this.f).cancel();
+                return r5.q_2.a;
             default:
                 throw new IllegalStateException("unknown reference kind " + this.kind);
         }

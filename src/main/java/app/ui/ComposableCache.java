@@ -38,4 +38,6 @@ public abstract class ComposableCache {
     public static final Z.a_2 searchFieldContent = connectButton;
     /** The button that pairs with the computer after the device credential (ScreenContent2 kind 15): "Подключить". */
     public static final Z.a_2 deleteButtonContent = connectButton;
+    /** The cancel button of the computer link's confirmation (ContentLambda2's default kind): "Отмена". */
+    public static final Z.a_2 selectAllContent = cancelLastButton;
 }

@@ -30,7 +30,7 @@ import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
 import app.mailing.ChatInfo;
 import app.mailing.ChatTitle;
-import app.mailing.ContextHolder;
+import app.mailing.ContactGroup;
 import app.mailing.MessengerPrefs;
 import app.mailing.Recipient;
 import app.mailing.UiLambda;
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ContextHolder contextHolder = (ContextHolder) this.captured;
+                    ContactGroup contextHolder = (ContactGroup) this.captured;
                     AppText.text(contextHolder.title + " \u00b7 " + contextHolder.count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -230,7 +230,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     // The three states below are read from prefs only on first composition. They
                     // have no keys, so later pref edits made elsewhere are not picked up while
                     // this stays composed.
-                    ContextWrapper2 current = AutoReplyStore.current(composer12);
+                    BiometricAuthenticator current = AutoReplyStore.current(composer12);
                     composer12.startGroup(-2025557335);
                     Object remembered = composer12.nextSlot();
                     EmptyComposerSlot companion = ComposerCompanion.empty;
@@ -353,13 +353,13 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.skipping()) {
                     composer14.startGroup(626171290);
-                    LockViewModel lockViewModel = (LockViewModel) this.captured;
+                    SettingsViewModel lockViewModel = (SettingsViewModel) this.captured;
                     // The cancel reference is keyed on the view model, so a new LockViewModel
                     // instance gets a reference bound to it.
                     boolean changed = composer14.changed(lockViewModel);
                     Object remembered = composer14.rememberedValue();
                     if (changed || remembered == ComposerCompanion.empty) {
-                        FunctionReference functionReference = new FunctionReference(0, lockViewModel, LockViewModel.class, "cancel", "cancel()V", 0, 19);
+                        FunctionReference functionReference = new FunctionReference(0, lockViewModel, SettingsViewModel.class, "cancel", "cancel()V", 0, 19);
                         composer14.updateRememberedValue(functionReference);
                         remembered = functionReference;
                     }
