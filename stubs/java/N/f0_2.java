@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.material3.ChipKt: c = FilterChip.
+// Stand-in for the minified name of androidx.compose.material3.ChipKt: c = FilterChip; R8 merged IconButtonKt's IconButton in as a (the readable app.chat.ui.AppIconButton.render).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -22,5 +22,12 @@ public final class f0_2 {
     public static void c(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors, Composer composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, onClick, label, Cross.modifier(modifier), enabled, leadingIcon, trailingIcon, shape, colors, (SelectableChipElevation) null, (BorderStroke) null, (MutableInteractionSource) null, R.p_2.real(composer), changed, 0, defaults | 0xE00);
         R.p_2.sync(composer);
+    }
+
+    /** IconButton(onClick, content) as app.chat.ui.AppIconButton.render, which takes the same arguments. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0 onClick, Function2 content, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object shape, Object border, Composer composer, int changed) {
+        app.chat.ui.AppIconButton.render(onClick, content, modifier, enabled, colors, interactionSource, shape, border, composer, changed);
     }
 }

@@ -23,6 +23,9 @@ public final class DeleteLambda implements E5.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 0) {
+            return repeatMailing();
+        }
         AutoReplyConfig current = (AutoReplyConfig) this.configState.getValue();
         switch (this.kind) {
             case 1:
@@ -37,5 +40,27 @@ public final class DeleteLambda implements E5.a_2 {
                 AutoReplyKt.saveAutoReply(this.context, (R.Y_2) this.configState, AutoReplyConfig.copy(current, false, null, null, 0, 0, workDays, false, 95));
                 return r5.q_2.a;
         }
+    }
+
+    /**
+     * Kind 0, a past mailing's "Повторить" (SmsScreenContent kind 2): its text goes into the message
+     * field (messageState) and its recipients become the selection (selected).
+     */
+    public DeleteLambda(app.mailing.Mailing mailing, b0.s_2 selected, R.Y_2 messageState) {
+        this.kind = 0;
+        this.item = mailing;
+        this.configState = messageState;
+        this.context = null;
+        this.selected = selected;
+    }
+
+    public b0.s_2 selected;
+
+    private Object repeatMailing() {
+        app.mailing.Mailing mailing = (app.mailing.Mailing) this.item;
+        ((R.Y_2) this.configState).setValue(mailing.text);
+        this.selected.clear();
+        this.selected.addAll(mailing.recipients);
+        return r5.q_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.mailing.ContactNameFormatter;
 import app.mailing.ForwardRule;
 import app.mailing.GroupStatus;
 import app.mailing.Mailing;
-import app.mailing.MessageStatusNotifier;
+import app.data.ForwardRules;
 import app.mailing.Recipient;
 import app.settings.SettingsScreens;
 import app.crash.Sim;
@@ -58,9 +58,9 @@ public final class SmsScreenContent implements E5.e_2 {
                 // changed equal 2 and B() returns true; every case uses this same test.
                 if ((((Number) changed).intValue() & 3) != 2 || !it.B()) {
                     d0.q_2 a = T2.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 150), E.e_2.a(18));
-                    SmsDraft smsDraft = (SmsDraft) this.primary;
-                    ConversationStore.b(smsDraft, a, it, 8);
-                    Wallpaper wallpaper = smsDraft.a;
+                    ChatAppearance smsDraft = (ChatAppearance) this.primary;
+                    ChatAppearanceKt.AppearancePreview(smsDraft, a, it, 8);
+                    Wallpaper wallpaper = smsDraft.wallpaper;
                     // Falls back to the fixed label when there is no wallpaper or its b is null.
                     String str = wallpaper == null ? null : wallpaper.title;
                     if (str == null) {
@@ -108,7 +108,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     }
                     E5.c_2 it2 = (E5.c_2) textSizeLabel;
                     composer2.p(false);
-                    SettingsScreens.b(colorScheme, smsDraft.b, onSelect, onPick, it2, composer2, 3456);
+                    SettingsScreens.b(colorScheme, smsDraft.bubble, onSelect, onPick, it2, composer2, 3456);
                     N.g4_2.b("Размер текста", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer2.k(N.K4_2.a)).i, composer2, 6, 0, 65534);
                     // In this kind tertiary must be a RuleListState and quaternary a
                     // ChatAppearance.
@@ -287,7 +287,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     String stoppedLabel = mailing.state == groupStatus2 ? " · остановлена" : "";
                     // With f at 3 and c holding 10 recipients the line reads "… · отправлено 3 из
                     // 10"; size comes from c, not from f.
-                    ChatSettingsStore.g(M + " · отправлено " + mailing.sent + " из " + size + stoppedLabel, composer5, 0);
+                    AutoReplyKt.HintText(M + " · отправлено " + mailing.sent + " из " + size + stoppedLabel, composer5, 0);
                     x.d0_2 rowPolicy2 = x.b0_2.b(x.k_2.a, d0.b_2.n, composer5, 0);
                     int i5 = composer5.P;
                     R.i0_2 q2 = composer5.m();
@@ -346,7 +346,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     Object nextValue6 = composer6.K();
                     // Built once; later passes keep this instance even if tertiary is replaced.
                     if (nextValue6 == emptySlot) {
-                        nextValue6 = new ValueUpdater(mutableState, 4);
+                        nextValue6 = new ui.CallbackWrapper(mutableState, 4);
                         composer6.f0(nextValue6);
                     }
                     E5.c_2 onValueChange = (E5.c_2) nextValue6;
@@ -355,7 +355,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     composer6.V(-1735271496);
                     Object nextValue9 = composer6.K();
                     if (nextValue9 == emptySlot) {
-                        nextValue9 = new ClickLambda(mutableState, 9);
+                        nextValue9 = new StateResetAction(mutableState, 9);
                         composer6.f0(nextValue9);
                     }
                     E5.a_2 onClick3 = (E5.a_2) nextValue9;
@@ -366,7 +366,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     Recipient recipient = (Recipient) s5.l_2.n0((b0.s_2) this.primary);
                     if (recipient != null) s = recipient.name;
                     if (s == null) s = "получатель";
-                    ChatSettingsStore.g("Как увидит " + s + ": " + ContactNameFormatter.format((String) mutableState.getValue(), ContactNameFormatter.b(recipient == null ? null : recipient.name)), composer6, 0);
+                    AutoReplyKt.HintText("Как увидит " + s + ": " + ContactNameFormatter.format((String) mutableState.getValue(), ContactNameFormatter.b(recipient == null ? null : recipient.name)), composer6, 0);
                     // The selector is shown only when quaternary has more than one entry; with one
                     // or none it is left out.
                     if (((List) this.quaternary).size() > 1) {
@@ -439,7 +439,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     // stored.
                     N.g4_2.b(str3 + " → " + forwardRule.to, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((N.J4_2) composer7.k(N.K4_2.a)).i, composer7, 0, 3120, 55294);
                     String keywords = forwardRule.contains;
-                    ChatSettingsStore.g(N5.j_2.k0(keywords) ? "Любой текст" : "Со словами: ".concat(keywords), composer7, 0);
+                    AutoReplyKt.HintText(N5.j_2.k0(keywords) ? "Любой текст" : "Со словами: ".concat(keywords), composer7, 0);
                     // Closes the clickable column; the second p(true) below closes the outer row.
                     composer7.p(true);
 
@@ -495,7 +495,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     Object nextValue11 = composer8.K();
                     // The enabled-rule count is computed once and then reused from the slot.
                     if (nextValue11 == emptySlot) {
-                        Iterable k = (Iterable) MessageStatusNotifier.b(context);
+                        Iterable k = (Iterable) ForwardRules.load(context);
                         int k2;
                         // An empty collection gives 0 without iterating.
                         if ((k instanceof Collection) && ((Collection) k).isEmpty()) {
