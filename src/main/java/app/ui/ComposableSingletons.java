@@ -72,6 +72,12 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda onErrorContent = new ComposableLambda(778232518, ColorTokens.onError, false);
 
+    /**
+     * The label of the forward rule dialog's confirm button (ActionMenuContent): "Сохранить", the
+     * entry of DialogButtonLabels just before the same dialog's delete and cancel labels
+     * (RuleDismissButtons).
+     */
+    public static final DialogButtonLabels buttonLabel = DialogButtonLabels.SAVE;
     /** The running mailing's button (ScreenContent2 kind 0, AutoReplyKt.BroadcastInProgress): "Остановить". */
     public static final Z.a_2 openSettingsButton = new Z.a_2(-1461790157, DialogButtonLabels.STOP, false);
     /** The time picker's confirmation (ScreenContent2 kind 1, AutoReplyKt.TimePickerDialog; its dismiss is DialogButtonLabels.CANCEL_4): "Готово". */
