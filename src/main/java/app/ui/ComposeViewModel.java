@@ -493,4 +493,9 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
     public final boolean isHidden() {
         return ((Boolean) this.hiddenState.getValue()).booleanValue();
     }
+
+    /** Empties the draft (ActionRunner 18 reads it first and hands the text on to be sent). */
+    public final void clearDraft() {
+        setDraftText("");
+    }
 }
