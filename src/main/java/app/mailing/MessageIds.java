@@ -1,11 +1,16 @@
 package app.mailing;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Ids that tell a conversation's messages apart: SMS and MMS rows are numbered separately. */
 public final class MessageIds {
-    public static final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
+    /**
+     * The change counter as the R8 holder's state flow: the code reads it before it calls the
+     * holder (its class is initialised then). changes is the same flow.
+     */
+    public static final S5.P_2 guard = S5.F_2.b(0);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final MutableStateFlow<Integer> changes = (MutableStateFlow) guard;
 
     private MessageIds() {
     }

@@ -164,7 +164,7 @@ public final class ArchiveItemContent implements E5.e_2 {
                 }
                 C0.h_2 setModifier2 = C0.j_2.d;
                 R.d_2.T(setModifier2, composer2, materialize3);
-                AppDivider.divider(messageEntry.title, messageEntry.address, null, 40, false, composer2, 3456, 16);
+                ChatWidgets.avatar(messageEntry.title, messageEntry.address, null, 40, false, composer2, 3456, 16);
                 x.d_2.a(composer2, androidx.compose.foundation.layout.c_2.p(companion2, 12));
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -214,7 +214,7 @@ public final class ArchiveItemContent implements E5.e_2 {
                 LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
                 N.g4_2.b(messageEntry.title, titleWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle2, composer2, 0, 3072, 57340);
                 // The time uses the same colour slot `s` as the archive row's count.
-                String time = AppDivider.formatTime(messageEntry.date);
+                String time = ChatWidgets.formatTime(messageEntry.date);
                 L0.I_2 timeStyle = ((N.J4_2) composer2.k(localTypography2)).n;
                 R.O0_2 localColors2 = N.r0_2.a;
                 N.g4_2.b(time, null, ((N.p0_2) composer2.k(localColors2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer2, 0, 0, 65530);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs MessageIds.updateItem on every item whose selection matches wantSelected. True picks the
  * selected items; false picks the unselected ones.
  */
-public final class FilterItemsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ArrayList items;
   public final ComposeViewModel viewModel;
   public final boolean wantSelected;
