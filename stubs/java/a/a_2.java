@@ -27,4 +27,12 @@ public final class a_2 {
     public static I5.e_2 d(int seed) {
         return new I5.e_2(kotlin.random.RandomKt.Random(seed));
     }
+
+    /**
+     * a(content, composer, changed): an app composable of one content slot that R8 merged here (ToolbarIconContent 0/1 is its
+     * restart lambda). Its body is in no first-commit file, so it is a shell that runs the content it is given.
+     */
+    public static void a(Z.a_2 content, R.p_2 composer, int changed) {
+        content.g(composer, Integer.valueOf(changed & 14));
+    }
 }

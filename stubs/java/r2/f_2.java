@@ -49,4 +49,12 @@ public final class f_2 {
                 R.p_2.real(composer), changed, defaults);
         R.p_2.sync(composer);
     }
+
+    /**
+     * s(content, composer, changed): an app composable of one content slot that R8 merged here (ToolbarIconContent's other
+     * variants are its restart lambda). Its body is in no first-commit file, so it is a shell that runs the content it is given.
+     */
+    public static void s(Z.a_2 content, R.p_2 composer, int changed) {
+        content.g(composer, Integer.valueOf(changed & 14));
+    }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ActionLabelContent implements E5.e_2 {
     public final int variant;
-    public final MmsSession session;
+    public final ComposeViewModel session;
 
-    public ActionLabelContent(MmsSession session, int variant) {
+    public ActionLabelContent(ComposeViewModel session, int variant) {
         this.variant = variant;
         this.session = session;
     }
@@ -20,19 +20,19 @@ public final class ActionLabelContent implements E5.e_2 {
             switch (this.variant) {
                 case 0:
                     // The MMS label is used once there is any attachment or forcedMms is set.
-                    label = this.session.attachments.isEmpty() && !this.session.forcedMms ? "Сообщение" : "MMS-сообщение";
+                    label = this.session.attachments.isEmpty() && !this.session.isGroup ? "Сообщение" : "MMS-сообщение";
                     break;
                 case 1:
-                    label = androidx.datastore.preferences.protobuf.S_2.l(new StringBuilder("Все сообщения с «"), this.session.contactName, "» будут удалены с телефона.");
+                    label = androidx.datastore.preferences.protobuf.S_2.l(new StringBuilder("Все сообщения с «"), this.session.recipientName, "» будут удалены с телефона.");
                     break;
                 case 2:
-                    label = B3.m_2.e(this.session.selectedMessages().size(), "Выбранные сообщения (", ") будут удалены с телефона.");
+                    label = B3.m_2.e(this.session.getSelectedItems().size(), "Выбранные сообщения (", ") будут удалены с телефона.");
                     break;
                 case 3:
-                    label = this.session.isHidden() ? "Показать в списке" : "Скрыть переписку";
+                    label = this.session.isMmsEnabled() ? "Показать в списке" : "Скрыть переписку";
                     break;
                 default:
-                    label = ((Boolean) this.session.blocked.getValue()).booleanValue() ? "Разблокировать" : "Заблокировать";
+                    label = ((Boolean) this.session.isSending.getValue()).booleanValue() ? "Разблокировать" : "Заблокировать";
                     break;
             }
             N.g4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

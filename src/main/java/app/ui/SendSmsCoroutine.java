@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ActionLambda;
+import app.crash.ValueMapper;
 
 public final class SendSmsCoroutine extends x5.i implements E5.e_2 {
     public final BiometricAuthenticator smsGateway;
@@ -32,7 +32,7 @@ public final class SendSmsCoroutine extends x5.i implements E5.e_2 {
     public final Object m(Object obj) {
         w5.a_2 coroutineSingletons = w5.a_2.COROUTINE_SUSPENDED;
         m1.f_2.f0(obj);
-        ActionLambda smsPrompt = new ActionLambda(10);
+        ValueMapper smsPrompt = new ValueMapper(10);
         smsGateway.authenticate2("m-gate SMS", "Подтвердите, что это вы", smsPrompt);
         return r5.q_2.a;
     }

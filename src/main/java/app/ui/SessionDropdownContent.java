@@ -103,10 +103,10 @@ public final class SessionDropdownContent implements E5.f_2 {
                         E5.a_2 secondAction = (E5.a_2) cachedSecond;
                         composer.p(false);
                         N.t_2.b(secondLabel, secondAction, null, false, null, null, composer, 54, 508);
-                        MmsSession state = (MmsSession) this.subject;
+                        ComposeViewModel state = (ComposeViewModel) this.subject;
                         // True only when the session is unlocked, nothing is selected and
                         // N5.j_2.k0 on messageText returns false.
-                        boolean showSubscribe = (state.locked || !state.selection.isEmpty() || N5.j_2.k0(state.messageText()) ? 0 : 1) != 0;
+                        boolean showSubscribe = (state.isGroup || !state.attachments.isEmpty() || N5.j_2.k0(state.getDraftText()) ? 0 : 1) != 0;
                         Z.a_2 subscribeLabel = TextStyles.subscribeLabel;
                         composer.V(606107187);
                         Object cachedSubscribe = composer.K();
@@ -151,11 +151,11 @@ public final class SessionDropdownContent implements E5.f_2 {
                         composer.P();
                     } else {
                         composer.V(-1081860136);
-                        MmsSession state = (MmsSession) this.subject;
+                        ComposeViewModel state = (ComposeViewModel) this.subject;
                         R.S_2 empty = R.l_2.a;
                         // locked is read once and reused for both the context item and the status
                         // item. Both stay hidden while the session is locked.
-                        boolean locked = state.locked;
+                        boolean locked = state.isGroup;
                         R.Y_2 primaryState = this.primaryState;
                         if (!locked) {
                             Z.a_2 contextLabel = TextStyles.contextActionLabel;
@@ -223,7 +223,7 @@ public final class SessionDropdownContent implements E5.f_2 {
                         N.t_2.b(callbackLabel, callbackAction, null, false, null, null, composer, 6, 508);
                         // The value is cast to Long. A non-null time shows the pending item, and
                         // null shows the idle item built from tertiaryState.
-                        if ((Long) state.scheduledAt.getValue() != null) {
+                        if ((Long) state.deliveryReportsEnabled.getValue() != null) {
                             // The two branches open groups with different keys, so switching
                             // between them does not reuse the other branch's cached callback.
                             composer.V(822893143);
@@ -258,7 +258,7 @@ public final class SessionDropdownContent implements E5.f_2 {
                         if (!locked) {
                             // This label is composed from SessionStatusCard with the session,
                             // unlike the fixed TextStyles labels.
-                            Z.a_2 statusLabel = Z.f_2.b(1851354380, new SessionStatusCard(state, 4), composer);
+                            Z.a_2 statusLabel = Z.f_2.b(1851354380, new ActionLabelContent(state, 4), composer);
                             composer.V(-1081819360);
                             boolean statusChanged = composer.h(state);
                             Object cachedStatus = composer.K();
@@ -271,7 +271,7 @@ public final class SessionDropdownContent implements E5.f_2 {
                             N.t_2.b(statusLabel, statusAction, null, false, null, null, composer, 6, 508);
                         }
                         composer.p(false);
-                        Z.a_2 hideLabel = Z.f_2.b(794884357, new SessionStatusCard(state, 3), composer);
+                        Z.a_2 hideLabel = Z.f_2.b(794884357, new ActionLabelContent(state, 3), composer);
                         composer.V(-1081811674);
                         boolean hideStateChanged = composer.h(state);
                         // In mode 1 the hide callback is secondaryTarget. A change in it or in the
@@ -463,7 +463,7 @@ public final class SessionDropdownContent implements E5.f_2 {
      * Builds the first dropdown (mode 0). Both launchers land in primaryTarget and
      * secondaryTarget.
      */
-    public SessionDropdownContent(d.g_2 launcher, MmsSession session, Context context, d.g_2 firstLauncher, d.g_2 secondLauncher, R.Y_2 primaryState, R.Y_2 secondaryState, R.Y_2 tertiaryState, R.Y_2 quaternaryState) {
+    public SessionDropdownContent(d.g_2 launcher, ComposeViewModel session, Context context, d.g_2 firstLauncher, d.g_2 secondLauncher, R.Y_2 primaryState, R.Y_2 secondaryState, R.Y_2 tertiaryState, R.Y_2 quaternaryState) {
         this.mode = 0;
         this.launcher = launcher;
         this.subject = session;
@@ -480,7 +480,7 @@ public final class SessionDropdownContent implements E5.f_2 {
      * Builds the second dropdown (mode 1). The two actions land in primaryTarget and
      * secondaryTarget.
      */
-    public SessionDropdownContent(MmsSession session, Context context, d.g_2 launcher, E5.a_2 primaryAction, E5.a_2 secondaryAction, R.Y_2 primaryState, R.Y_2 secondaryState, R.Y_2 tertiaryState, R.Y_2 quaternaryState) {
+    public SessionDropdownContent(ComposeViewModel session, Context context, d.g_2 launcher, E5.a_2 primaryAction, E5.a_2 secondaryAction, R.Y_2 primaryState, R.Y_2 secondaryState, R.Y_2 tertiaryState, R.Y_2 quaternaryState) {
         this.mode = 1;
         this.subject = session;
         this.context = context;

@@ -23,6 +23,9 @@ import R.m0_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 import link.wapi.smsgateway.messaging.UserSmsResultReceiver;
 
@@ -374,5 +377,16 @@ public abstract class AppUiUtils implements N0.e_2 {
             res.add(base + (k < remainder ? 1 : 0));
         }
         return res;
+    }
+
+    public static final app.scanner.ScanRequest createScannerConfig() {
+        app.scanner.ScanRequest scanOptions = new app.scanner.ScanRequest();
+        scanOptions.formats = (List) Arrays.asList("QR_CODE");
+        HashMap hashMap = scanOptions.extras;
+        hashMap.put("PROMPT_MESSAGE", "Наведите камеру на QR-код на странице m-gate Web");
+        Boolean bool = Boolean.FALSE;
+        hashMap.put("BEEP_ENABLED", bool);
+        hashMap.put("SCAN_ORIENTATION_LOCKED", bool);
+        return scanOptions;
     }
 }

@@ -266,17 +266,6 @@ public abstract class AppUiUtilsPending {
         return (((long) Math.round(j0.c_2.e(offset))) << 32) | (Math.round(j0.c_2.f(offset)) & 4294967295L);
     }
 
-    public static final t_2 createScannerConfig() {
-        t_2 scanOptions = new t_2();
-        scanOptions.b = (List) Arrays.asList("QR_CODE");
-        HashMap hashMap = scanOptions.a;
-        hashMap.put("PROMPT_MESSAGE", "Наведите камеру на QR-код на странице m-gate Web");
-        Boolean bool = Boolean.FALSE;
-        hashMap.put("BEEP_ENABLED", bool);
-        hashMap.put("SCAN_ORIENTATION_LOCKED", bool);
-        return scanOptions;
-    }
-
     public static final Object awaitOptionalAction(C0.m_2 node, j0.d_2 rect, x5.c_2 continuation) {
         boolean attached = ((d0.p_2) node).e.q_3;
         r5.q_2 unit = r5.q_2.a;
