@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class H_2 implements measure.MeasureRule, measure.LayoutPolicy {
+public final class H_2 implements measure.MeasureRule, measure.LayoutPolicy, measure.MeasurePolicy {
     public final MeasurePolicy real;
 
     public H_2(MeasurePolicy real) {

@@ -58,5 +58,7 @@ public final class J4_2 extends app.chat.ui.AppColors {
         titleMedium = h;
         bodyMedium = k;
         bodySmall = l;
+        super.m = m;
+        super.o = o;
     }
 }

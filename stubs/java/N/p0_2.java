@@ -31,6 +31,7 @@ public final class p0_2 extends app.chat.ui.AppColors2 {
         A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34]; J = v[35];
         topBarColor = p; dividerColor = B; bannerColor = h; bannerContentColor = i; subtitleColor = s; scrollButtonColor = G; iconColor = q;
         secondaryText = s; divider = B; sheetBackground = I; handle = s;
+        super.a = a; super.b = b; super.p = p;
     }
 
     /** ColorScheme.copy(primary, onPrimary, primaryContainer, onPrimaryContainer) (the rest kept). */

@@ -39,10 +39,7 @@ public final class p_2 extends runtime.Composer implements app.compose.Composer 
 
     /** The real composer (ComposerImpl). */
     public final Composer real;
-    /** = getInserting(), read directly by app code. */
-    public boolean O;
-    /** = getCompoundKeyHash(), read directly by app code. */
-    public int P;
+    // O (= inserting) and P (= compoundKeyHash), read directly by app code, live in runtime.Composer.
 
     private p_2(Composer real) { this.real = real; }
 

@@ -2,4 +2,9 @@
 package composable;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+
+    /** g(composer, changed) = invoke(composer, changed) */
+    default Object g(androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
 }

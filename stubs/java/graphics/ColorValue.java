@@ -6,4 +6,9 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    /** White */
+    public static final long c = k0.y_2.c;
+    /** Transparent */
+    public static final long f = k0.y_2.f;
 }

@@ -8,4 +8,7 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** b = the real companion, as C0.k_2.b. */
+    public static final ComposeUiNode.Companion b = C0.k_2.b;
 }

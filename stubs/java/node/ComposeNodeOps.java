@@ -15,4 +15,16 @@ public final class ComposeNodeOps {
 
     private ComposeNodeOps() {
     }
+
+    // Under C0.j_2's letters.
+    /** Constructor */
+    public static final ComposeNodeFactory b = C0.j_2.b;
+    /** SetModifier */
+    public static final ComposeNodeSetter d = C0.j_2.d;
+    /** SetResolvedCompositionLocals */
+    public static final ComposeNodeSetter e = C0.j_2.e;
+    /** SetMeasurePolicy */
+    public static final ComposeNodeSetter f = C0.j_2.f;
+    /** SetCompositeKeyHash */
+    public static final ComposeNodeSetter g = C0.j_2.g;
 }

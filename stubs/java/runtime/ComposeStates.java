@@ -14,4 +14,10 @@ public final class ComposeStates {
     public static int X(int flags) {
         return R.d_2.X(flags);
     }
+
+    /** T(setter, composer, value) = Updater.set, as R.d_2.T. */
+    @SuppressWarnings("rawtypes")
+    public static void T(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        R.d_2.T(setter, composer, value);
+    }
 }

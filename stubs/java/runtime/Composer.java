@@ -19,4 +19,43 @@ public abstract class Composer extends app.runtime.ComposeComposer {
 
     /** getCurrentCompositionLocalMap() */
     public abstract ComposerScope currentLocalScope();
+
+    // Minified members of ComposerImpl, as R.p_2 has them (ComposeBlockLambda reads them under this name).
+    /** = getInserting(), read directly by app code. */
+    public boolean O;
+    /** = getCompoundKeyHash(), read directly by app code. */
+    public int P;
+
+    /** getSkipping() */
+    public abstract boolean B();
+
+    /** skipToGroupEnd() */
+    public abstract void P();
+
+    /** consume(local) */
+    public abstract Object k(Object local);
+
+    /** startReplaceGroup(key) */
+    public abstract void V(int key);
+
+    /** end(isNode): endNode() or endReplaceGroup() */
+    public abstract void p(boolean isNode);
+
+    /** getCurrentCompositionLocalMap() */
+    public abstract ComposerScope m();
+
+    /** startReusableNode() */
+    public abstract void Z();
+
+    /** createNode(factory) */
+    public abstract void l(kotlin.jvm.functions.Function0<?> factory);
+
+    /** useNode() */
+    public abstract void i0();
+
+    /** rememberedValue() */
+    public abstract Object K();
+
+    /** changed(value) */
+    public abstract boolean f(Object value);
 }

@@ -2,4 +2,12 @@
 package shape;
 
 public interface CornerShapes extends androidx.compose.ui.graphics.Shape {
+
+    /** a = CircleShape, as E.e_2.a. */
+    E.d_2 a = E.e_2.a;
+
+    /** a(dp) = RoundedCornerShape(dp), as E.e_2.a. */
+    static E.d_2 a(int dp) {
+        return E.e_2.a(dp);
+    }
 }

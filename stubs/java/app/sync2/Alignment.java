@@ -16,4 +16,11 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** TopStart */
+    public static final androidx.compose.ui.Alignment e = d0.b_2.e;
+    /** Center */
+    public static final VerticalAlignment2 i = new VerticalAlignment2.Ref(d0.b_2.i);
+    /** BottomEnd */
+    public static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 }

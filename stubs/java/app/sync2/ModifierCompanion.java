@@ -6,4 +6,6 @@ public interface ModifierCompanion extends d0.q_2 {
     ModifierCompanion Instance = d0.n_2.a;
     ModifierCompanion companion = d0.n_2.a;
     ModifierCompanion INSTANCE = d0.n_2.a;
+
+    ModifierCompanion a = d0.n_2.a;
 }

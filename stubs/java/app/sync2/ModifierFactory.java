@@ -8,4 +8,9 @@ public final class ModifierFactory {
     public static d0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return d0.a_2.c(composer, modifier);
     }
+
+    /** c(composer, modifier) = materializeModifier, as d0.a_2.c. */
+    public static d0.q_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d0.a_2.c(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 /** Акцентный цвет оформления: value is its ARGB, resolve() the Compose colour drawn from it. */
-enum class AccentColor(val value: Long) {
+enum class AccentColor(val value: Long) : AppTheme {
     // 0xFF6D5BFF is the accent violet MessageHelper also gives its shortcuts.
     VIOLET(0xFF6D5BFF),
 
@@ -19,6 +19,9 @@ enum class AccentColor(val value: Long) {
 
     /** The brush of the accent where no dynamic palette replaces it (ThemeColors.selectionColors). */
     fun a(): k0.V_2 = k0.V_2(interop.solidColor(k0.Q_2.d(value)))
+
+    /** The brush its swatch is drawn with (ComposeBlockLambda kind 3). */
+    override fun brush(): k0.s_2 = a()
 
     companion object {
         @JvmField

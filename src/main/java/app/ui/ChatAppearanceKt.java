@@ -1275,4 +1275,9 @@ public abstract class ChatAppearanceKt {
         // constant.
         return L0.I_2.a(style, 0L, scaledFontSize, null, null, 0L, H5.a_2.H(X0.m_2.c(lineHeight) * scale, 0xff00000000L & lineHeight), null, 16646141);
     }
+
+    // The search hits' header asks it with the wallpaper as its ChatInfo and the composer under its readable name.
+    public static final long bubbleTextColor(ChatInfo wallpaper, runtime.Composer composer) {
+        return bubbleTextColor((Wallpaper) wallpaper, R.p_2.of(composer));
+    }
 }

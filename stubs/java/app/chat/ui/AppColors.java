@@ -17,4 +17,9 @@ public abstract class AppColors extends AppTypography {
     protected AppColors(L0.I_2 h) {
         this.h = h;
     }
+
+    /** labelLarge */
+    public L0.I_2 m;
+    /** labelSmall */
+    public L0.I_2 o;
 }

@@ -31,4 +31,11 @@ public abstract class AppColors2 extends material.Palette {
         this.errorColor = w;
         this.accentColor = q;
     }
+
+    /** primary */
+    public long a;
+    /** onPrimary */
+    public long b;
+    /** surface */
+    public long p;
 }

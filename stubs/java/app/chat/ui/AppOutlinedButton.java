@@ -26,4 +26,10 @@ public final class AppOutlinedButton {
         }
         R.p_2.sync(composer);
     }
+
+    /** a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), as N.t2.a. */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                         Composer composer, int changed, int defaults) {
+        N.t2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -18,10 +18,10 @@ public final class AppText {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, L0.I_2 style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         N.g4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
+                maxLines, minLines, (L0.I_2) style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
