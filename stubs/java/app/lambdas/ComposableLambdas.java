@@ -1,4 +1,4 @@
-// Stand-in for a readable name of androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda hands on to Z.f_2.b
+// Stand-in for a readable name of androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda (create) hands on to Z.f_2.b
 // (rememberComposableLambda).
 package app.lambdas;
 
@@ -7,6 +7,11 @@ public final class ComposableLambdas {
     }
 
     public static Z.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Z.f_2.b(key, block, composer);
+    }
+
+    /** create(key, block, composer) = composableLambda */
+    public static Z.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Z.f_2.b(key, block, composer);
     }
 }

@@ -287,4 +287,9 @@ public final class ArchiveItemContent implements E5.e_2 {
         this.padding = padding;
         this.viewModel = viewModel;
     }
+
+    /** The message-row constructor for a callback held under its readable type (ItemContentLambda's): it is an E5.c_2. */
+    public ArchiveItemContent(app.functions.ComposeFunction1 onOpen, MessageEntry messageEntry, float padding, ChatListViewModel viewModel) {
+        this((E5.c_2) onOpen, messageEntry, padding, viewModel);
+    }
 }
