@@ -1,7 +1,8 @@
-// Stand-in for a readable name of kotlin.jvm.internal.Lambda: the real Lambda with its arity, through jvmsupport.ArityLambda and F5.l_2.
+// Stand-in for a readable name of kotlin.jvm.internal.Lambda: app.support.LazyItemBase under another package.
 package app.jvm;
 
-public abstract class LazyItemBase extends jvmsupport.ArityLambda {
+@SuppressWarnings("rawtypes")
+public abstract class LazyItemBase extends app.support.LazyItemBase {
     protected LazyItemBase(int arity) {
         super(arity);
     }

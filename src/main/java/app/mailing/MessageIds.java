@@ -5,7 +5,10 @@ import android.app.Application;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Ids that tell a conversation's messages apart: SMS and MMS rows are numbered separately. */
-public final class MessageIds {
+public final class MessageIds implements app.codec.Codec {
+    /** The object itself, as the message list reads it. */
+    public static final MessageIds codec = new MessageIds();
+
     /**
      * The change counter as the R8 holder's state flow: the code reads it before it calls the
      * holder (its class is initialised then). changes is the same flow.

@@ -491,13 +491,13 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         return preview + "\n" + text;
     }
 
-    /** Whether the thread is hidden from the chat list (hiddenState, read from the preferences). */
-    public final boolean isHidden() {
-        return ((Boolean) this.hiddenState.getValue()).booleanValue();
-    }
-
     /** Empties the draft (ActionRunner 18 reads it first and hands the text on to be sent). */
     public final void clearDraft() {
         setDraftText("");
+    }
+
+    /** Whether the thread is hidden from the chat list (hiddenState, read from the preferences). */
+    public final boolean isHidden() {
+        return ((Boolean) this.hiddenState.getValue()).booleanValue();
     }
 }
