@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder of material3 composables: i = TextButton, f = IconButton, l = dynamicTonalPalette, m/n = MaterialTheme.colorScheme/typography, c = Card, j = CardDefaults.cardColors(containerColor).
+// Stand-in for the minified name of R8's merged static holder of material3 composables: b = Button, i = TextButton, f = IconButton, l = dynamicTonalPalette, m/n = MaterialTheme.colorScheme/typography, c = Card, j = CardDefaults.cardColors(containerColor).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -128,4 +128,13 @@ public final class x2_2 {
     private static final java.lang.invoke.MethodHandle CARD_COLORS = interop.Mh.virtual(androidx.compose.material3.CardDefaults.class,
             "cardColors-ro_MJ88", androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class, Composer.class,
             int.class, int.class);
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); interactionSource was dropped (always default); the masks keep the real positions. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border,
+                         PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier == null ? null : Cross.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding,
+                (MutableInteractionSource) null, (Function3) Cross.block(Cross.out(content)), R.p_2.real(composer), changed, defaults | 0x100);
+        R.p_2.sync(composer);
+    }
 }

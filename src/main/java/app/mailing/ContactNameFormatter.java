@@ -9,4 +9,9 @@ public final class ContactNameFormatter {
         F5.k_2.e(name, "name");
         return placeholderPattern.e(template, kotlin.text.Regex.Companion.escapeReplacement(name));
     }
+
+    /** The name a recipient is greeted with: the contact's name, or nothing when there is none. */
+    public static final String b(String name) {
+        return name == null ? "" : name.trim();
+    }
 }

@@ -73,7 +73,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     // The lambda is rebuilt only when onWallpaper changed or the slot is still
                     // empty; otherwise the stored instance from f0 is reused.
                     if (fChanged || nextValue == emptySlot) {
-                        nextValue = new ActionLambda(2, onWallpaper);
+                        nextValue = new E3_2(2, onWallpaper);
                         it.f0(nextValue);
                     }
                     E5.a_2 onClick = (E5.a_2) nextValue;
@@ -81,7 +81,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     R.p_2 composer2 = it;
                     SettingsScreens.clickableRow("Обои чатов", str, onClick, composer2, 6);
                     N.g4_2.b("Цвет сообщений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) it.k(N.K4_2.a)).i, it, 6, 0, 65534);
-                    y5.a_2 colorScheme = ColorScheme.l;
+                    y5.a_2 colorScheme = q6.l_2.w(BubbleStyle.values());
                     composer2.V(-2025641720);
                     Object nextValue2 = composer2.K();
                     // Nothing is checked here, so the mapper is built once and kept for the life
@@ -201,7 +201,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     // numberState is not part of the check; the handler keeps the holder and reads
                     // its current value when clicked.
                     if (slot2Changed || callHandler == emptySlot) {
-                        callHandler = new ContentLambda(sim, settingsState, slotChanged, numberState, 4);
+                        callHandler = new SimNumberAction(sim, settingsState, slotChanged, numberState, 4);
                         it4.f0(callHandler);
                     }
                     E5.a_2 onClick = (E5.a_2) callHandler;
@@ -226,7 +226,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     boolean anyChanged = itemChanged | composer3.f(onAction);
                     Object nextValue7 = composer3.K();
                     if (anyChanged || nextValue7 == emptySlot) {
-                        nextValue7 = new ContentLambda(actionItem, onAction, (R.Y_2) this.tertiary, (R.Y_2) this.quaternary);
+                        nextValue7 = new TimeConfirmAction(actionItem, onAction, (R.Y_2) this.tertiary, (R.Y_2) this.quaternary);
                         composer3.f0(nextValue7);
                     }
                     E5.a_2 onClick = (E5.a_2) nextValue7;
@@ -324,7 +324,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     boolean contextChanged = composer5.h(context) | composer5.h(mailing);
                     Object callHandler3 = composer5.K();
                     if (contextChanged || callHandler3 == emptySlot) {
-                        callHandler3 = new SmsAction(context, 2, mailing);
+                        callHandler3 = new ActionRunner(context, 2, mailing);
                         composer5.f0(callHandler3);
                     }
                     E5.a_2 onSend = (E5.a_2) callHandler3;
@@ -413,7 +413,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     // Only forwardRule is checked; the tertiary holder captured here does not
                     // force a rebuild.
                     if (ruleChanged || openHandler == emptySlot) {
-                        openHandler = new SmsAction(forwardRule, 0, (R.Y_2) this.tertiary);
+                        openHandler = new ActionRunner(forwardRule, 0, (R.Y_2) this.tertiary);
                         composer7.f0(openHandler);
                     }
                     E5.a_2 onOpen = (E5.a_2) openHandler;
@@ -484,7 +484,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     if (autoReplyConfig.enabled) {
                         // Locale.ROOT keeps lowercasing independent of the device locale, so
                         // letters such as "I" map the same everywhere.
-                        String mode = autoReplyConfig.c.e.toLowerCase(Locale.ROOT);
+                        String mode = autoReplyConfig.mode.text.toLowerCase(Locale.ROOT);
                         str3 = "Включён · ".concat(mode);
                     } else {
                         str3 = "Ответ на SMS, пока вы заняты";
