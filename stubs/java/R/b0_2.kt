@@ -3,9 +3,9 @@ package R
 
 import androidx.compose.runtime.MutableFloatState
 
-class b0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real {
+class b0_2(@JvmField val real: MutableFloatState) : MutableFloatState by real, runtime.ValueProvider {
     /** getFloatValue */
-    fun g(): Float = real.floatValue
+    override fun g(): Float = real.floatValue
 
     /** setFloatValue */
     fun i(value: Float) {

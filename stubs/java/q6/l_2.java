@@ -42,4 +42,9 @@ public final class l_2 {
             throw Mh.rethrow(t);
         }
     }
+
+    /** m(value, min, max) = RangesKt.coerceIn(float, min, max) */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

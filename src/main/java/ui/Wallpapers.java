@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.CallbackMarker;
+
 /**
  * A value type over four fields. Any of threadId, chatTitle and chatAddress may be null.
  */

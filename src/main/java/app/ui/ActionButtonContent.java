@@ -484,4 +484,7 @@ public final class ActionButtonContent implements E5.f_2 {
             }
         }
     }
+
+    /** The empty box slot (case 22) under the name ComposableHolder2's overlay lambda reads it by. */
+    public static final ActionButtonContent instance = BoxContentSlot;
 }
