@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import interop.IdentityCache
 
-class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real {
+class d_2 private constructor(@JvmField val real: DrawScope) : DrawScope by real, app.graphics.DrawScope {
 
     /** drawPoints-F8ZwMP8(points, PointMode.Points, color, strokeWidth, StrokeCap.Round) */
     fun m0(points: List<*>, color: Long, strokeWidth: Float) {

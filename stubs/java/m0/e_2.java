@@ -3,7 +3,7 @@ package m0;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public abstract class e_2 {
+public abstract class e_2 implements app.graphics.DrawStyle {
     public final DrawStyle real;
 
     e_2(DrawStyle real) {

@@ -34,4 +34,16 @@ public final class ContextHolder {
             scope.d = new LaunchEffectBlock(uri, action, changed, kind);
         }
     }
+
+    /** A selection dialog (ComposableBinder 0 calls it again): a shell, BlockShells.SelectionDialog. */
+    public static final void selectionDialog(String title, java.util.List items, E5.c_2 onSelect, E5.a_2 onDismiss, R.p_2 composer, int changed) {
+        app.ui.BlockShells.SelectionDialog(title, items, onSelect, onDismiss, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+
+    /** A drawable as a tinted icon (AppDivider.tintedIcon): a shell, BlockShells.TintedIcon. */
+    public static final void tintedIcon(int res, k0.y_2 tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.BlockShells.TintedIcon(res, tint == null ? null : tint.a, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
 }

@@ -29,4 +29,35 @@ public final class SettingsScreens {
         SettingsRows.ColorChoiceRow(items, selected, colorOf, keyOf, onSelect, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /** CornerRadius(x, y) packed into one long (x in the high bits), as the draw calls take it. */
+    public static final long packFloats(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+    }
+
+    /** The settings switch under the name its restart lambda (StateCallback) calls: switchRow. */
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, E5.c_2 onChange, R.p_2 composer, int changed) {
+        switchRow(title, subtitle, checked, onChange, composer, changed);
+    }
+
+    /** The clickable settings row under the name its restart lambda (BlockingCallAction 2) calls: clickableRow. */
+    public static final void settingsItem(String title, String subtitle, app.fn.ComposeFunction0 onClick, app.compose.Composer composer, int changed) {
+        SettingsRows.ClickableRow(title, subtitle, onClick, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
+
+    /**
+     * The default-SMS-app section of the settings list (ScreenContent3). A shell: no first-commit
+     * line holds its body, and its parameters give nothing to show, so it draws nothing.
+     */
+    public static final void defaultSmsAppSection(boolean isDefaultSmsApp, E5.a_2 onMakeDefault, R.p_2 composer, int changed) {
+    }
+
+    /**
+     * The settings list (ScreenContent3). A shell: no first-commit line holds its body, and its
+     * parameters give nothing to show, so it draws nothing.
+     */
+    public static final void settingsScreen(boolean expanded, E5.a_2 onOpenAppearance, E5.a_2 onOpenNotifications, E5.a_2 onOpenPrivacy,
+            E5.c_2 onOptionChanged, E5.a_2 onOpenBackup, E5.a_2 onOpenAbout, E5.a_2 onBack, R.p_2 composer, int changed) {
+    }
 }

@@ -48,3 +48,19 @@ val sharedList: ArrayList<Any?> = cachedEntries
 fun setDialogVisible(state: androidx.compose.runtime.MutableState<Any?>, visible: Boolean) {
     state.value = visible
 }
+
+fun setVisible(state: androidx.compose.runtime.MutableState<Any?>, visible: Boolean) {
+    state.value = visible
+}
+
+/** A drawable as a tinted icon (SettingsTextComposable 0 calls it again): a shell, ContextHolder.tintedIcon. */
+fun tintedIcon(res: Int, tint: k0.y_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.components.ContextHolder.tintedIcon(res, tint, composer, changed, defaults)
+
+/**
+ * The conversation screen under the name its restart lambda (ComposableBinder 1) calls. A shell:
+ * no first-commit line holds its body, and its parameters give nothing to show, so it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun composeScreen(viewModel: Any?, onBack: E5.a_2<*>?, onAction: E5.c_2<*, *>?, onOpen: E5.a_2<*>?, composer: R.p_2, changed: Int) {
+}

@@ -1280,4 +1280,13 @@ public abstract class ChatAppearanceKt {
     public static final long bubbleTextColor(ChatInfo wallpaper, runtime.Composer composer) {
         return bubbleTextColor((Wallpaper) wallpaper, R.p_2.of(composer));
     }
+
+    /**
+     * An appearance settings item (ComposableBinder's default kind calls it again). A shell: no
+     * first-commit line holds its body; it shows the icon, title and subtitle passed in, clickable.
+     */
+    public static final void appearanceItem(String title, String subtitle, q0.f_2 icon, E5.a_2 onClick, R.p_2 composer, int changed) {
+        BlockShells.IconRow(title, subtitle, icon == null ? null : icon.real, onClick, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
 }

@@ -182,4 +182,18 @@ public abstract class MessageFormatter {
                     (functions.ComposeFunction1) onToggleSelect, (functions.ComposeFunction1) onReply, changed);
         }
     }
+
+    /** N(context, uri, maxSide) = loadBitmap (FetchUriCoroutine's thumbnail at 300). */
+    public static final Bitmap N(Context context, Uri uri, int maxSide) {
+        return loadBitmap(context, uri, maxSide);
+    }
+
+    /**
+     * A message bubble (BlockingCallAction 0 calls it again). A shell: no first-commit line holds
+     * its body; it shows the message's body, clickable (BlockShells.TextBlock).
+     */
+    public static final void messageBubble(app.mailing.ChatMessage message, Object viewModel, app.fn.ComposeFunction0 onClick, app.compose.Composer composer, int changed) {
+        BlockShells.TextBlock(message.body, onClick, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
 }

@@ -375,4 +375,13 @@ public abstract class AppUiUtils implements N0.e_2 {
         }
         return res;
     }
+
+    /**
+     * A settings line (SettingsTextComposable 1 calls it again). A shell: no first-commit line
+     * holds its body; it shows the text passed in (BlockShells.SettingsText).
+     */
+    public static final void settingsText(int id, int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.ui.BlockShells.SettingsText(text, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
 }

@@ -994,4 +994,12 @@ public abstract class MessageUtils {
     public abstract void reset();
 
     public abstract void apply(Transform target, float first, float second);
+
+    /**
+     * The selected messages' actions menu (ToolbarActionHandler calls it again). A shell: no
+     * first-commit line holds its body, and its parameters give no label to show, so it draws nothing.
+     */
+    public static final void MessageActionsMenu(int count, E5.a_2 firstAction, E5.a_2 secondAction, E5.a_2 thirdAction, E5.a_2 fourthAction,
+            E5.a_2 fifthAction, R.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,21 @@
+package app.icons;
+
+import app.compose.ComposableLambda;
+import app.compose.Composer;
+import app.fn.ComposeFunction0;
+
+/**
+ * The submit button that TextSubmitAction calls again. A shell: no first-commit line holds its
+ * body; it shows the content and the text passed in, on a button that runs onClick
+ * (BlockShells.SubmitButton).
+ */
+public final class DeleteIcons {
+    private DeleteIcons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void showSubmitButton(String text, ComposeFunction0 onClick, ComposableLambda content, Composer composer, int changed) {
+        app.ui.BlockShells.SubmitButton(text, onClick, (kotlin.jvm.functions.Function2) content, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+}
