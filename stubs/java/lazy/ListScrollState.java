@@ -3,7 +3,7 @@ package lazy;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ListScrollState implements app.layout.ListPosition {
+public final class ListScrollState implements app.layout.ListPosition, B.e_2 {
     private static final interop.IdentityCache<LazyListState, ListScrollState> CACHE = new interop.IdentityCache<>();
     public final LazyListState real;
 

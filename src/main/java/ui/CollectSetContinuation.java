@@ -1,7 +1,9 @@
 package ui;
 
+import app.ui.ListCollector;
+
 public final class CollectSetContinuation extends x5.c_2 {
-    public CollectorSource source;
+    public ListCollector source;
     public Object result;
     public int label;
     public final ListCollector collector;
