@@ -60,6 +60,8 @@ public final class SettingsScreens {
         if (scope != null) {
             scope.d = new app.mailing.ComparatorDispatcher(changed, 4, prefs);
         }
+    }
+
     /** CornerRadius(x, y) packed into one long (x in the high bits), as the draw calls take it. */
     public static final long packFloats(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);

@@ -388,6 +388,8 @@ public abstract class AppUiUtils implements N0.e_2 {
         hashMap.put("BEEP_ENABLED", bool);
         hashMap.put("SCAN_ORIENTATION_LOCKED", bool);
         return scanOptions;
+    }
+
     /**
      * A settings line (SettingsTextComposable 1 calls it again). A shell: no first-commit line
      * holds its body; it shows the text passed in (BlockShells.SettingsText).
