@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * The gateway history's shared content lambdas (ScreenContent2 kind 3): the back icon of the title
- * row and the search field's label. The search field has no placeholder text in the first commit,
- * so searchPlaceholder is null (the field is drawn without one).
+ * The gateway history's shared content lambdas (ScreenContent2 kind 3): banner, the back icon of the
+ * title row (MenuItemActions.Back, "Назад"); searchLabel, the search field's text "Поиск"
+ * (MenuItemActions.Search). searchPlaceholder, the field's next slot, is null: no first-commit
+ * lambda fits it (no search icon is in the first commit), so that slot stays empty.
  */
 public final class HistoryComposables {
     public static final Z.a_2 banner = new Z.a_2(-1206530441, MenuItemActions.Back, false);
