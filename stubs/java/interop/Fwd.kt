@@ -119,3 +119,7 @@ fun textFieldCopy(value: androidx.compose.ui.text.input.TextFieldValue, text: an
 
 /** The boxed kotlin.Result of a raw result value (Result.box-impl). */
 fun resultBox(value: Any?): Any = Result.success(value)
+
+/** Arrangement.spacedBy(space.dp, Alignment.CenterVertically) (x.k_2.h) */
+fun spacedByCentered(space: Float): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterVertically)

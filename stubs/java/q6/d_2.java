@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8's merged static holder q6.d_2: j is BorderKt.border-xT4_qwU(width, color, shape).
+// Stand-in for the minified name of R8's merged static holder q6.d_2: j is BorderKt.border-xT4_qwU(width, color, shape); u is Icons.Filled.Lock.
 package q6;
 
 import androidx.compose.foundation.BorderKt;
@@ -22,5 +22,10 @@ public final class d_2 {
         } catch (Throwable t) {
             throw Mh.rethrow(t);
         }
+    }
+
+    /** u() = Icons.Filled.Lock */
+    public static q0.f_2 u() {
+        return new q0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, g(dp) = spacedBy(dp), field g = SpaceBetween.
+// Stand-in for the minified name of androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, g(dp) = spacedBy(dp), field g = SpaceBetween, h(dp) = spacedBy(dp, CenterVertically).
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,4 +19,9 @@ public final class k_2 {
 
     /** Arrangement.SpaceBetween (the field g; R8 named the object's fields in declaration order: a Start, c Top, e Center, g SpaceBetween). */
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** h(dp) = Arrangement.spacedBy(dp, Alignment.CenterVertically): R8 folded the constant alignment in. */
+    public static e_2 h(float space) {
+        return new e_2(interop.Fwd.spacedByCentered(space));
+    }
 }

@@ -29,4 +29,17 @@ public final class SettingsScreens {
         SettingsRows.ColorChoiceRow(items, selected, colorOf, keyOf, onSelect, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
+
+    /**
+     * The settings screen's header, called with its changed flags first (ClientCallAction 3 restarts it). No first-commit
+     * file holds its body and it takes no parameters, so the shell draws nothing.
+     */
+    public static final void settingsHeader(int changed, app.compose.Composer composer) {
+    }
+
+    /** A settings row with its title and subtitle; a tap runs onClick (SettingsRows.ClickableRow, as clickableRow). */
+    public static final void settingsRow(String title, String subtitle, E5.a_2 onClick, R.p_2 composer, int changed) {
+        SettingsRows.ClickableRow(title, subtitle, onClick, R.p_2.real(composer), changed);
+        R.p_2.sync(composer);
+    }
 }

@@ -31,12 +31,12 @@ public final class ActionContent implements E5.e_2 {
             }
             case 2: {
                 int flags = R.d_2.X(1);
-                SmsGateUi.PermissionContent(target, composer, flags);
+                PermissionSupport.PermissionContent(target, composer, flags);
                 return r5.q_2.a;
             }
             case 3: {
                 int flags = R.d_2.X(1);
-                SmsGateUi.PermissionScreen(target, composer, flags);
+                PermissionSupport.PermissionScreen(target, composer, flags);
                 return r5.q_2.a;
             }
             case 4: {

@@ -48,3 +48,23 @@ val sharedList: ArrayList<Any?> = cachedEntries
 fun setDialogVisible(state: androidx.compose.runtime.MutableState<Any?>, visible: Boolean) {
     state.value = visible
 }
+
+/**
+ * A list to choose from (ConfirmDialogLambda 0 restarts it): the label over one row per item; a tap hands the item to
+ * onSelect. No first-commit file holds its body, so it is a shell that shows what its parameters give.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun selectionList(
+    items: List<*>, label: String, onSelect: Function1<Any?, Any?>, second: Function1<Any?, Any?>,
+    third: Function1<Any?, Any?>, onDismiss: () -> Unit
+) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(label)
+        for (item in items) {
+            androidx.compose.material3.TextButton(onClick = { onSelect(item) }) {
+                androidx.compose.material3.Text(item.toString())
+            }
+        }
+    }
+}

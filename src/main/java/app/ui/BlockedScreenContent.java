@@ -86,7 +86,7 @@ public final class BlockedScreenContent implements E5.e_2 {
                boolean changed = composer.h(authenticator);
                Object unlockValue = composer.K();
                if (changed || unlockValue == R.l_2.a) {
-                  unlockValue = new UnlockAction(authenticator, 0);
+                  unlockValue = new GateActions(authenticator, 0);
                   composer.f0(unlockValue);
                }
 

@@ -32,4 +32,92 @@ public abstract class ChatScreens {
    public static final void ListScreen(MessagesViewModel viewModel, E5.a_2 onBack, R.p_2 composer, int $changed) {
       StartScreens.ListScreen(viewModel, onBack, composer, $changed);
    }
+
+   /**
+    * Maps a delivery status string to a colored pill with a localized label.
+    */
+   public static final void DeliveryStatusLabel(String status, R.p_2 $composer, int $changed) {
+      $composer.X(-173160128);
+      // Same bit test as in MessageItem, keyed on status.
+      if ((($changed | ($composer.f(status) ? 4 : 2)) & 3) == 2 && $composer.B()) {
+         $composer.P();
+      } else {
+         long themeColor = ((N.p0_2) $composer.k(N.r0_2.a)).y;
+         r5.i labelAndColor;
+         // Matching is exact and case-sensitive, and a null status throws.
+         switch (status) {
+            case "expired":
+               // expired, failed and undelivered take the theme color; the other known statuses
+               // use fixed colors.
+               labelAndColor = new r5.i("истекло", new k0.y_2(themeColor));
+               break;
+            case "failed":
+               labelAndColor = new r5.i("ошибка", new k0.y_2(themeColor));
+               break;
+            case "queued":
+               labelAndColor = new r5.i("в очереди", new k0.y_2(ChatColors.paleYellow));
+               break;
+            case "received":
+               labelAndColor = new r5.i("получено", new k0.y_2(ChatColors.amber));
+               break;
+            case "delivered":
+               labelAndColor = new r5.i("доставлено", new k0.y_2(ChatColors.green));
+               break;
+            case "undelivered":
+               labelAndColor = new r5.i("не доставлено", new k0.y_2(themeColor));
+               break;
+            case "sent":
+               labelAndColor = new r5.i("отправлено", new k0.y_2(ChatColors.amber));
+               break;
+            case "processing":
+               labelAndColor = new r5.i("отправляется", new k0.y_2(ChatColors.paleYellow));
+               break;
+            case "cancelled":
+               labelAndColor = new r5.i("отменено", new k0.y_2(k0.Q_2.d(4293322979L)));
+               break;
+            default:
+               // Unknown statuses are shown as they are
+               labelAndColor = new r5.i(status, new k0.y_2(ChatColors.amber));
+               break;
+         }
+
+         String label = (String) labelAndColor.e;
+         long labelColor = ((k0.y_2) labelAndColor.f).a;
+         L0.I_2 textStyle = ((N.J4_2) $composer.k(N.K4_2.a)).n;
+         long textColor = ChatColors.accent;
+         d0.n_2 modifierCompanion = d0.n_2.a;
+         // This one value sets both the background corner radius and the first padding argument,
+         // so changing it changes both.
+         float padding = 8;
+         N.g4_2.b(
+            label,
+            androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, labelColor, E.e_2.a(padding)), padding, 3),
+            textColor,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            textStyle,
+            $composer,
+            0,
+            0,
+            65528
+         );
+      }
+
+      R.m0_2 scope = $composer.t();
+      if (scope != null) {
+         scope.d = new ActionLambda($changed, 1, status);
+      }
+   }
+
+   /** The same label for callers that hold the composer under its readable alias (ScreenSectionLambda). */
+   public static final void DeliveryStatusLabel(String status, app.runtime.Composer $composer, int $changed) {
+      DeliveryStatusLabel(status, (R.p_2) $composer, $changed);
+   }
 }

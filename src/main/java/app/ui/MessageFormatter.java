@@ -182,4 +182,25 @@ public abstract class MessageFormatter {
                     (functions.ComposeFunction1) onToggleSelect, (functions.ComposeFunction1) onReply, changed);
         }
     }
+
+    /**
+     * A screen's header (SessionDropdownContent's gateway screen with a back action): the title, the subtitle when given and
+     * the back action. Its body is in no first-commit file: SmsGateUi.TitledHeader draws what the parameters give.
+     */
+    public static final void Header(String title, String subtitle, E5.a_2 onBack, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+        SmsGateUi.TitledHeader(title, (defaults & 2) != 0 ? null : subtitle, onBack, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+
+    /** A horizontal gap of width dp (SessionDropdownContent sets the row under a titled header in by the back icon's width). */
+    public static final void Spacer(int width, R.p_2 composer, int changed) {
+        SmsGateUi.HorizontalGap(width, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+
+    /** The chosen recipients over the content (DeferredCallAction 1 restarts it): ChatRowHelper.recipientsPanel draws them. */
+    public static final void recipientsPanel(PhoneNumberViewModel viewModel, app.fn.ComposeFunction0 onBack, app.fn.ComposeFunction2 content, app.compose.Composer composer, int changed) {
+        ChatRowHelper.recipientsPanel(viewModel, onBack, content, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
 }

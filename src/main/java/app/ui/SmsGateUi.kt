@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -167,3 +169,133 @@ val appName = "TextRelay"
 
 @JvmField
 val appTitle = appName
+
+// ---- The gateway screen's parts (SessionDropdownContent mode 2, ActionContent, ScreenSectionLambda) ----
+// No first-commit file holds these bodies except the pieces they run (ConsentLambda, FlagSetterAction, ActionButtonContent),
+// so each is a shell that shows what its parameters give.
+
+/** The pairing link's consent: its text (ConsentLambda 4) over the accept and decline buttons (ConsentLambda 2 and 3). */
+@Composable
+fun ConsentSection(pairing: PairingViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Body(ConsentLambda(pairing, 4))
+        Row {
+            Body(ConsentLambda(pairing, 2))
+            Body(ConsentLambda(pairing, 3))
+        }
+    }
+}
+
+/** The confirmation before disconnecting (FlagSetterAction 2 asks for it): its text (ConsentLambda 1), disconnect or cancel. */
+@Composable
+fun ShowConsentDialog(pairing: PairingViewModel) {
+    if (pairing.confirmVisible.value) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Body(ConsentLambda(pairing, 1))
+            Row {
+                LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton)
+                LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton)
+            }
+        }
+    }
+}
+
+/** The active session's state: the pairing's last message, if any. */
+@Composable
+fun SessionStatusCard(pairing: PairingViewModel) {
+    val message = pairing.message.collectAsState().value
+    if (message != null) {
+        ErrorText(message)
+    }
+}
+
+/** The SIM the gateway sends from: each SIM's name and number; a tap selects it. */
+@Composable
+fun SimSelector(pairing: PairingViewModel) {
+    val sims = pairing.sims.collectAsState().value
+    Column {
+        for (sim in sims) {
+            TextButton(onClick = { pairing.selectSim(sim.slot) }) {
+                Column {
+                    sim.displayName?.let { Text(it) }
+                    sim.number?.let { Text(it) }
+                }
+            }
+        }
+    }
+}
+
+/** The active session's controls: switching the gateway off asks for the confirmation first (FlagSetterAction 2). */
+@Composable
+fun SessionSection(pairing: PairingViewModel, onOpen: () -> Unit) {
+    LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
+}
+
+/** Keeps the screen on the pairing's current state while no session is active. */
+@Composable
+fun ObserveSessionState(pairing: PairingViewModel) {
+    pairing.paired.collectAsState()
+}
+
+/** The sender-number dialog; its body (ScreenContent2 13) needs states no caller hands over, so it shows nothing. */
+@Composable
+fun ShowPhoneNumberDialog(pairing: PairingViewModel) {
+}
+
+/** The connected sessions, one row each (a tap runs onSelect), with a progress indicator while loading. */
+@Composable
+fun ShowSubscriptionList(sessions: List<*>, loading: Boolean, onSelect: () -> Unit) {
+    Column {
+        for (session in sessions) {
+            TextButton(onClick = onSelect) { Text(session.toString()) }
+        }
+        if (loading) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+}
+
+/** The gateway screen's header when it has no back action; its content is in no first-commit file, so it draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun GatewayHeader(changed: Int, composer: Composer) {
+}
+
+/** A filled button with its text. */
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean = true, flag2: Boolean = false, flag3: Boolean = false) {
+    androidx.compose.material3.Button(onClick = onClick, enabled = enabled) { Text(text) }
+}
+
+/** An outlined button with its text. */
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true, flag2: Boolean = false) {
+    androidx.compose.material3.OutlinedButton(onClick = onClick, enabled = enabled) { Text(text) }
+}
+
+/** A screen's header: the back icon (MenuItemActions.Back) when there is a back action, the title and the subtitle. */
+@Composable
+fun TitledHeader(title: String, subtitle: String?, onBack: (() -> Unit)?) {
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (onBack != null) {
+            androidx.compose.material3.IconButton(onClick = onBack) { Body(MenuItemActions.Back) }
+        }
+        Column {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            if (subtitle != null) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
+
+/** A gap of the given width in dp. */
+@Composable
+fun HorizontalGap(width: Int) {
+    androidx.compose.foundation.layout.Spacer(Modifier.width(width.dp))
+}
+
+/** A gap of the given height in dp (the locked screen's, through CommonWidgets). */
+@Composable
+fun VerticalGap(height: Int, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Spacer(modifier.height(height.dp))
+}

@@ -389,4 +389,11 @@ public abstract class AppUiUtils implements N0.e_2 {
         hashMap.put("SCAN_ORIENTATION_LOCKED", bool);
         return scanOptions;
     }
+
+    /**
+     * A placeholder composable, called with its changed flags first (ClientCallAction's last variant restarts it). No
+     * first-commit file holds its body and it takes no parameters, so the shell draws nothing.
+     */
+    public static final void placeholderView(int changed, app.compose.Composer composer) {
+    }
 }

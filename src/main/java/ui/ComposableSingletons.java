@@ -1,0 +1,18 @@
+package ui;
+
+/**
+ * Composable singletons of the package's screens: fixed keys over their content lambdas. The
+ * forward rule fields' labels and placeholders (ScreenContent kind 0) have their bodies in no
+ * first-commit file, so they are ColorTokens shells that draw nothing.
+ */
+public final class ComposableSingletons {
+    public static final Z.a_2 firstLabel = new Z.a_2(981447555, new app.ui.ColorTokens(104), false);
+    public static final Z.a_2 firstPlaceholder = new Z.a_2(-525544766, new app.ui.ColorTokens(105), false);
+    public static final Z.a_2 secondLabel = new Z.a_2(1858950497, new app.ui.ColorTokens(106), false);
+    public static final Z.a_2 secondPlaceholder = new Z.a_2(-1843063264, new app.ui.ColorTokens(107), false);
+    public static final Z.a_2 thirdLabel = new Z.a_2(186719020, new app.ui.ColorTokens(108), false);
+    public static final Z.a_2 thirdPlaceholder = new Z.a_2(-2107500629, new app.ui.ColorTokens(109), false);
+
+    private ComposableSingletons() {
+    }
+}
