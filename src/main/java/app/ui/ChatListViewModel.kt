@@ -39,8 +39,6 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
     var chats: List<ConversationUi> by mutableStateOf(emptyList())
     /** True until the first read of the chat list ends. */
     @JvmField val loading = mutableStateOf(true)
-    /** The category the main list shows; FilterType.ALL turns category filtering off. */
-    @JvmField val filter: R.f0_2 = R.d_2.K(FilterType.ALL, R.S_2.j)
     /** The pending delayed refresh of the list (ServiceTimerAction's). */
     @JvmField var job: P5.s0_2? = null
     @JvmField var started = false
@@ -101,9 +99,6 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         }
     }
 
-    /** The chat category shown (FilterType.ALL: every chat); MessageListContent reads it, ActionRunner 10 sets it. */
-    @JvmField val filter: R.f0_2 = R.d_2.K(FilterType.ALL, null)
-
     /** The search query as typed. */
     fun getQuery(): String = query.value
 
@@ -126,6 +121,9 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         }
         refresh()
     }
+
+    /** The chat category shown (FilterType.ALL: every chat); MessageListContent reads it, ActionRunner 10 sets it. */
+    @JvmField val filter: R.f0_2 = R.d_2.K(FilterType.ALL, null)
 }
 
 /** The chat list's conversations, read on the caller's thread. */
