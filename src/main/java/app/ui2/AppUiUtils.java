@@ -398,4 +398,11 @@ public abstract class AppUiUtils implements N0.e_2 {
         app.ui.BlockShells.SettingsText(text, R.p_2.real(composer), 0);
         R.p_2.sync(composer);
     }
+
+    /**
+     * A placeholder composable, called with its changed flags first (ClientCallAction's last variant restarts it). No
+     * first-commit file holds its body and it takes no parameters, so the shell draws nothing.
+     */
+    public static final void placeholderView(int changed, app.compose.Composer composer) {
+    }
 }
