@@ -1,16 +1,17 @@
-// Stand-in for a readable name of androidx.compose.ui.graphics.Color's companion constants: b = Black, as k0.y_2.b.
+// Stand-in for a readable name of androidx.compose.ui.graphics.Color: the superclass of the Color box k0.y_2, with its companion
+// constants (b = Black, c = White, f = Transparent) and equals/toString statics.
 package graphics;
 
-public final class ColorValue {
-    public static final long b = k0.y_2.b;
+public abstract class ColorValue {
+    public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 
-    private ColorValue() {
+    protected ColorValue() {
     }
 
     /** White */
-    public static final long c = k0.y_2.c;
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     /** Transparent */
-    public static final long f = k0.y_2.f;
+    public static final long f = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     /** Color.equals-impl0(a, b) */
     public static boolean equal(long a, long b) {

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of androidx.work.impl.WorkManagerImpl: l0(context) is getInstance,
-// j0(name) is cancelUniqueWork.
+// j0(name) is cancelUniqueWork, s(name, policy, request) enqueueUniqueWork.
 package j2;
 
 import android.content.Context;
@@ -18,5 +18,13 @@ public final class p_2 {
 
     public Operation j0(String uniqueWorkName) {
         return real.cancelUniqueWork(uniqueWorkName);
+    }
+
+    /**
+     * s(name, policy, request) = enqueueUniqueWork(name, policy, request); R8 unboxed the
+     * ExistingWorkPolicy to its ordinal + 1 (1 = REPLACE).
+     */
+    public Operation s(String uniqueWorkName, int policy, i2.x_2 request) {
+        return real.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[policy - 1], request.real);
     }
 }

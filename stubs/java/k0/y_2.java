@@ -3,7 +3,7 @@ package k0;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class y_2 {
+public final class y_2 extends graphics.ColorValue {
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White */

@@ -9,4 +9,9 @@ public final class Updates {
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         R.d_2.T(setter, composer, value);
     }
+
+    /** updateChangedFlags, as R.d_2.X. */
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.X(flags);
+    }
 }

@@ -192,4 +192,9 @@ public final class MessengerPrefs {
     public final void setFlag(long threadId, String key, boolean on) {
         updateIdSet(threadId, key, on);
     }
+
+    /** The thread's draft text, as setDraft keeps it (the schedule clears it with ""). */
+    public final void saveDraft(long threadId, String text) {
+        setDraft(threadId, text);
+    }
 }

@@ -865,4 +865,9 @@ public abstract class AutoReplyKt {
             scope.d = new TimeDialogRestart(minutes, changed, onDismiss, onConfirm);
         }
     }
+
+    /** The time picker under the name LambdaAdapter 0 (a restart of it) calls: TimePickerDialog. */
+    public static final void WorkTimeRow(int minutes, functions.Func1 onConfirm, functions.Func0 onDismiss, runtime.UiComposer composer, int changed) {
+        TimePickerDialog(minutes, (E5.c_2) onConfirm, (E5.a_2) onDismiss, R.p_2.of(composer), changed);
+    }
 }

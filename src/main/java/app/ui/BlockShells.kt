@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -95,4 +96,12 @@ fun ContentColumn(content: @Composable () -> Unit) {
 @Composable
 fun TextBlock(text: String?, onClick: () -> Any?) {
     Text(text ?: "", Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** [content] on a card of [color]. */
+@Composable
+fun ColorCard(color: Long, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().background(Color(color.toULong())).padding(16.dp)) {
+        content()
+    }
 }

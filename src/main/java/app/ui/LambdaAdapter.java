@@ -81,12 +81,12 @@ public final class LambdaAdapter implements functions.Func2 {
         case 3: {
           // The lowest bit is OR-ed into the stored flags before updating, e.g. 4 becomes 5.
           int flags = runtime.Updates.updateChangedFlags(this.position | 1);
-          Previews.AppearancePreview((Appearance) this.first, (ui.UiModifier) this.second, composer, flags);
+          Previews.AppearancePreview((ChatAppearance) this.first, (ui.UiModifier) this.second, composer, flags);
           return basics.Done.INSTANCE;
         }
         default: {
           int flags = runtime.Updates.updateChangedFlags(this.position | 1);
-          Previews.ListStylePreview((ListStyle) this.first, (ui.UiModifier) this.second, composer, flags);
+          Previews.ListStylePreview((ListAppearance) this.first, (ui.UiModifier) this.second, composer, flags);
           return basics.Done.INSTANCE;
         }
       }

@@ -50,11 +50,11 @@ public final class SmsScheduleLambda implements E5.c_2 {
                 String text = N5.j_2.C0(composeViewModel.getDraftText()).toString();
                 // Nothing is stored or queued for empty text or blocked sending, but the state is
                 // still cleared below.
-                if (text.length() != 0 && !composeViewModel.sendingBlocked) {
+                if (text.length() != 0 && !composeViewModel.isGroup) {
                     ScheduledSmsStore store = ScheduledSmsStore.INSTANCE;
                     Application application = composeViewModel.e();
                     long threadId = composeViewModel.threadId;
-                    String address = composeViewModel.address;
+                    String address = composeViewModel.primaryAddress;
                     SimCard sim = composeViewModel.getSelectedSim();
                     Integer subscriptionId = sim != null ? Integer.valueOf(sim.subscriptionId) : null;
                     F5.k_2.e(address, "address");
