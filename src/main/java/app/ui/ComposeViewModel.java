@@ -67,6 +67,7 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
     public long lastUpdateTime;
     public P5.z0 autosaveJob;
     public final MessengerPrefs threadSettings;
+    public final MessengerPrefs messageOptions;
     public final R.f0_2 hiddenState;
 
     public ComposeViewModel(Application application, long threadId, List addresses, String initialDraft, List initialAttachments) {
@@ -79,6 +80,7 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         MessengerPrefs messengerPrefs = new MessengerPrefs(application);
         this.settings = messengerPrefs;
         this.threadSettings = messengerPrefs;
+        this.messageOptions = messengerPrefs;
         s5.t_2 emptyList = s5.t_2.e;
         R.S_2 policy = R.S_2.j;
         this.allItems = R.d_2.K(emptyList, policy);

@@ -14,4 +14,9 @@ public abstract class MathUtils {
         app.ui.MessageViews.AudioPlayerRow(uri, outgoing, R.p_2.real(composer), 0);
         R.p_2.sync(composer);
     }
+
+    /** The same play button under the name ScreenContent2 calls (the voice message's preview). */
+    public static final void render(android.net.Uri uri, boolean outgoing, runtime.Composer composer, int changed) {
+        audioPlayer(uri, outgoing, (R.p_2) composer, changed);
+    }
 }
