@@ -1,6 +1,5 @@
-// Stand-in for a readable name of kotlin.jvm.functions.Function1: the real interface.
+// Stand-in for a readable name of kotlin.jvm.functions.Function1: the real interface (E5.c_2 extends it).
 package app.fn;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
+public interface ComposeFunction1<A, R> extends kotlin.jvm.functions.Function1<A, R> {
 }

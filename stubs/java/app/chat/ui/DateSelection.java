@@ -3,7 +3,7 @@ package app.chat.ui;
 
 import androidx.compose.material3.DatePickerState;
 
-public final class DateSelection {
+public final class DateSelection implements ChatDialogState {
     public final DatePickerState real;
 
     public DateSelection(DatePickerState real) {

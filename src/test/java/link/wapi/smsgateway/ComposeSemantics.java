@@ -33,8 +33,22 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
+    /** The topmost window's Compose root: a dialog's when one is open, else the activity's. */
     public static SemanticsNode rootNode(Activity activity) {
-        return ((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        View top = activity.getWindow().getDecorView();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object wm = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(wm)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(wm, name);
+                if (root != null && root != top && root.isAttachedToWindow() && find(root) != null) {
+                    top = root;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ((ViewRootForTest) find(top)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {
