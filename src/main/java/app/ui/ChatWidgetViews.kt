@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,9 +76,12 @@ fun ChatAvatar(name: String, address: String, photo: Uri?, size: Int, isGroup: B
     }
 }
 
-/** One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and text. */
+/**
+ * One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and
+ * text, and DeleteItemAction's two ways out: kind 0 sends it now ("Отправить"), kind 1 cancels it ("Отмена").
+ */
 @Composable
-fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
+fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: ComposeViewModel) {
     val shape = RoundedCornerShape(12.dp)
     val base = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
     Column(
@@ -85,6 +89,10 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
     ) {
         Text(ChatWidgets.formatTime(item.scheduledAt), style = MaterialTheme.typography.labelSmall)
         Text(item.text, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+        Row {
+            N.x2_2.i(DeleteItemAction(viewModel, item, 0), null, false, null, null, null, DialogButtonLabels.SEND, currentComposer, 805306368, 510)
+            N.x2_2.i(DeleteItemAction(viewModel, item, 1), null, false, null, null, null, DialogButtonLabels.CANCEL, currentComposer, 805306368, 510)
+        }
     }
 }
 
@@ -103,6 +111,14 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
+        // "Запланировать" (ActionButtonContent 0) opens the schedule dialog while a draft is typed.
+        val schedule = remember { R.d_2.K(false, R.S_2.j) }
+        if (draft.isNotBlank() && !viewModel.isGroup) {
+            N.x2_2.i({ schedule.value = true }, null, false, null, null, null, ActionButtonContent.PlanTextButton, currentComposer, 805306368, 510)
+        }
+        if (schedule.value == true) {
+            ScheduleDialog.show(viewModel, schedule, currentComposer)
+        }
         IconButton(
             onClick = {
                 val text = draft.trim()

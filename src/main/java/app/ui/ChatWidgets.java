@@ -30,7 +30,7 @@ public abstract class ChatWidgets {
     /** One scheduled message of the thread (an entry of ComposeViewModel.conversationInfo). */
     public static final void overlayItem(ScheduledSms item, boolean hasWallpaper, ComposeViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ChatWidgetViews.ScheduledOverlay(item, hasWallpaper, R.p_2.real(composer), 0);
+        ChatWidgetViews.ScheduledOverlay(item, hasWallpaper, viewModel, R.p_2.real(composer), 0);
         R.p_2.sync(composer);
     }
 
