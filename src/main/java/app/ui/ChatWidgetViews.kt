@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -106,19 +110,13 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
     val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
+    DraftActions(viewModel, draft)
     Row(
-        (if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base).padding(8.dp),
+        Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
-        // "Запланировать" (ActionButtonContent 0) opens the schedule dialog while a draft is typed.
-        val schedule = remember { R.d_2.K(false, R.S_2.j) }
-        if (draft.isNotBlank() && !viewModel.isGroup) {
-            N.x2_2.i({ schedule.value = true }, null, false, null, null, null, ActionButtonContent.PlanTextButton, currentComposer, 805306368, 510)
-        }
-        if (schedule.value == true) {
-            ScheduleDialog.show(viewModel, schedule, currentComposer)
-        }
         IconButton(
             onClick = {
                 val text = draft.trim()
@@ -136,5 +134,41 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
         ) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
+    }
+    }
+}
+
+/**
+ * Above the field: with no draft, the quick-reply templates (a tap puts one in the draft,
+ * SmsScheduleLambda 2; a long tap removes it, ActionDispatcher 8); with a draft, "Запланировать"
+ * (ActionButtonContent 0, the schedule dialog) and "+ Сохранить набранный текст как шаблон"
+ * (DialogButtonLabels 23, ActionDispatcher 7).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
+    val schedule = remember { R.d_2.K(false, R.S_2.j) }
+    val pick = remember(viewModel) { SmsScheduleLambda(viewModel, R.d_2.K(false, R.S_2.j), 2) }
+    val add = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "addTemplate", "addTemplate(Ljava/lang/String;)V", 0, 7) }
+    val remove = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "removeTemplate", "removeTemplate(Ljava/lang/String;)V", 0, 8) }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (draft.isBlank()) {
+            for (template in viewModel.signatureEnabled.value as List<*>) {
+                Text(
+                    template as String,
+                    Modifier.padding(4.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+                        .combinedClickable(onLongClick = { remove.i(template) }) { pick.i(template) }.padding(horizontal = 12.dp, vertical = 6.dp),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        } else {
+            if (!viewModel.isGroup) {
+                N.x2_2.i({ schedule.value = true }, null, false, null, null, null, ActionButtonContent.PlanTextButton, currentComposer, 805306368, 510)
+            }
+            N.x2_2.i({ add.i(draft) }, null, false, null, null, null, DialogButtonLabels.SAVE_AS_TEMPLATE, currentComposer, 805306368, 510)
+        }
+    }
+    if (schedule.value == true) {
+        ScheduleDialog.show(viewModel, schedule, currentComposer)
     }
 }

@@ -17,6 +17,7 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 
 import java.util.List;
 
+import app.mailing.MessengerPrefs;
 import app.mailing.ScheduledSms;
 import app.mailing.ScheduledSmsStore;
 import app.ui.ChatWidgets;
@@ -33,11 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * A draft scheduled from the conversation's input bar: "Запланировать", a preset time (ScreenContent2 9,
- * SmsScheduleLambda 1), the row above the input bar (ListLoadLauncher), and its unique work sending it.
+ * What the conversation's input bar offers around the draft: a scheduled SMS ("Запланировать", a preset time:
+ * ScreenContent2 9, SmsScheduleLambda 1; its row above the bar, ListLoadLauncher; its unique work sending it),
+ * and the quick-reply templates (SmsScheduleLambda 2, ActionDispatcher 7 and 8).
  */
 @RunWith(AppRunner.class)
-public class ScheduledSmsTest {
+public class InputBarTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
     @After
@@ -89,5 +91,41 @@ public class ScheduledSmsTest {
         assertTrue(ComposeSemantics.texts(activity).stream().noneMatch("Перезвоню в обед"::equals));
         assertEquals("Перезвоню в обед", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
         assertEquals(List.of(), ScheduledSmsStore.loadScheduled(app));
+    }
+
+    @Test
+    public void aTemplateIsPickedSavedAndRemoved() {
+        ComposeViewModel vm = new ComposeViewModel(app, 3L, List.of("+79001234567"), "", List.of());
+        ComponentActivity activity = thread(vm);
+        ComposeSemantics.click(activity, "Перезвоню позже");
+        ComposeSemantics.settle();
+        assertEquals("Перезвоню позже", vm.getDraftText());
+
+        vm.setDraftText("Буду в 18:00");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "+ Сохранить набранный текст как шаблон");
+        assertEquals("Буду в 18:00", vm.settings.getTemplates().get(0));
+        vm.setDraftText("");
+        ComposeSemantics.settle();
+        assertTrue(ComposeSemantics.press(activity, "Буду в 18:00", true));
+        ComposeSemantics.settle();
+        assertEquals(MessengerPrefs.defaultTemplates, vm.settings.getTemplates());
+        assertTrue(ComposeSemantics.texts(activity).stream().noneMatch("Буду в 18:00"::equals));
+    }
+
+    @Test
+    public void thirtyTemplatesAtMostTheOldestGoes() {
+        ComposeViewModel vm = new ComposeViewModel(app, 3L, List.of("+79001234567"), "", List.of());
+        java.util.ArrayList<String> thirty = new java.util.ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            thirty.add("Шаблон " + i);
+        }
+        vm.settings.setTemplates(thirty);
+        vm.signatureEnabled.setValue(vm.settings.getTemplates());
+        new app.dispatch.ActionDispatcher(1, vm, ComposeViewModel.class, "addTemplate", "", 0, 7).i("Новый");
+        List<?> kept = vm.settings.getTemplates();
+        assertEquals(30, kept.size());
+        assertEquals("Новый", kept.get(0));
+        assertEquals("Шаблон 29", kept.get(29));
     }
 }
