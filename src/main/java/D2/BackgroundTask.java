@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.autoreply.AutoReplyStore;
+import autoreply.AutoReplyStore;
 import app.crash.SettingsStore;
+import app.data.ForwardRules;
 import app.mailing.MessageHelper;
 import app.mailing.MessageStore;
 import app.mailing.PendingSmsRecord;
@@ -35,8 +36,9 @@ public final class BackgroundTask implements Runnable {
 
     /**
      * Kind 4, SMS_DELIVER (the app is the default SMS app, so it stores the messages itself): each
-     * message goes into the inbox and gets its notification; while paired it is also counted and
-     * queued for the upload to the gateway, as SmsReceiver does for SMS_RECEIVED.
+     * message goes into the inbox and gets its notification, the auto-reply and the forward rules
+     * see it; while paired it is also counted and queued for the upload to the gateway, as
+     * SmsReceiver does for SMS_RECEIVED.
      */
     private static void deliverSms(Context context, List messages) {
         SettingsStore settings = new SettingsStore(context);
@@ -48,6 +50,9 @@ public final class BackgroundTask implements Runnable {
             MessageStore.insertInboxSms(context, sms.address, sms.body, sms.timestamp, sms.subscriptionIndex);
             MessageHelper.INSTANCE.showMessageNotification(context, MessageStore.getThreadId(context, sms.address),
                     sms.address, sms.body, sms.timestamp);
+            // The messenger's own answers to it: the auto-reply and the forward rules.
+            AutoReplyStore.m(context, sms.address, sms.subscriptionId, System.currentTimeMillis());
+            ForwardRules.check(context, sms.address, sms.body, sms.timestamp, sms.subscriptionId);
             if (settings.isPaired()) {
                 WorkEnqueuer.enqueueIncomingSms(context, sms.messageKey(), sms.address, sms.body, sms.subscriptionId, sms.timestamp);
                 settings.incrementStat("stat_received");

@@ -11,7 +11,7 @@ import app.chat.ui.DialogComponent;
 import app.chat.ui.IconComponent;
 import app.chat.ui.LocalAppColors;
 import app.collections.CollectionUtils;
-import app.context.AutoReplyStore;
+import autoreply.AutoReplyStore;
 import app.core.Pair;
 import app.core.Unit;
 import app.crash.Sim;

@@ -8,7 +8,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.autoreply.AutoReplyStore;
+import autoreply.AutoReplyStore;
 
 import kotlin.coroutines.Continuation;
 

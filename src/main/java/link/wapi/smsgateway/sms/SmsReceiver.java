@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import app.sms.report.WorkEnqueuer;
 
-import app.autoreply.AutoReplyStore;
+import autoreply.AutoReplyStore;
 
 import java.util.Iterator;
 
