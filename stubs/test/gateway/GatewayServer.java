@@ -40,6 +40,8 @@ public final class GatewayServer implements AutoCloseable {
     public final List<Message> messages = new CopyOnWriteArrayList<>();
     /** Statuses reported through POST /device/status, in arrival order (the JSON bodies). */
     public final List<JSONObject> statuses = new CopyOnWriteArrayList<>();
+    /** The web-link server (m-gate Web) under /web/ on the same address. */
+    public final weblink.WebLinkServer web;
     /** While false, uploads of incoming messages are refused with 503 (the server is down for maintenance). */
     public volatile boolean acceptingUploads = true;
     private final AtomicLong nextId = new AtomicLong(1000);
@@ -116,6 +118,7 @@ public final class GatewayServer implements AutoCloseable {
         server.createContext("/device/orders", exchange -> handle(exchange, this::orders));
         server.createContext("/device/status", exchange -> handle(exchange, this::status));
         server.createContext("/device/messages", exchange -> handle(exchange, this::messages));
+        web = new weblink.WebLinkServer(server, devices::containsKey);
         server.start();
     }
 
@@ -325,11 +328,13 @@ public final class GatewayServer implements AutoCloseable {
         GatewayServer server = new GatewayServer(args.length > 1 ? args[1] : "482913", port);
         System.out.println("stand-in gateway server at " + server.baseUrl());
         System.out.println("pairing link: " + server.pairingLink("mgate"));
+        System.out.println("web link QR code: " + server.web.newQrCode());
         String last = "";
         while (true) {
             String state = "devices " + server.devices.size() + ", push tokens " + server.pushTokens.size()
                     + ", messages " + server.messages.size() + ", statuses " + server.statuses.size()
-                    + ", crash reports " + server.crashReports.size();
+                    + ", crash reports " + server.crashReports.size()
+                    + ", web session " + server.web.sessionId + ", web events " + server.web.events;
             if (!state.equals(last)) {
                 System.out.println(state);
                 last = state;
