@@ -252,9 +252,9 @@ public final class ChatListContent implements E5.e_2 {
                             }
                             Q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : Q1.a_2.b;
                             // Unlike the thread screen, no initializer list is passed here.
-                            androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(NewChatViewModel.class), owner, key, null, extras, composer);
+                            androidx.lifecycle.W_2 viewModel = j2.r_2.I(F5.x_2.a(PhoneNumberViewModel.class), owner, key, null, extras, composer);
                             composer.p(false);
-                            NewChatViewModel newChatViewModel = (NewChatViewModel) viewModel;
+                            PhoneNumberViewModel newChatViewModel = (PhoneNumberViewModel) viewModel;
                             composer.V(-800389201);
                             Object backCached = composer.K();
                             if (backCached == empty) {

@@ -87,8 +87,9 @@ public abstract class ChatScreens {
    }
 
    /** A new message: the recipient is picked from the contacts or typed, then onChosen(threadId, addresses). */
-   public static final void NewChatScreen(NewChatViewModel viewModel, E5.a_2 onBack, E5.e_2 onChosen, R.p_2 composer, int $changed) {
-      StartScreens.NewChatScreen(viewModel, onBack, onChosen, composer, $changed);
+   public static final void NewChatScreen(PhoneNumberViewModel viewModel, E5.a_2 onBack, E5.e_2 onChosen, R.p_2 composer, int $changed) {
+      NewChatViews.NewChatScreen(viewModel, onBack, onChosen, R.p_2.real(composer), 0);
+      R.p_2.sync(composer);
    }
 
    /** The gateway's message history. */

@@ -27,16 +27,16 @@ fun show(onPick: E5.c_2<*, *>, visible: R.Y_2) {
     val day = remember { R.d_2.K(null, R.S_2.j) }
     if (day.value == null) {
         val picker = rememberDatePickerState()
-        DatePickerDialog({ (visible as androidx.compose.runtime.MutableState<Any?>).value = false }, { run(ScreenContent2(DateSelection(picker), 10, day)) }) { DatePicker(picker) }
+        DatePickerDialog({ (visible as androidx.compose.runtime.MutableState<Any?>).value = false }, { runFirstCommit(ScreenContent2(DateSelection(picker), 10, day)) }) { DatePicker(picker) }
     } else {
         val time = rememberTimePickerState()
-        AlertDialog({ (visible as androidx.compose.runtime.MutableState<Any?>).value = false }, { run(SmsScreenContent(N.H4_2.of(time), onPick, day as R.Y_2, visible, 4)) }, text = { TimePicker(time) })
+        AlertDialog({ (visible as androidx.compose.runtime.MutableState<Any?>).value = false }, { runFirstCommit(SmsScreenContent(N.H4_2.of(time), onPick, day as R.Y_2, visible, 4)) }, text = { TimePicker(time) })
     }
 }
 
 /** Runs a first-commit content lambda (composer, changed) with the app's composer. */
 @Composable
-private fun run(block: Any) {
+internal fun runFirstCommit(block: Any) {
     @Suppress("UNCHECKED_CAST")
     (block as Function2<Any?, Any?, Any?>).invoke(R.p_2.of(currentComposer), 0)
 }

@@ -54,24 +54,6 @@ fun PromptScreen(requestPermissions: () -> Unit, openAppDetails: () -> Unit) {
     }
 }
 
-/** ChatScreens.NewChatScreen: the recipient is typed or picked from the contacts that match. */
-@Composable
-fun NewChatScreen(viewModel: NewChatViewModel, onBack: () -> Unit, onChosen: (Long, List<String>) -> Unit) {
-    val context = LocalContext.current
-    val choose = { address: String -> onChosen(MessageStore.getThreadId(context, address), listOf(address)) }
-    TitledScreen("Новое сообщение", onBack) {
-        Column(Modifier.padding(16.dp)) {
-            OutlinedTextField(viewModel.query.value, { viewModel.search(it) }, label = { Text("Кому") }, modifier = Modifier.fillMaxWidth())
-            Button(onClick = { choose(viewModel.query.value.trim()) }, enabled = viewModel.query.value.isNotBlank()) { Text("Написать") }
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                viewModel.contacts.value.forEach { contact ->
-                    Text("${contact.name ?: contact.number}  ${contact.number}", Modifier.fillMaxWidth().clickable { choose(contact.number) }.padding(8.dp))
-                }
-            }
-        }
-    }
-}
-
 /** ChatScreens.ListScreen: the gateway's message history. */
 @Composable
 fun ListScreen(viewModel: MessagesViewModel, onBack: () -> Unit) {

@@ -101,10 +101,29 @@ public class MainScreenTest {
         assertTrue(shows(activity, "Новое сообщение"));
         ComposeSemantics.type(activity, "Кому", "+79005556677");
         ComposeSemantics.settle();
-        ComposeSemantics.click(activity, "Написать");
+        ComposeSemantics.click(activity, "Далее");
         assertTrue(shows(activity, "+79005556677"));
         assertTrue(shows(activity, "Счёт во вложении"));
         assertFalse(String.join("\n", ComposeSemantics.texts(activity)).contains("Новое сообщение"));
+    }
+
+    @Test
+    public void aGroupChatStartsFromTwoContacts() {
+        telephony.ContactsProvider.install();
+        telephony.ContactsProvider.add("Анна", "+79001230001");
+        telephony.ContactsProvider.add("Борис", "+79001230002");
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ComposeSemantics.click(activity, "Новое");
+        for (String name : new String[]{"Анна", "Борис"}) {
+            ComposeSemantics.type(activity, name.equals("Анна") ? "Кому" : "Добавить участника", name.substring(0, 2));
+            assertTrue(shows(activity, name + "  +7900123000" + (name.equals("Анна") ? 1 : 2)));
+            ComposeSemantics.click(activity, name + "  +7900123000" + (name.equals("Анна") ? 1 : 2));
+            assertTrue(shows(activity, name + " ✕"));
+        }
+        ComposeSemantics.click(activity, "Далее");
+        assertTrue(shows(activity, "+79001230001"));
+        assertTrue(shows(activity, "+79001230002"));
     }
 
     @Test
