@@ -4,6 +4,15 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.filled.Add
+import app.mailing.MultiLambda
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
@@ -112,25 +121,35 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
     val base = Modifier.fillMaxWidth()
     Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
     DraftActions(viewModel, draft)
+    if (viewModel.attachments.isNotEmpty()) {
+        // The attachments grid (MultiLambda 7: a preview with its remove action, ActionDispatcher 3).
+        val onRemove = remember(viewModel) { E5.c_2<Any?, Any?> { viewModel.attachments.remove(it); r5.q_2.a } }
+        @Suppress("UNCHECKED_CAST")
+        val grid = MultiLambda(viewModel.attachments.toList(), 7, onRemove) as (LazyGridScope) -> Unit
+        LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxWidth().heightIn(max = 160.dp).padding(horizontal = 8.dp)) { grid(this) }
+    }
     Row(
         Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
+        // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAttachments(it) }
+        IconButton(onClick = { gallery.launch("image/*") }) { Icon(Icons.Filled.Add, contentDescription = null) }
         OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
         IconButton(
             onClick = {
+                // MmsSender: an SMS for text alone to one number, otherwise an MMS with the images.
                 val text = draft.trim()
                 val sim = viewModel.getSelectedSim()
+                val images = b0.s_2().apply { addAll(viewModel.attachments) }
                 viewModel.setDraftText("")
-                scope.launch {
-                    withContext(Dispatchers.IO) {
-                        for (address in viewModel.addresses) {
-                            AppUiUtils.sendSms(context.applicationContext, address as String, text, sim?.subscriptionId)
-                        }
-                    }
+                viewModel.attachments.clear()
+                scope.launch(Dispatchers.IO) {
+                    @Suppress("UNCHECKED_CAST")
+                    (MmsSender(images, viewModel, text, sim?.subscriptionId, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
             },
-            enabled = draft.isNotBlank()
+            enabled = draft.isNotBlank() || viewModel.attachments.isNotEmpty()
         ) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
