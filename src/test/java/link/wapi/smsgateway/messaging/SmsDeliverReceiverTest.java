@@ -65,6 +65,17 @@ public class SmsDeliverReceiverTest {
     }
 
     @Test
+    public void theFirstFiveTemplatesAreTheNotificationsReplyChoices() throws Exception {
+        java.util.List<String> six = java.util.List.of("Да", "Нет", "Позже", "Еду", "Спасибо", "Перезвоню");
+        new app.mailing.MessengerPrefs(app).setTemplates(new java.util.ArrayList<>(six));
+        new SmsDeliverReceiver().onReceive(app, Pdus.broadcast("android.provider.Telephony.SMS_DELIVER", "+79161234567", SENT_AT, "Ты где?"));
+        Paired.await(() -> shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size() == 1);
+        android.app.Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        android.app.Notification.Action reply = java.util.Arrays.stream(shown.actions).filter(a -> a.getRemoteInputs() != null).findFirst().orElseThrow();
+        assertEquals(six.subList(0, 5), java.util.Arrays.stream(reply.getRemoteInputs()[0].getChoices()).map(CharSequence::toString).toList());
+    }
+
+    @Test
     public void unpairedPhoneStillKeepsTheSmsButUploadsNothing() throws Exception {
         new SmsDeliverReceiver().onReceive(app, Pdus.broadcast("android.provider.Telephony.SMS_DELIVER", "+79161234567", SENT_AT, "Привет"));
 
