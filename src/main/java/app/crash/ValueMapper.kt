@@ -23,7 +23,9 @@ import java.time.DayOfWeek
  * Each kind selects one mapping, and its branch casts o to the type it expects, so a value of
  * another type throws ClassCastException.
  */
-class ValueMapper(val kind: Int) : (Any?) -> Any? {
+class ValueMapper(val kind: Int) : (Any?) -> Any?, E5.c_2<Any?, Any?> {
+    override fun i(a: Any?): Any? = invoke(a)
+
     override fun invoke(o: Any?): Any? {
         val charSequence = ""
         when (this.kind) {

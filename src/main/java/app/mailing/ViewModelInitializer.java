@@ -3,7 +3,7 @@ package app.mailing;
 import android.app.Application;
 
 import app.ui.MessageThread;
-import app.ui.ThreadViewModel;
+import app.ui.ComposeViewModel;
 
 /** Creates a view model with what it is built from; kind 4 is the conversation of a MessageThread. */
 public final class ViewModelInitializer implements E5.c_2 {
@@ -19,6 +19,7 @@ public final class ViewModelInitializer implements E5.c_2 {
 
     @Override
     public final Object i(Object extras) {
-        return new ThreadViewModel(this.application, (MessageThread) this.source);
+        MessageThread thread = (MessageThread) this.source;
+        return new ComposeViewModel(this.application, thread.threadId, thread.addresses, thread.draft, thread.attachments != null ? thread.attachments : s5.t_2.e);
     }
 }

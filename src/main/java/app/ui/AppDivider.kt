@@ -57,12 +57,10 @@ fun setVisible(state: androidx.compose.runtime.MutableState<Any?>, visible: Bool
 fun tintedIcon(res: Int, tint: k0.y_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     app.components.ContextHolder.tintedIcon(res, tint, composer, changed, defaults)
 
-/**
- * The conversation screen under the name its restart lambda (ComposableBinder 1) calls. A shell:
- * no first-commit line holds its body, and its parameters give nothing to show, so it draws nothing.
- */
-@Suppress("UNUSED_PARAMETER")
-fun composeScreen(viewModel: Any?, onBack: E5.a_2<*>?, onAction: E5.c_2<*, *>?, onOpen: E5.a_2<*>?, composer: R.p_2, changed: Int) {
+/** The conversation screen under the name its restart lambda (ComposableBinder 1) calls: ConversationScreen.Conversation. */
+@Composable
+fun composeScreen(viewModel: Any?, onBack: E5.a_2<*>?, onAction: E5.c_2<*, *>?, onOpen: E5.a_2<*>?) {
+    Conversation(viewModel as ComposeViewModel, onBack!!, onAction!!, onOpen!!)
 }
 
 /**

@@ -184,11 +184,11 @@ public final class ChatListContent implements E5.e_2 {
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            F5.e_2 viewModelClass = F5.x_2.a(ThreadViewModel.class);
+                            F5.e_2 viewModelClass = F5.x_2.a(ComposeViewModel.class);
                             // Holds a single initializer keyed by ThreadViewModel's class. It is
                             // handed on as an array.
                             LinkedHashMap initializers = new LinkedHashMap<>();
-                            F5.e_2 initializerClass = F5.x_2.a(ThreadViewModel.class);
+                            F5.e_2 initializerClass = F5.x_2.a(ComposeViewModel.class);
                             F5.k_2.e(initializer, "initializer");
                             if (initializers.containsKey(initializerClass)) {
                                 throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + initializerClass.b() + ".");
@@ -201,7 +201,7 @@ public final class ChatListContent implements E5.e_2 {
                                     new Q1.c_2(Arrays.copyOf(initializerArray, initializerArray.length)),
                                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : Q1.a_2.b, composer);
                             composer.p(false);
-                            ThreadViewModel threadViewModel = (ThreadViewModel) viewModel;
+                            ComposeViewModel threadViewModel = (ComposeViewModel) viewModel;
                             // The content is built once, before the hidden check, so both the
                             // wrapped and the plain branch render the same thing.
                             Z.a_2 content = Z.f_2.b(1712213812, new DestinationContent((MessageThread) destination, threadViewModel, screenState, 1), composer);

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -26,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -90,35 +94,33 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
 
 /**
  * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
- * the send icon sends it to each address of the thread from the chosen SIM, then clears it.
+ * the send icon (or the keyboard's send key) hands it to ActionRunner 18, which clears it and sends it
+ * through the view model (ComposeViewModel.send: MmsSender). The placeholder is ActionLabelContent 0.
  */
 @Composable
 fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    val send = remember(viewModel) { ActionRunner(viewModel, 18, SendText(viewModel)) }
+    val label = Z.f_2.b(-1377614721, ActionLabelContent(viewModel, 0), R.p_2.of(currentComposer))
     Row(
         (if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base).padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
-        IconButton(
-            onClick = {
-                val text = draft.trim()
-                val sim = viewModel.getSelectedSim()
-                viewModel.setDraftText("")
-                scope.launch {
-                    withContext(Dispatchers.IO) {
-                        for (address in viewModel.addresses) {
-                            AppUiUtils.sendSms(context.applicationContext, address as String, text, sim?.subscriptionId)
-                        }
-                    }
-                }
-            },
-            enabled = draft.isNotBlank()
-        ) {
+        OutlinedTextField(
+            draft, { viewModel.setDraftText(it) }, Modifier.weight(1f), placeholder = { label.invoke(currentComposer, 0) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send), keyboardActions = KeyboardActions(onSend = { send.invoke() })
+        )
+        IconButton(onClick = { send.invoke() }, enabled = draft.isNotBlank() || !viewModel.attachments.isEmpty()) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
+    }
+}
+
+/** The text ActionRunner 18 hands on: sent by the view model. */
+private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.send(p1 as String)
+        return r5.q_2.a
     }
 }

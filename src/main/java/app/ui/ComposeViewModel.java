@@ -500,4 +500,36 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
     public final boolean isHidden() {
         return ((Boolean) this.hiddenState.getValue()).booleanValue();
     }
+
+    /**
+     * Sends a text with the attachments (ActionRunner 18 hands on the draft it cleared): blank with
+     * no attachment sends nothing; a quoted message heads the text; MmsSender picks SMS or MMS on
+     * the thread's SIM.
+     */
+    public final void send(String text) {
+        if (N5.j_2.C0(text).toString().length() == 0 && this.attachments.isEmpty()) {
+            return;
+        }
+        b0.s_2 images = new b0.s_2();
+        images.addAll(this.attachments);
+        this.attachments.clear();
+        String body = withQuotePreview(text);
+        this.currentItem.setValue(null);
+        Sim sim = getSelectedSim();
+        P5.D_2.u(androidx.lifecycle.P_2.g(this), P5.M_2.b, null, new MmsSender(images, this, body, sim != null ? Integer.valueOf(sim.subscriptionId) : null, null), 2);
+    }
+
+    /**
+     * The screen shows the thread (release() undoes it): its notifications stop, and its messages
+     * are read and watched for changes (ActionCallback2 7 reads them again).
+     */
+    public final void open() {
+        MessageHelper.lastNotifiedThreadId = this.threadId;
+        if (!this.observingResolver) {
+            ContentObserverHelper helper = this.smsObserver;
+            ((Application) helper.context).getContentResolver().registerContentObserver(android.provider.Telephony.MmsSms.CONTENT_URI, true, (ChangeObserver) helper.observer);
+            this.observingResolver = true;
+        }
+        P5.D_2.u(androidx.lifecycle.P_2.g(this), null, null, new ConnectionPollJob(0L, this, null), 3);
+    }
 }

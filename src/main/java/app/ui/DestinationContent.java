@@ -22,8 +22,22 @@ public final class DestinationContent implements E5.e_2 {
         } else if (this.kind == 0) {
             MessengerScreens.ChatList((ChatListViewModel) this.viewModel, this.screenState, composer, 0);
         } else {
-            MessengerScreens.Conversation((ThreadViewModel) this.viewModel, this.screenState, composer, 0);
+            // Back pops the thread, a text sent on opens a new message with it; the thread's
+            // wallpaper screen is not on this stack yet.
+            b0.s_2 screens = this.screenState;
+            AppDivider.composeScreen(this.viewModel, (E5.a_2) () -> screens.isEmpty() ? null : screens.remove(screens.size() - 1),
+                    (E5.c_2) text -> screens.add(new NewMessage((String) text)), (E5.a_2) () -> null, composer, 0);
         }
         return r5.q_2.a;
+    }
+
+    /**
+     * The conversation's body (app/app/ui/ChatSearchContent, whose folder Kotlin does not read as
+     * its package), built for the Kotlin shell ConversationScreen.Conversation.
+     */
+    public static Object conversationBody(ComposeViewModel viewModel, java.util.List messages, android.content.Context context, Object onSelect, Object searchActive, Object onNavigateBack, Object expanded, Object launcher, Object onDismiss, Object sheetVisible, Object dialogShown, Object menuOpen, ChatAppearance appearance, Object draft, Object selection, Object scrollIndex) {
+        return new ChatSearchContent(viewModel, messages, context, (functions.ComposeFunction1) onSelect, (runtime.MutableState) searchActive, (functions.ComposeFunction0) onNavigateBack, (runtime.MutableState) expanded,
+                (activityresult.ActivityLauncher) launcher, (functions.ComposeFunction0) onDismiss, (runtime.MutableState) sheetVisible, (runtime.MutableState) dialogShown, (runtime.MutableState) menuOpen, appearance,
+                (runtime.MutableState) draft, (runtime.MutableState) selection, (runtime.MutableState) scrollIndex);
     }
 }

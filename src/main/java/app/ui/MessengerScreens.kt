@@ -54,24 +54,3 @@ fun ChatList(viewModel: ChatListViewModel, screens: MutableList<Any>) {
         }
     }
 }
-
-/** DestinationContent kind 1: one conversation, newest message last, and the field to answer. */
-@Composable
-fun Conversation(viewModel: ThreadViewModel, screens: MutableList<Any>) {
-    Column(Modifier.fillMaxSize().systemBarsPadding()) {
-        BackHeader(viewModel.thread.addresses.joinToString(", ")) { screens.removeAt(screens.lastIndex) }
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            viewModel.messages.value.asReversed().forEach { message ->
-                Text(
-                    message.body,
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                    color = if (message.outgoing) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
-                )
-            }
-        }
-        Row(Modifier.padding(8.dp)) {
-            OutlinedTextField(viewModel.draft.value, { viewModel.draft.value = it }, Modifier.weight(1f), placeholder = { Text("Сообщение") })
-            Button(onClick = { viewModel.send() }, enabled = viewModel.draft.value.isNotBlank()) { Text("Отправить") }
-        }
-    }
-}

@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowSmsManager;
  * the user: the app holds the SMS role and its permissions, and the consent is accepted.
  * -Dlink=stand-in starts the stand-in gateway server (127.0.0.1) and opens its pairing link.
  * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
- * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, back, shot:NAME.
+ * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
+ * the field that shows TEXT: its text or placeholder), back, shot:NAME.
  * The radio answers each SMS the app sends: sent, then delivered.
  */
 @RunWith(AppRunner.class)
@@ -136,6 +137,9 @@ public class AppStart {
                 String[] field = arg.split("=", 2);
                 found = ComposeSemantics.typeInto(activity, field[0], field[1]);
                 arg = field[0];
+                break;
+            case "send":
+                found = ComposeSemantics.imeAction(activity, arg);
                 break;
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();

@@ -176,6 +176,15 @@ public final class ComposeSemantics {
         return node != null;
     }
 
+    /** Presses the keyboard's action key (send, done ...) in the first text field that shows the text (its text, label or placeholder); gives whether one was found. */
+    public static boolean imeAction(Activity activity, String label) {
+        SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getOnImeAction());
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        }
+        return node != null;
+    }
+
     private static SemanticsNode find(SemanticsNode node, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, boolean descriptions) {
         if (node.getConfig().contains(action)) {
             List<String> sub = new ArrayList<>();

@@ -69,10 +69,9 @@ public class MainScreenTest {
         MainActivity activity = launch();
         assertTrue(shows(activity, "Привет, заказ готов?"));
         ComposeSemantics.click(activity, "+79001112233");
-        assertTrue(shows(activity, "Отправить"));
         ComposeSemantics.type(activity, "Сообщение", "Да, забирайте");
         ComposeSemantics.settle();
-        ComposeSemantics.click(activity, "Отправить");
+        assertTrue(ComposeSemantics.imeAction(activity, "Да, забирайте"));
         ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
         assertTrue(ComposeSemantics.settleUntil(() -> radio.getLastSentTextMessageParams() != null));
         assertEquals("+79001112233", radio.getLastSentTextMessageParams().getDestinationAddress());

@@ -1,0 +1,83 @@
+@file:JvmName("ConversationScreen")
+
+package app.ui
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.mailing.ChatMessage
+import app.mailing.MessageStore
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The conversation screen (AppDivider.composeScreen; its restart lambda is ComposableBinder 1). The
+ * screen's body is ChatSearchContent on the thread's wallpaper (ChatAppearanceKt.WallpaperBackground);
+ * this shell remembers the states it reads and the export launcher of the overflow menu, opens the
+ * thread (marked read, observed, loaded) while shown and releases it (the draft kept) when it goes.
+ * onBack leaves the screen, onForward gets a text to send on (the selection's), onWallpaper opens the
+ * thread's wallpaper.
+ */
+@Composable
+fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c_2<*, *>, onWallpaper: E5.a_2<*>) {
+    val context = LocalContext.current
+    val searchActive = remember { R.d_2.K(false, R.S_2.j) }
+    val expanded = remember { R.d_2.K(false, R.S_2.j) }
+    val sheetVisible = remember { R.d_2.K(false, R.S_2.j) }
+    val dialogShown = remember { R.d_2.K(false, R.S_2.j) }
+    val menuOpen = remember { R.d_2.K(false, R.S_2.j) }
+    val draft = remember { R.d_2.K(null, R.S_2.j) }
+    val selection = remember { R.d_2.K(null, R.S_2.j) }
+    val scrollIndex = remember { R.d_2.K(null, R.S_2.j) }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { _ -> }
+    LaunchedEffect(viewModel) {
+        withContext(Dispatchers.IO) { MessageStore.markThreadRead(context, viewModel.threadId, true) }
+    }
+    DisposableEffect(viewModel) {
+        viewModel.open()
+        onDispose { viewModel.release() }
+    }
+    val composer = R.p_2.of(currentComposer)
+    val appearance = ChatAppearanceKt.loadAppearance(viewModel.threadId, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val items = viewModel.allItems.value as List<ChatMessage>
+    val messages = remember(items) { rows(items, viewModel.isGroup) }
+    val content = DestinationContent.conversationBody(
+        viewModel, messages, context, onForward, searchActive, onBack, expanded, d.g_2.of(export), onWallpaper,
+        sheetVisible, dialogShown, menuOpen, appearance, draft, selection, scrollIndex
+    )
+    ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
+}
+
+/**
+ * The rows of the reversed list (MessageList keys them, LazyMessageItem draws them), newest first:
+ * each message (MessageKey), and after the oldest of each day that day's header (DayKey). A message
+ * shows its time when the newer one is from the other side, another sender, another day or more
+ * than five minutes later; an incoming one in a group shows its sender when the older one is not
+ * also his on that day.
+ */
+private fun rows(items: List<ChatMessage>, group: Boolean): List<KeyProvider> {
+    val rows = ArrayList<KeyProvider>()
+    val zone = ZoneId.systemDefault()
+    fun day(m: ChatMessage) = Instant.ofEpochMilli(m.date).atZone(zone).toLocalDate()
+    items.forEachIndexed { i, m ->
+        val newer = items.getOrNull(i - 1)
+        val older = items.getOrNull(i + 1)
+        val showMeta = newer == null || newer.outgoing != m.outgoing || newer.sender != m.sender ||
+            day(newer) != day(m) || newer.date - m.date > 5 * 60_000L
+        val showSender = group && !m.outgoing &&
+            (older == null || older.outgoing || older.sender != m.sender || day(older) != day(m))
+        rows.add(MessageKey(m, showMeta, showSender))
+        if (older == null || day(older) != day(m)) rows.add(DayKey(day(m)))
+    }
+    return rows
+}
