@@ -46,7 +46,10 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
     // The chat list's first read, started when the list is first shown.
     @JvmField val loader: Job = viewModelScope.launch(start = CoroutineStart.LAZY) { loadDelayedList(0L, this@ChatListViewModel) }
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-        override fun onChange(selfChange: Boolean) = load()
+        override fun onChange(selfChange: Boolean) {
+            load()
+            refresh()
+        }
     }
 
     init {

@@ -20,7 +20,7 @@ public final class DestinationContent implements E5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            MessengerScreens.ChatList((ChatListViewModel) this.viewModel, this.screenState, composer, 0);
+            ChatsScreen.ChatsScreen((ChatListViewModel) this.viewModel, this.destination, this.screenState, composer, 0);
         } else {
             MessengerScreens.Conversation((ThreadViewModel) this.viewModel, this.screenState, composer, 0);
         }

@@ -21,40 +21,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** DestinationContent kind 0: the conversations; a tap opens one, a long tap selects it. */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-fun ChatList(viewModel: ChatListViewModel, screens: MutableList<Any>) {
-    val selected = viewModel.selectedItems()
-    Column(Modifier.fillMaxSize().systemBarsPadding()) {
-        Row {
-            Text("Чаты", Modifier.padding(16.dp).weight(1f), style = MaterialTheme.typography.titleLarge)
-            TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
-            TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
-        }
-        if (selected.isNotEmpty()) {
-            Text("Выбрано: ${selected.size}", Modifier.padding(horizontal = 16.dp))
-        }
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            viewModel.threads.value.forEach { conversation ->
-                val mark = if (conversation.threadId in selected) "✓ " else ""
-                Column(
-                    Modifier.fillMaxWidth().combinedClickable(
-                        onClick = {
-                            if (selected.isEmpty()) screens.add(MessageThread(conversation.threadId, conversation.addresses, ""))
-                            else viewModel.toggleSelection(conversation.threadId)
-                        },
-                        onLongClick = { viewModel.toggleSelection(conversation.threadId) }
-                    ).padding(horizontal = 16.dp, vertical = 8.dp)
-                ) {
-                    Text(mark + conversation.addresses.joinToString(", "), style = MaterialTheme.typography.titleSmall)
-                    Text(conversation.snippet ?: "", maxLines = 1)
-                }
-            }
-        }
-    }
-}
-
 /** DestinationContent kind 1: one conversation, newest message last, and the field to answer. */
 @Composable
 fun Conversation(viewModel: ThreadViewModel, screens: MutableList<Any>) {

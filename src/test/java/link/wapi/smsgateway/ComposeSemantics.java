@@ -34,7 +34,11 @@ public final class ComposeSemantics {
     }
 
     public static SemanticsNode rootNode(Activity activity) {
-        return ((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) find(activity.getWindow().getDecorView());
+        // Android measures Compose's pending layouts (a lazy list's items) in the draw pass, which
+        // Robolectric does not run: measure them before reading the tree.
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {

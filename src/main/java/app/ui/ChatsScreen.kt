@@ -1,0 +1,103 @@
+@file:JvmName("ChatsScreen")
+
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * DestinationContent kind 0, the chat list (HiddenChatsDestination: the hidden chats), missing in
+ * the first commit: a shell that creates the first commit's classes as their calls show. The
+ * wallpaper (ChatAppearanceKt.WallpaperBackground) holds BottomActionContent: the head (the search
+ * field with SearchBarContent as its decoration, the selection menu ExpandedStateLambda) above the
+ * sheet whose lazy list MessageListContent fills; the archive card opens the archived chats in
+ * place (back closes them). The list is read when it comes (ServiceTimerAction 0); a query goes to
+ * app.dispatch.ActionDispatcher 6 (the global search).
+ */
+@Composable
+fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: MutableList<Any>) {
+    val showHidden = destination == HiddenChatsDestination
+    var archived by remember { mutableStateOf(false) }
+    BackHandler(archived) { archived = false }
+    LaunchedEffect(viewModel) { ServiceTimerAction(viewModel, 0).run() }
+    val scope = U5.e_2.of(rememberCoroutineScope())
+    val appearance = ChatAppearanceKt.loadListAppearance(R.p_2.of(currentComposer))
+    val wallpaper = appearance.wallpaper
+    val onQueryChange = remember(viewModel) {
+        app.dispatch.ActionDispatcher(1, viewModel, ChatListViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 6)
+    }
+    // The list's item wrapper: an item hands its row, drawn as it is.
+    val item = remember { Z.a_2(1, object : E5.f_2<Any?, Any?, Any?, Any?> {
+        override fun f(row: Any?, composer: Any?, changed: Any?): Any? = (row as Z.a_2).g(composer as R.p_2, 6)
+    }, false) }
+    val list = MessageListContent(viewModel, archived, showHidden, false, item, E5.a_2<Any?> { archived = true; r5.q_2.a }, 16f, appearance,
+        E5.c_2<Any?, Any?> { chat -> (chat as ConversationUi).let { screens.add(MessageThread(it.threadId, it.addresses, "")) } },
+        scope, null, wallpaper != null, wallpaper,
+        E5.c_2<Any?, Any?> { hit -> (hit as SearchHit).let { screens.add(MessageThread(it.chatId, listOf(it.address), "")) } })
+    val listContent = object : functions.Func1 {
+        override fun invoke(p: Any?): Any? = list.invoke(p)
+    }
+    val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange) }
+    val head = Z.a_2(2, object : E5.e_2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun g(composer: Any?, changed: Any?): Any? {
+            (headFn as (Composer, Int) -> Unit).invoke(R.p_2.real(composer as Composer), 0)
+            R.p_2.sync(composer)
+            return r5.q_2.a
+        }
+    }, false)
+    val bars = WindowInsets.systemBars
+    val insets = object : layout.Insets, WindowInsets by bars {}
+    val box = BottomActionContent(insets, head, 0f, listContent)
+    ChatAppearanceKt.WallpaperBackground(wallpaper, d0.q_2.of(Modifier.fillMaxSize()), object : E5.f_2<Any?, Any?, Any?, Any?> {
+        override fun f(scope: Any?, composer: Any?, changed: Any?): Any? = box.invoke(scope, composer, changed)
+    }, R.p_2.of(currentComposer), 0)
+    R.p_2.sync(currentComposer)
+}
+
+@Composable
+private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: MutableList<Any>, onQueryChange: E5.c_2<Any?, Any?>) {
+    val colors = MaterialTheme.colorScheme
+    val style = L0.I_2.of(MaterialTheme.typography.bodyLarge)
+    Column {
+        Row {
+            TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
+            TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
+        }
+        BasicTextField(viewModel.getQuery(), { onQueryChange.invoke(it) }, Modifier.padding(horizontal = 12.dp), textStyle = MaterialTheme.typography.bodyLarge,
+            decorationBox = { field ->
+                val fieldFn = object : E5.e_2<Any?, Any?, Any?> {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun g(composer: Any?, changed: Any?): Any? {
+                        (field as (Composer, Int) -> Unit).invoke(R.p_2.real(composer as Composer), changed as Int)
+                        R.p_2.sync(composer)
+                        return r5.q_2.a
+                    }
+                }
+                SearchBarContent(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.onSurfaceVariant.value.toLong(),
+                    viewModel.getQuery(), onQueryChange, style, colors.onSurface.value.toLong()).f(fieldFn, R.p_2.of(currentComposer), 0)
+                R.p_2.sync(currentComposer)
+            })
+        ExpandedStateLambda(viewModel, viewModel.selectedItems().isNotEmpty(), archived, { viewModel.clearSelection() }, 0).invoke(currentComposer, 0)
+    }
+}
