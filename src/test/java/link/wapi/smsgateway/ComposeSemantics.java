@@ -48,7 +48,11 @@ public final class ComposeSemantics {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return ((ViewRootForTest) find(top)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) find(top);
+        // Android measures Compose's pending layouts (a lazy list's items) in the draw pass, which
+        // Robolectric does not run: measure them before reading the tree.
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {
