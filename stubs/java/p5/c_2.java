@@ -34,4 +34,11 @@ public final class c_2 {
     public static void l(String title, String subtitle, boolean checked, E5.c_2 onChange, R.p_2 composer, int changed) {
         app.settings.SettingsScreens.switchRow(title, subtitle, checked, onChange, composer, changed);
     }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): a null owner takes LocalLifecycleOwner's. */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.lifecycle.n_2 event, androidx.lifecycle.LifecycleOwner owner, E5.a_2 onEvent, R.p_2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.real, owner, (kotlin.jvm.functions.Function0) onEvent, R.p_2.real(composer), changed, owner == null ? 2 : 0);
+        R.p_2.sync(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder r2.f_2 (FontKt ...): g is Font(resId, weight); n is Rect(center, radius); J rememberLauncherForActivityResult; j LazyVerticalGrid;
-// t is the app's tools screen (app.ui.ScreenFrames.ToolsScreen).
+// t is the app's computer link screen (AppUiUtils.showSmsScreen).
 package r2;
 
 public final class f_2 {
@@ -18,9 +18,9 @@ public final class f_2 {
         return new androidx.compose.ui.geometry.Rect(x - radius, y - radius, x + radius, y + radius);
     }
 
-    public static void t(E5.a_2 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.ScreenFrames.ToolsScreen(onBack, modifier, R.p_2.real(composer), changed);
-        R.p_2.sync(composer);
+    /** The computer link screen (AppUiUtils.showSmsScreen: onBack, its view model, null for the screen's own), merged here. */
+    public static void t(E5.a_2 onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AppUiUtils.showSmsScreen(onBack, (ui.WebLinkViewModel) viewModel, R.p_2.of(composer), changed);
     }
 
     /** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult) */

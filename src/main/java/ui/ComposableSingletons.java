@@ -15,4 +15,11 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** The computer link screen's singletons, which ComposableCache holds: the pending link dialog's title, the disconnect dialog's title and text, the security note under the screen, the linked screen's button. */
+    public static final Z.a_2 pendingLinkIcon = app.ui.ComposableCache.connectComputerAction;
+    public static final Z.a_2 infoIcon = app.ui.ComposableCache.disconnectComputerAction;
+    public static final Z.a_2 infoTitle = app.ui.ComposableCache.pageClosedNotice;
+    public static final Z.a_2 footerContent = app.ui.ComposableCache.securityInfo;
+    public static final Z.a_2 buttonContent = app.ui.ComposableCache.connectOtherComputerButton;
 }

@@ -34,10 +34,21 @@ public abstract class ComposableCache {
         disableOptimizationButton = new Z.a_2(2141996167, ActionButtonContent.DisableOptimizationTextButton, false);
     }
 
-    /** The settings dialog's confirmation that starts the pairing with the computer (ScreenContent2 default kind): "Подключить". */
-    public static final Z.a_2 searchFieldContent = connectButton;
+    /** The confirmation of the computer's disconnect (ScreenContent2 default kind, ActionRunner 28): "Отключить". */
+    public static final Z.a_2 searchFieldContent = disableButton;
     /** The button that pairs with the computer after the device credential (ScreenContent2 kind 15): "Подключить". */
     public static final Z.a_2 deleteButtonContent = connectButton;
     /** The cancel button of the computer link's confirmation (ContentLambda2's default kind): "Отмена". */
     public static final Z.a_2 selectAllContent = cancelLastButton;
+
+    /** A screen's header (title, subtitle, back): the app's header, SmsGateUi.TitledHeader (a shell). */
+    public static final void screenHeader(String title, String subtitle, E5.a_2 onBack, Object actions, R.p_2 composer, int changed, int defaults) {
+        SmsGateUi.TitledHeader(title, subtitle, onBack, R.p_2.real(composer), 0);
+        R.p_2.sync(composer);
+    }
+
+    /** The filled button of the computer link screen: CommonWidgets.PrimaryButton. */
+    public static final void primaryButton(String text, E5.a_2 onClick, d0.q_2 modifier, boolean enabled, R.p_2 composer, int changed, int defaults) {
+        CommonWidgets.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

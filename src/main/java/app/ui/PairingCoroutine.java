@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.weblink.LinkRecord;
 import app.weblink.WebLinkHelper;
 import continuations.ContinuationImpl;
 import kotlin.ResultKt;
@@ -11,10 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Links the computer whose QR code gave the settings view model's pending link (WebLinkHelper.link),
- * then drops the pending link, ends the busy state and re-reads the linked browser. A failure
- * leaves its message in errorMessage. It is a ContinuationImpl of the web link's chain because
- * WebLinkHelper.link takes one as its caller.
+ * The computer's disconnect, confirmed in the link screen's dialog (ActionRunner 28): the server is
+ * told and the session deleted (WebLinkHelper.unlinkFromServer), then the busy state ends and the
+ * screen reads the link again. A failure leaves its message in errorMessage.
  */
 public final class PairingCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -46,13 +44,9 @@ public final class PairingCoroutine extends ContinuationImpl implements Function
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    LinkRecord link = (LinkRecord) viewModel.pendingLink.getValue();
-                    if (link != null) {
-                        viewModel.errorMessage.setValue(null);
-                        this.label = 1;
-                        if (WebLinkHelper.INSTANCE.link(viewModel.getApplication(), link, this) == coroutineSuspended) {
-                            return coroutineSuspended;
-                        }
+                    this.label = 1;
+                    if (WebLinkHelper.INSTANCE.unlinkFromServer(viewModel.getApplication(), this) == coroutineSuspended) {
+                        return coroutineSuspended;
                     }
                     break;
                 case 1:

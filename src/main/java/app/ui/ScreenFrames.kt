@@ -48,10 +48,3 @@ fun ActionScreen(onBack: () -> Unit, onResult: (String, Any?) -> Unit) {
         }
     }
 }
-
-@Composable
-fun ToolsScreen(onBack: () -> Unit, modifier: Modifier?) {
-    Column((modifier ?: Modifier).fillMaxSize().systemBarsPadding()) {
-        BackHeader("Инструменты", onBack)
-    }
-}

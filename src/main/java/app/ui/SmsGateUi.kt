@@ -70,10 +70,10 @@ private fun GatewaySettings(
                 DefaultSmsAppPrompt(onRequestDefaultSmsApp)
             }
             Text(if (paired) "Активная сессия" else "Телефон не подключён")
-            TextButton(onClick = openPairing) { Text("Подключение") }
+            // The session's row opens the pairing, the computer link's row its screen (ToolsDestination).
+            Body(ui.ScreenContent(1, E5.a_2 { openPairing() }, E5.a_2 { openTools() }, androidx.compose.ui.platform.LocalContext.current, paired))
             TextButton(onClick = { open(ListDestination) }) { Text("История шлюза") }
             TextButton(onClick = openOptions) { Text("Параметры") }
-            TextButton(onClick = openTools) { Text("Инструменты") }
             TextButton(onClick = openNotice) { Text("Уведомления") }
             TextButton(onClick = openHelp) { Text("Помощь") }
             TextButton(onClick = openInfo) { Text("О приложении") }

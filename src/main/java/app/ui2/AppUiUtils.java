@@ -40,6 +40,49 @@ import ui.LabeledRowRestart;
 
 import x.b0_2;
 import x.d0_2;
+import N.E3_2;
+import N.N2_2;
+import N.O2_2;
+import N.x2_2;
+import Q0.z_2;
+import R.O0_2;
+import R.S_2;
+import R.Y_2;
+import R.f0_2;
+import android.content.ContextWrapper;
+import android.os.PowerManager;
+import app.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.a0_2;
+import autoreply.AutoReplyStore;
+import java.text.DateFormat;
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import k0.y_2;
+import app.mailing.SmsHelper;
+import ui.BatteryCheckAction;
+import ui.BatteryNoticeRestart;
+import app.ui.ComposableCache;
+import ui.ComposableSingletons;
+import ui.ConnectClickAction;
+import ui.DismissContent;
+import ui.FooterRestart;
+import ui.FrameContent;
+import ui.FrameRestart;
+import ui.LinkInfoRestart;
+import ui.NoticeContent;
+import ui.NoticeRestart;
+import ui.ReloadEffect;
+import ui.ResultHandler;
+import ui.ScanResultHandler;
+import ui.ScreenRestart;
+import ui.StateUpdateAction;
+import ui.TitleContent;
+import ui.TitleRestart;
+import ui.WebLinkViewModel;
+import app.weblink.LinkRecord;
+import app.weblink.WebLinkHelper;
+import app.weblink.WebLinkInfo;
+import x.X_2;
 
 /**
  * Subclasses supply getNext and getPrevious, which return -1 when there is no neighbour; b, d, e
@@ -404,5 +447,441 @@ public abstract class AppUiUtils implements N0.e_2 {
      * first-commit file holds its body and it takes no parameters, so the shell draws nothing.
      */
     public static final void placeholderView(int changed, app.compose.Composer composer) {
+    }
+
+
+    public static final void showNotice(E5.a_2 onGranted, R.p_2 composer, int changed) {
+        composer.X(1740515919);
+        int dirty = (composer.h(onGranted) ? 4 : 2) | changed;
+        // The body is skipped only when the onGranted bits show no change and B() allows it. The
+        // scope below is set in both cases.
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            g.b_2 contract = new g.b_2(5);
+            composer.V(1025466851);
+            boolean callbackChanged = (dirty & 14) == 4;
+            Object cached = composer.K();
+            // ResultHandler is rebuilt only on first composition or when onGranted changed.
+            if (callbackChanged || cached == R.l_2.a) {
+                cached = new ResultHandler(onGranted, 3);
+                composer.f0(cached);
+            }
+            E5.c_2 onResult = (E5.c_2) cached;
+            composer.p(false);
+            d.g_2 launcher = r2.f_2.J(contract, onResult, composer);
+            E.d_2 shape = ((N2_2) composer.k(O2_2.a)).c;
+            long color = ((p0_2) composer.k(r0_2.a)).h;
+            E3_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
+                    Z.f_2.b(1934165012, new app.ui.ScreenContent2(context, launcher), composer), composer, 12582918, 120);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BatteryNoticeRestart(changed, 3, onGranted);
+        }
+    }
+
+    public static final void showTitle(String str, R.p_2 composer, int changed) {
+        composer.X(-1690819382);
+        if ((((composer.f(str) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            showScreenFrame(Z.f_2.b(194756899, new TitleContent(str, 3), composer), composer, 6);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitleRestart(changed, 4, str);
+        }
+    }
+
+    public static final void showTimestamp(WebLinkInfo info, boolean connecting, E5.a_2 onInfo,
+                                           R.p_2 composer, int changed) {
+        composer.X(-2119075613);
+        if ((((composer.f(info) ? 4 : 2) | changed | (composer.g(connecting) ? 32 : 16)) & 147) == 146
+                && composer.B()) {
+            composer.P();
+        } else {
+            // 2 and 3 are DateFormat.MEDIUM and DateFormat.SHORT, giving a medium date with a
+            // short time in the default locale. The formatter is created again on every run of the
+            // body.
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 3);
+            showScreenFrame(Z.f_2.b(483121724, new ui.ScreenContent(info, connecting, onInfo, dateTimeInstance),
+                    composer), composer, 6);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LinkInfoRestart(changed, 4, info, onInfo, connecting);
+        }
+    }
+
+    public static final void showSubtitle(String str, boolean highlight, R.p_2 composer, int changed, int defaults) {
+        composer.X(2070179847);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int highlightDefault = defaults & 2;
+        // When defaults bit 2 is set, the passed highlight is ignored and treated as false.
+        if (highlightDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(highlight) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            if (highlightDefault != 0) {
+                highlight = false;
+            }
+            E.d_2 shape = ((N2_2) composer.k(O2_2.a)).c;
+            long color;
+            // Each branch opens its own group, so the slot layout follows the highlight value.
+            if (highlight) {
+                composer.V(388125012);
+                color = ((p0_2) composer.k(r0_2.a)).y;
+            } else {
+                composer.V(388126488);
+                color = ((p0_2) composer.k(r0_2.a)).h;
+            }
+            composer.p(false);
+            E3_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
+                    Z.f_2.b(-1460340980, new NoticeContent(3, str, highlight), composer), composer,
+                    12582918, 120);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NoticeRestart(changed, defaults, str, highlight);
+        }
+    }
+
+    public static final void showProgressBar(int changed, R.p_2 composer) {
+        composer.X(-210164660);
+        if (changed != 0 || !composer.B()) {
+            showScreenFrame(ComposableSingletons.footerContent, composer, 6);
+        } else {
+            composer.P();
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FooterRestart(changed, 4);
+        }
+    }
+
+    public static final void showScreenFrame(Z.a_2 content, R.p_2 composer, int changed) {
+        composer.X(-1534038755);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            E.d_2 shape = ((N2_2) composer.k(O2_2.a)).d;
+            O0_2 colorSchemeLocal = r0_2.a;
+            long color = ((p0_2) composer.k(colorSchemeLocal)).p;
+            s.v_2 border = q6.l_2.b(1, ((p0_2) composer.k(colorSchemeLocal)).B);
+            E3_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, border,
+                    Z.f_2.b(-673260446, new FrameContent(content, 12), composer), composer, 12582918, 56);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FrameRestart(content, changed, 2);
+        }
+    }
+
+    public static final void showSmsScreen(E5.a_2 onBack, WebLinkViewModel viewModel,
+                                           R.p_2 composer, int changed) {
+        F5.k_2.e(onBack, "onBack");
+        composer.X(150649212);
+        WebLinkViewModel resultModel;
+        // Bit 0x10 is forced on, so the skip depends only on the low two bits of changed.
+        if (((changed | 0x10) & 0x13) == 18 && composer.B()) {
+            composer.P();
+            resultModel = viewModel;
+        } else {
+            composer.R();
+            WebLinkViewModel model;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                model = viewModel;
+            } else {
+                // This throws when the composition provides no ViewModelStoreOwner. An owner that
+                // is also an androidx.lifecycle.j_2 supplies its own extras.
+                composer.W(1729797275);
+                a0_2 storeOwner = R1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Q1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).a() : Q1.a_2.b;
+                androidx.lifecycle.W_2 created =
+                        j2.r_2.I(F5.x_2.a(WebLinkViewModel.class), storeOwner, null, null, extras, composer);
+                composer.p(false);
+                model = (WebLinkViewModel) created;
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+
+            // The reload effect below is keyed on this value, so each new value of
+            // WebLinkHelper.updates reaches it.
+            Integer refreshTick = ((Number) m1.f_2.s(WebLinkHelper.updates, composer).getValue()).intValue();
+            composer.V(775172674);
+            boolean modelChanged = composer.f(model);
+            Object reloadSlot = composer.K();
+            S_2 empty = R.l_2.a;
+            if (modelChanged || reloadSlot == empty) {
+                reloadSlot = new ReloadEffect(model, null);
+                composer.f0(reloadSlot);
+            }
+            E5.e_2 reload = (E5.e_2) reloadSlot;
+            composer.p(false);
+            R.d_2.f(reload, composer, refreshTick);
+
+            app.ui.BiometricAuthenticator dialogState = app.context.AutoReplyStore.current(composer);
+
+            g.b_2 scanContract = new g.b_2(7);
+            composer.V(775176463);
+            boolean modelChanged2 = composer.f(model);
+            Object scanSlot = composer.K();
+            if (modelChanged2 || scanSlot == empty) {
+                scanSlot = new ScanResultHandler(model, 0);
+                composer.f0(scanSlot);
+            }
+            E5.c_2 onScan = (E5.c_2) scanSlot;
+            composer.p(false);
+            d.g_2 launcher = r2.f_2.J(scanContract, onScan, composer);
+
+            composer.V(775178228);
+            Object infoSlot = composer.K();
+            S_2 policy = S_2.j;
+            if (infoSlot == empty) {
+                infoSlot = R.d_2.K(Boolean.FALSE, policy);
+                composer.f0(infoSlot);
+            }
+            Y_2 showInfo = (Y_2) infoSlot;
+            composer.p(false);
+
+            // This is read on every run of the body. Battery exemption, by contrast, is read only
+            // once, when its slot is first created.
+            boolean isDefaultSmsApp = SmsHelper.isDefaultSmsApp(context);
+            composer.V(775181660);
+            Object batterySlot = composer.K();
+            if (batterySlot == empty) {
+                // A missing PowerManager counts as not exempt. After this, the value changes only
+                // through the BatteryCheckAction objects, on resume and from the notice.
+                PowerManager powerManager = context.getSystemService(PowerManager.class);
+                batterySlot = R.d_2.K(powerManager != null
+                        && powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), policy);
+                composer.f0(batterySlot);
+            }
+            Y_2 batteryExempt = (Y_2) batterySlot;
+            composer.p(false);
+            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            composer.V(775185711);
+            boolean contextChanged = composer.h(context);
+            Object resumeSlot = composer.K();
+            if (contextChanged || resumeSlot == empty) {
+                resumeSlot = new BatteryCheckAction(1, batteryExempt, context);
+                composer.f0(resumeSlot);
+            }
+            E5.a_2 onResume = (E5.a_2) resumeSlot;
+            composer.p(false);
+            p5.c_2.g(resumeEvent, null, onResume, composer, 6);
+            d0.n_2 modifierCompanion = d0.n_2.a;
+            d0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.m(
+                    H5.a_2.U(x.d_2.j(androidx.compose.foundation.layout.c_2.b), H5.a_2.L(composer)),
+                    0.0f, 0.0f, 0.0f, 24, 7);
+            x.e_2 topArrangement = x.k_2.c;
+            d0.g_2 startAlignment = d0.b_2.q;
+            x.s_2 screenPolicy = x.r_2.a(topArrangement, startAlignment, composer, 0);
+            int screenKey = composer.P;
+            i0_2 screenLocalMap = composer.m();
+            d0.q_2 screenMaterialized = d0.a_2.c(composer, screenModifier);
+            C0.k_2.b.getClass();
+            C0.i nodeFactory = C0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T(setMeasurePolicy, composer, screenPolicy);
+            C0.h_2 setLocalMap = C0.j_2.e;
+            R.d_2.T(setLocalMap, composer, screenLocalMap);
+            C0.h_2 setCompoundKey = C0.j_2.g;
+            if (composer.O || !F5.k_2.a(composer.K(), screenKey)) {
+                androidx.datastore.preferences.protobuf.S_2.q(screenKey, composer, screenKey, setCompoundKey);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(setModifier, composer, screenMaterialized);
+            ComposableCache.screenHeader("m-gate Web", "SMS с компьютера",
+                    onBack, null, composer, 438, 8);
+
+            d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20, 0.0f, 2);
+            x.s_2 contentPolicy = x.r_2.a(x.k_2.g(16), startAlignment, composer, 6);
+            int contentKey = composer.P;
+            i0_2 contentLocalMap = composer.m();
+            d0.q_2 contentMaterialized = d0.a_2.c(composer, contentModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.T(setMeasurePolicy, composer, contentPolicy);
+            R.d_2.T(setLocalMap, composer, contentLocalMap);
+            if (composer.O || !F5.k_2.a(composer.K(), contentKey)) {
+                androidx.datastore.preferences.protobuf.S_2.q(contentKey, composer, contentKey, setCompoundKey);
+            }
+            R.d_2.T(setModifier, composer, contentMaterialized);
+            I_2 bodyStyle = ((J4_2) composer.k(K4_2.a)).k;
+            g4_2.b("Читайте и отправляйте SMS с компьютера: телефон остаётся у вас, сообщения уходят с вашего номера.",
+                    null,
+                    ((p0_2) composer.k(r0_2.a)).s,
+                    0L, null, 0L, null,
+                    0L, 0, false, 0, 0,
+                    bodyStyle, composer, 6,
+                    0, 65530);
+
+            WebLinkInfo webLinkInfo = (WebLinkInfo) model.linkInfo.getValue();
+            f0_2 connecting = model.connecting;
+            // With link info, the screen shows it and the rescan button; without it, the screen
+            // shows statusText and the connect button.
+            if (webLinkInfo != null) {
+                composer.V(626101186);
+                boolean isConnecting = (Boolean) connecting.getValue();
+                composer.V(626101992);
+                Object showSlot = composer.K();
+                if (showSlot == empty) {
+                    showSlot = new StateUpdateAction(showInfo, 15);
+                    composer.f0(showSlot);
+                }
+                E5.a_2 onShowInfo = (E5.a_2) showSlot;
+                composer.p(false);
+                showTimestamp(webLinkInfo, isConnecting, onShowInfo, composer, 384);
+            } else {
+                composer.V(626102948);
+                showTitle(model.statusText, composer, 0);
+            }
+            composer.p(false);
+            composer.V(626104143);
+            if (!isDefaultSmsApp) {
+                showSubtitle("m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.",
+                        false, composer, 6, 2);
+            }
+            composer.p(false);
+
+            composer.V(626109595);
+            // The battery notice appears only while a link exists and the app is not exempt.
+            if (webLinkInfo != null && !(Boolean) batteryExempt.getValue()) {
+                composer.V(626111021);
+                boolean contextChanged2 = composer.h(context);
+                Object grantedSlot = composer.K();
+                if (contextChanged2 || grantedSlot == empty) {
+                    grantedSlot = new BatteryCheckAction(2, batteryExempt, context);
+                    composer.f0(grantedSlot);
+                }
+                E5.a_2 onGranted = (E5.a_2) grantedSlot;
+                composer.p(false);
+                showNotice(onGranted, composer, 0);
+            }
+            composer.p(false);
+
+            String errorText = (String) model.errorMessage.getValue();
+            composer.V(626113680);
+            if (errorText != null) {
+                showSubtitle(errorText, true, composer, 48, 0);
+            }
+            composer.p(false);
+
+            if (webLinkInfo == null) {
+                composer.V(-2065239021);
+                // While connecting, the button is disabled and shows the connecting label.
+                String buttonLabel = ((Boolean) connecting.getValue()).booleanValue() ? "Подключаем…" : "Подключить компьютер";
+                boolean enabled = !(Boolean) connecting.getValue();
+                d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                composer.V(626120258);
+                boolean clickChanged = composer.f(model) | composer.h(launcher);
+                Object clickSlot = composer.K();
+                if (clickChanged || clickSlot == empty) {
+                    clickSlot = new ConnectClickAction(model, launcher, 0);
+                    composer.f0(clickSlot);
+                }
+                E5.a_2 onConnect = (E5.a_2) clickSlot;
+                composer.p(false);
+                ComposableCache.primaryButton(buttonLabel, onConnect, buttonModifier, enabled, composer, 384, 0);
+                composer.p(false);
+            } else {
+                composer.V(-2064852079);
+                boolean enabled = !(Boolean) connecting.getValue();
+                E.d_2 buttonShape = ((N2_2) composer.k(O2_2.a)).b;
+                d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 50);
+                composer.V(626130274);
+                boolean clickChanged = composer.f(model) | composer.h(launcher);
+                Object clickSlot = composer.K();
+                if (clickChanged || clickSlot == empty) {
+                    clickSlot = new ConnectClickAction(model, launcher, 1);
+                    composer.f0(clickSlot);
+                }
+                E5.a_2 onRescan = (E5.a_2) clickSlot;
+                composer.p(false);
+                x2_2.g(onRescan, buttonModifier, enabled, buttonShape, null, null, null,
+                        ComposableSingletons.buttonContent, composer, 805306416, 496);
+                composer.p(false);
+            }
+            showProgressBar(0, composer);
+            // These close the content column and then the screen column, in the order they were
+            // opened.
+            composer.p(true);
+            composer.p(true);
+
+            LinkRecord pendingLink = (LinkRecord) model.pendingLink.getValue();
+            composer.V(775253194);
+            // While a link is pending, a dialog is shown whose dismiss calls model.cancel().
+            if (pendingLink != null) {
+                composer.V(-825845893);
+                boolean cancelChanged = composer.f(model);
+                Object cancelSlot = composer.K();
+                Object cancelReference;
+                if (!cancelChanged && cancelSlot != empty) {
+                    cancelReference = cancelSlot;
+                } else {
+                    cancelReference = new D0.p_2(0, model, WebLinkViewModel.class, "cancel", "cancel()V", 0, 18);
+                    composer.f0(cancelReference);
+                }
+                F5.i onCancel = (F5.i) cancelReference;
+                composer.p(false);
+                x2_2.a((E5.a_2) onCancel,
+                        Z.f_2.b(-1210407580, new app.ui.ScreenContent2(dialogState, 15, model), composer), null,
+                        Z.f_2.b(889330850, new FrameContent(model, 13), composer), ComposableSingletons.pendingLinkIcon,
+                        Z.f_2.b(-256028801, new app.ui.BlockedScreenContent(dialogState, 1), composer), null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            }
+            composer.p(false);
+
+            // The info dialog stays up while showInfo is true, and its dismiss action updates
+            // showInfo.
+            if ((Boolean) showInfo.getValue()) {
+                composer.V(775284235);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateUpdateAction(showInfo, 16);
+                    composer.f0(dismissSlot);
+                }
+                E5.a_2 onDismiss = (E5.a_2) dismissSlot;
+                composer.p(false);
+                x2_2.a(onDismiss,
+                        Z.f_2.b(-1481664561, new app.ui.ScreenContent2(model, 16, showInfo), composer),
+                        null, Z.f_2.b(-1814307699, new DismissContent(showInfo, 8), composer),
+                        ComposableSingletons.infoIcon, ComposableSingletons.infoTitle, null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            }
+            resultModel = model;
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(changed, 8, onBack, resultModel);
+        }
     }
 }

@@ -26,7 +26,14 @@ import security.ComparableUtils;
 public final class WebLinkHelper {
     public static final WebLinkHelper INSTANCE = new WebLinkHelper();
 
+    /** Rises on every change of the link (linked, a request answered, disconnected): the link screen reads the link again. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     private WebLinkHelper() {
+    }
+
+    public static void notifyChanged() {
+        updates.setValue((Integer) updates.getValue() + 1);
     }
 
     /** Linked means a session and its server are stored (prefs "web_link"). */
@@ -116,6 +123,7 @@ public final class WebLinkHelper {
         }
         poll.store.saveSession(sessionId, answer.optString("user_agent", poll.record.name), poll.record.secret);
         startIfLinked(poll.context);
+        notifyChanged();
         return Unit.INSTANCE;
     }
 
@@ -226,6 +234,7 @@ public final class WebLinkHelper {
         }
         editor.commit();
         context.stopService(new Intent().setClassName(context.getPackageName(), "link.wapi.smsgateway.web.WebLinkService"));
+        notifyChanged();
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,12 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
+    /** The root of the showing dialog (a modal window over the activity), else the activity's. */
     public static SemanticsNode rootNode(Activity activity) {
-        return ((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View dialogRoot = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+        View root = dialogRoot != null ? dialogRoot : find(activity.getWindow().getDecorView());
+        return ((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {

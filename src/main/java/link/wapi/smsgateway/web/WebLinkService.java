@@ -298,6 +298,7 @@ public final class WebLinkService extends Service {
                         } else {
                             AppUiUtils.sendSms(this, address, text, null);
                             reply.put("ok", true);
+                            app.weblink.WebLinkHelper.notifyChanged();
                         }
                     } else {
                         reply.put("ok", false).put("error", "unsupported");

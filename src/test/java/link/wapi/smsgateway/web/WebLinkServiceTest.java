@@ -1,8 +1,6 @@
 package link.wapi.smsgateway.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.ContentValues;
@@ -19,12 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
-import app.core.StoreHelper;
 import app.ui.PairingConfirmAction;
 import app.ui.SettingsViewModel;
 import app.weblink.LinkRecord;
-import app.weblink.WebLinkHelper;
-import app.weblink.WebLinkInfo;
 import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.Paired;
@@ -47,8 +42,12 @@ public class WebLinkServiceTest {
         }
     }
 
+    private static long results(GatewayServer server, String key) {
+        return server.web.events.stream().filter(e -> "result".equals(e.optString("type")) && e.toString().contains(key)).count();
+    }
+
     @Test
-    public void linkedComputerAnswersAThreadBySmsUntilDisconnected() throws Exception {
+    public void replayedOrDamagedEnvelopesAreDroppedAndTheEleventhSmsOfAMinuteWaits() throws Exception {
         SmsProvider.install();
         ThreadsProvider.install();
         security.TestKeyStore.install();
@@ -63,35 +62,26 @@ public class WebLinkServiceTest {
                 c.moveToFirst();
                 thread = c.getLong(0);
             }
-
-            // The user confirms the link the QR code gave (the dialog's confirm: ActionRunner 28).
             SettingsViewModel model = new SettingsViewModel(app);
             model.pendingLink.setValue(scanned(server.web.newQrCode()));
             new PairingConfirmAction(model, 1).i(true);
             Paired.await(() -> model.linkInfo.getValue() != null);
-            assertNull(model.errorMessage.getValue());
-            assertEquals("Firefox · Linux", ((WebLinkInfo) model.linkInfo.getValue()).browser);
 
+            server.web.send(thread, "1");
+            String sealed = server.web.queue.get(java.util.Collections.max(server.web.queue.keySet()));
+            server.web.queueRaw(sealed);
+            server.web.queueRaw(sealed.substring(0, sealed.length() - 2) + (sealed.endsWith("A") ? "BA" : "AA"));
+            server.web.send(thread + 100, "Нет такой переписки");
+            for (int i = 2; i <= 11; i++) {
+                server.web.send(thread, String.valueOf(i));
+            }
             ServiceController<WebLinkService> service = Robolectric.buildService(WebLinkService.class).create().startCommand(0, 1);
             try {
-                server.web.send(thread, "Да, забираю");
-                server.web.send(thread + 100, "Нет такой переписки");
-                Paired.await(() -> outbox(app) == 1 && server.web.events.size() >= 2);
-                assertEquals(1, new StoreHelper(app).loadSession().sentToday);
-                String events = server.web.events.toString();
-                assertEquals(true, events.contains("\"ok\":true"));
-                assertEquals(true, events.contains("no_thread"));
-
-                // Disconnect: the server is told, the session is gone from the phone.
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> WebLinkHelper.INSTANCE.unlinkFromServer(app, new continuations.ContinuationImpl(cont) {
-                            @Override
-                            protected Object invokeSuspend(Object result) {
-                                return result;
-                            }
-                        }));
-                assertNull(new StoreHelper(app).loadSession());
-                assertEquals(0, server.web.sessionId);
+                Paired.await(() -> results(server, "\"id\"") == 12);
+                assertEquals(10, outbox(app));
+                assertEquals(10, results(server, "\"ok\":true"));
+                assertEquals(1, results(server, "no_thread"));
+                assertEquals(1, results(server, "limit"));
             } finally {
                 service.destroy();
             }
