@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,9 +80,12 @@ fun ChatAvatar(name: String, address: String, photo: Uri?, size: Int, isGroup: B
     }
 }
 
-/** One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and text. */
+/**
+ * One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and
+ * text, and DeleteItemAction's two ways out: kind 0 sends it now ("Отправить"), kind 1 cancels it ("Отмена").
+ */
 @Composable
-fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
+fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: ComposeViewModel) {
     val shape = RoundedCornerShape(12.dp)
     val base = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
     Column(
@@ -85,6 +93,10 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
     ) {
         Text(ChatWidgets.formatTime(item.scheduledAt), style = MaterialTheme.typography.labelSmall)
         Text(item.text, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+        Row {
+            N.x2_2.i(DeleteItemAction(viewModel, item, 0), null, false, null, null, null, DialogButtonLabels.SEND, currentComposer, 805306368, 510)
+            N.x2_2.i(DeleteItemAction(viewModel, item, 1), null, false, null, null, null, DialogButtonLabels.CANCEL, currentComposer, 805306368, 510)
+        }
     }
 }
 
@@ -98,8 +110,10 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
     val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
+    DraftActions(viewModel, draft)
     Row(
-        (if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base).padding(8.dp),
+        Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
@@ -120,5 +134,41 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
         ) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
+    }
+    }
+}
+
+/**
+ * Above the field: with no draft, the quick-reply templates (a tap puts one in the draft,
+ * SmsScheduleLambda 2; a long tap removes it, ActionDispatcher 8); with a draft, "Запланировать"
+ * (ActionButtonContent 0, the schedule dialog) and "+ Сохранить набранный текст как шаблон"
+ * (DialogButtonLabels 23, ActionDispatcher 7).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
+    val schedule = remember { R.d_2.K(false, R.S_2.j) }
+    val pick = remember(viewModel) { SmsScheduleLambda(viewModel, R.d_2.K(false, R.S_2.j), 2) }
+    val add = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "addTemplate", "addTemplate(Ljava/lang/String;)V", 0, 7) }
+    val remove = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "removeTemplate", "removeTemplate(Ljava/lang/String;)V", 0, 8) }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (draft.isBlank()) {
+            for (template in viewModel.signatureEnabled.value as List<*>) {
+                Text(
+                    template as String,
+                    Modifier.padding(4.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+                        .combinedClickable(onLongClick = { remove.i(template) }) { pick.i(template) }.padding(horizontal = 12.dp, vertical = 6.dp),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        } else {
+            if (!viewModel.isGroup) {
+                N.x2_2.i({ schedule.value = true }, null, false, null, null, null, ActionButtonContent.PlanTextButton, currentComposer, 805306368, 510)
+            }
+            N.x2_2.i({ add.i(draft) }, null, false, null, null, null, DialogButtonLabels.SAVE_AS_TEMPLATE, currentComposer, 805306368, 510)
+        }
+    }
+    if (schedule.value == true) {
+        ScheduleDialog.show(viewModel, schedule, currentComposer)
     }
 }

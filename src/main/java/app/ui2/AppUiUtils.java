@@ -636,7 +636,7 @@ public abstract class AppUiUtils implements N0.e_2 {
             composer.p(false);
             R.d_2.f(reload, composer, refreshTick);
 
-            app.ui.BiometricAuthenticator dialogState = app.context.AutoReplyStore.current(composer);
+            app.ui.BiometricAuthenticator dialogState = AutoReplyStore.current(composer);
 
             g.b_2 scanContract = new g.b_2(7);
             composer.V(775176463);
