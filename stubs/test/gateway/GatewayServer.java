@@ -40,6 +40,11 @@ public final class GatewayServer implements AutoCloseable {
     public final List<Message> messages = new CopyOnWriteArrayList<>();
     /** Statuses reported through POST /device/status, in arrival order (the JSON bodies). */
     public final List<JSONObject> statuses = new CopyOnWriteArrayList<>();
+    /** The newest app version the server offers (code 0: none) and its file; failing answers 500. */
+    public volatile long updateVersionCode;
+    public volatile String updateVersionName = "";
+    public volatile byte[] updateApk = new byte[0];
+    public volatile boolean updateFailing;
     /** The web-link server (m-gate Web) under /web/ on the same address. */
     public final weblink.WebLinkServer web;
     /** While false, uploads of incoming messages are refused with 503 (the server is down for maintenance). */
@@ -118,6 +123,7 @@ public final class GatewayServer implements AutoCloseable {
         server.createContext("/device/orders", exchange -> handle(exchange, this::orders));
         server.createContext("/device/status", exchange -> handle(exchange, this::status));
         server.createContext("/device/messages", exchange -> handle(exchange, this::messages));
+        server.createContext("/app/update", exchange -> handle(exchange, this::update));
         web = new weblink.WebLinkServer(server, devices::containsKey);
         server.start();
     }
@@ -271,6 +277,25 @@ public final class GatewayServer implements AutoCloseable {
             items.put(found.get(i).toJson());
         }
         answer(exchange, 200, new JSONObject().put("items", items).put("total", found.size()));
+    }
+
+    // GET /app/update gives {version_code, version_name, url}; GET /app/update.apk the file.
+    private void update(HttpExchange exchange) throws IOException, JSONException {
+        if (device(exchange, "GET") == null) {
+            return;
+        }
+        if (updateFailing) {
+            answer(exchange, 500, new JSONObject().put("error", "update store unavailable"));
+        } else if (exchange.getRequestURI().getPath().endsWith(".apk")) {
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, updateApk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(updateApk);
+            }
+        } else {
+            answer(exchange, 200, new JSONObject().put("version_code", updateVersionCode)
+                    .put("version_name", updateVersionName).put("url", "app/update.apk"));
+        }
     }
 
     private interface Endpoint {

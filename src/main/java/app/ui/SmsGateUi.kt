@@ -77,6 +77,7 @@ private fun GatewaySettings(
             TextButton(onClick = openNotice) { Text("Уведомления") }
             TextButton(onClick = openHelp) { Text("Помощь") }
             TextButton(onClick = openInfo) { Text("О приложении") }
+            PermissionContent(pairing)
         }
     }
 }
