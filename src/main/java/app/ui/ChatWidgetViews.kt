@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -111,14 +114,15 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: Compo
 
 /**
  * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
- * the send icon sends it to each address of the thread from the chosen SIM, then clears it.
+ * the send icon (or the keyboard's send key) hands it to ActionRunner 18, which clears it and sends it
+ * through the view model (ComposeViewModel.send: MmsSender). The placeholder is ActionLabelContent 0.
  */
 @Composable
 fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    val send = remember(viewModel) { ActionRunner(viewModel, 18, SendText(viewModel)) }
+    val label = Z.f_2.b(-1377614721, ActionLabelContent(viewModel, 0), R.p_2.of(currentComposer))
     Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
     DraftActions(viewModel, draft)
     if (viewModel.attachments.isNotEmpty()) {
@@ -135,22 +139,11 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
         // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
         val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAttachments(it) }
         IconButton(onClick = { gallery.launch("image/*") }) { Icon(Icons.Filled.Add, contentDescription = null) }
-        OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
-        IconButton(
-            onClick = {
-                // MmsSender: an SMS for text alone to one number, otherwise an MMS with the images.
-                val text = draft.trim()
-                val sim = viewModel.getSelectedSim()
-                val images = b0.s_2().apply { addAll(viewModel.attachments) }
-                viewModel.setDraftText("")
-                viewModel.attachments.clear()
-                scope.launch(Dispatchers.IO) {
-                    @Suppress("UNCHECKED_CAST")
-                    (MmsSender(images, viewModel, text, sim?.subscriptionId, null) as suspend CoroutineScope.() -> Any?)(this)
-                }
-            },
-            enabled = draft.isNotBlank() || viewModel.attachments.isNotEmpty()
-        ) {
+        OutlinedTextField(
+            draft, { viewModel.setDraftText(it) }, Modifier.weight(1f), placeholder = { label.invoke(currentComposer, 0) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send), keyboardActions = KeyboardActions(onSend = { send.invoke() })
+        )
+        IconButton(onClick = { send.invoke() }, enabled = draft.isNotBlank() || !viewModel.attachments.isEmpty()) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
     }
@@ -189,5 +182,13 @@ private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
     }
     if (schedule.value == true) {
         ScheduleDialog.show(viewModel, schedule, currentComposer)
+    }
+}
+
+/** The text ActionRunner 18 hands on: sent by the view model. */
+private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.send(p1 as String)
+        return r5.q_2.a
     }
 }
