@@ -1,5 +1,5 @@
 // Stand-in for the phone's contacts provider (content://com.android.contacts), which Robolectric 4.18.1
-// lacks: the phone rows (data/phones) that ContactResolver's search reads. Tests install it with install()
+// lacks: the phone rows (data/phones) that ContactResolver's search reads, and phone_lookup/<number>. Tests install it with install()
 // and add contacts with add().
 package telephony;
 
@@ -37,6 +37,9 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        if (uri.getPathSegments().get(0).equals("phone_lookup")) { // the contact of one number
+            return db.query("phones", projection, "data4 = ?", new String[]{uri.getLastPathSegment().replaceAll("[^+0-9]", "")}, null, null, null);
+        }
         return db.query("phones", projection, selection, args, null, null, order);
     }
 
