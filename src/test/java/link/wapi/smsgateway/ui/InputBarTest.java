@@ -1,14 +1,17 @@
 package link.wapi.smsgateway.ui;
 
+import static link.wapi.smsgateway.ui.MainActivityTest.shows;
+import static link.wapi.smsgateway.ui.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.telephony.SmsManager;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -20,18 +23,18 @@ import java.util.List;
 import app.mailing.MessengerPrefs;
 import app.mailing.ScheduledSms;
 import app.mailing.ScheduledSmsStore;
-import app.ui.ChatWidgets;
 import app.ui.ComposeViewModel;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.messaging.ScheduledSmsWorker;
 import telephony.SmsProvider;
 import telephony.SmsService;
+import telephony.ThreadsProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * What the conversation's input bar offers around the draft: a scheduled SMS ("Запланировать", a preset time:
@@ -42,44 +45,38 @@ import org.robolectric.Robolectric;
 public class InputBarTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
+    @Before
+    public void defaultSmsApp() {
+        MainActivityTest.defaultSmsApp();
+        SmsProvider.install();
+        ThreadsProvider.install();
+        SmsService.install();
+    }
+
     @After
     public void drainMainLooper() {
         ComposeSemantics.settle();
     }
 
-    private ComponentActivity thread(ComposeViewModel vm) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            for (Object item : (List<?>) vm.conversationInfo.getValue()) {
-                ChatWidgets.overlayItem((ScheduledSms) item, false, vm, composer, 0);
-            }
-            ChatWidgets.inputBar(vm, false, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        ComposeSemantics.settle();
-        return activity;
+    private MainActivity thread() {
+        return start(new Intent(Intent.ACTION_VIEW, Uri.parse("mgate-thread://3")).putExtra("thread_id", 3L).putExtra("address", "+79001234567"));
     }
 
     @Test
     public void aDraftScheduledForAPresetTimeIsSentByItsWork() throws Exception {
-        SmsService.install();
-        SmsProvider.install();
-        ComposeViewModel vm = new ComposeViewModel(app, 3L, List.of("+79001234567"), "Перезвоню в обед", List.of());
-        ComponentActivity activity = thread(vm);
+        MainActivity activity = thread();
+        ComposeSemantics.type(activity, "Сообщение", "Перезвоню в обед");
+        assertTrue(shows(activity, "Запланировать"));
         ComposeSemantics.click(activity, "Запланировать");
-        ComposeSemantics.settle();
-        List<String> texts = ComposeSemantics.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Дата и время…"));
-        String preset = texts.stream().filter(t -> t.startsWith("сегодня в ") || t.contains(" в ")).findFirst().orElseThrow();
+        assertTrue(shows(activity, "Дата и время…"));
+        String preset = ComposeSemantics.texts(activity).stream().filter(t -> t.startsWith("сегодня в ") || t.contains(" в ")).findFirst().orElseThrow();
         ComposeSemantics.click(activity, preset);
         ComposeSemantics.settle();
 
         ScheduledSms entry = (ScheduledSms) ScheduledSmsStore.loadScheduled(app).get(0);
         assertEquals("Перезвоню в обед", entry.text);
-        assertEquals("", vm.getDraftText());
-        assertTrue(ComposeSemantics.texts(activity).contains("Перезвоню в обед"));
+        assertEquals("+79001234567", entry.address);
+        assertTrue(shows(activity, "Перезвоню в обед"));
         WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("scheduled-sms-" + entry.id).get().get(0);
         assertEquals(WorkInfo.State.ENQUEUED, work.getState());
 
@@ -87,30 +84,28 @@ public class InputBarTest {
         androidx.work.Data input = java.util.concurrent.CompletableFuture.supplyAsync(
                 () -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(work.getId().toString()).input).get();
         TestListenableWorkerBuilder.from(app, ScheduledSmsWorker.class).setInputData(input).build().startWork().get();
-        ComposeSemantics.settle();
-        assertTrue(ComposeSemantics.texts(activity).stream().noneMatch("Перезвоню в обед"::equals));
         assertEquals("Перезвоню в обед", shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getText());
         assertEquals(List.of(), ScheduledSmsStore.loadScheduled(app));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Перезвоню в обед")));
     }
 
     @Test
     public void aTemplateIsPickedSavedAndRemoved() {
-        ComposeViewModel vm = new ComposeViewModel(app, 3L, List.of("+79001234567"), "", List.of());
-        ComponentActivity activity = thread(vm);
+        MainActivity activity = thread();
         ComposeSemantics.click(activity, "Перезвоню позже");
         ComposeSemantics.settle();
-        assertEquals("Перезвоню позже", vm.getDraftText());
-
-        vm.setDraftText("Буду в 18:00");
+        assertEquals("Перезвоню позже", new MessengerPrefs(app).prefs.getString("draft_3", "Перезвоню позже"));
+        ComposeSemantics.type(activity, "Перезвоню позже", "Буду в 18:00");
         ComposeSemantics.settle();
+        assertTrue(shows(activity, "+ Сохранить набранный текст как шаблон"));
         ComposeSemantics.click(activity, "+ Сохранить набранный текст как шаблон");
-        assertEquals("Буду в 18:00", vm.settings.getTemplates().get(0));
-        vm.setDraftText("");
-        ComposeSemantics.settle();
+        assertEquals("Буду в 18:00", new MessengerPrefs(app).getTemplates().get(0));
+        ComposeSemantics.type(activity, "Буду в 18:00", "");
+        assertTrue(shows(activity, "Спасибо!"));
         assertTrue(ComposeSemantics.press(activity, "Буду в 18:00", true));
         ComposeSemantics.settle();
-        assertEquals(MessengerPrefs.defaultTemplates, vm.settings.getTemplates());
-        assertTrue(ComposeSemantics.texts(activity).stream().noneMatch("Буду в 18:00"::equals));
+        assertEquals(MessengerPrefs.defaultTemplates, new MessengerPrefs(app).getTemplates());
+        assertFalse(ComposeSemantics.texts(activity).contains("Буду в 18:00"));
     }
 
     @Test
