@@ -12,7 +12,6 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.app.ui.SmsScreenContent
 import app.chat.ui.DateSelection
 
 /**

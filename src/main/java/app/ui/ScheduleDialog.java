@@ -27,11 +27,7 @@ public final class ScheduleDialog {
 
         private void add(ZonedDateTime at) {
             long millis = at.toInstant().toEpochMilli();
-            String label = ChatWidgets.formatTime(millis);
-            if (!label.startsWith("сегодня")) {
-                label = label + " в " + ChatScreens.timeFormat.format(at);
-            }
-            add(new r5.i(label, at));
+            add(new r5.i(ChatWidgets.formatTime(millis), at));
         }
     }
 

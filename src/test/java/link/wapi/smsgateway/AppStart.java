@@ -144,6 +144,9 @@ public class AppStart {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "wait":
+                runDueWork(Long.parseLong(arg));
+                break;
             case "shot":
                 System.out.println("screenshot: " + ComposeSemantics.screenshot(activity, "target/screenshots/" + arg + ".png").getAbsolutePath());
                 break;
@@ -160,6 +163,21 @@ public class AppStart {
             answerRadio();
         }
         System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
+    }
+
+    /** Time passes (minutes): each enqueued work due by then runs once, with the input the app gave it. */
+    private void runDueWork(long minutes) throws Exception {
+        long until = System.currentTimeMillis() + minutes * 60_000;
+        for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(app).getWorkInfos(
+                androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()) {
+            androidx.work.impl.model.WorkSpec spec = java.util.concurrent.CompletableFuture.supplyAsync(() ->
+                    androidx.work.impl.WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(work.getId().toString())).get();
+            if (!spec.isPeriodic() && work.getNextScheduleTimeMillis() <= until) {
+                androidx.work.WorkManager.getInstance(app).cancelWorkById(work.getId());
+                System.out.println("work runs: " + spec.workerClassName + " " + androidx.work.testing.TestListenableWorkerBuilder.from(app,
+                        Class.forName(spec.workerClassName).asSubclass(androidx.work.ListenableWorker.class)).setInputData(spec.input).build().startWork().get());
+            }
+        }
     }
 
     /** The radio's record of what the app sent since the last look; it answers each SMS sent, then delivered. */
