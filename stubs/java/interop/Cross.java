@@ -238,7 +238,8 @@ public final class Cross {
         if (block instanceof functions.Func3 || block instanceof functions.Function3) {
             return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
         }
-        return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
+        return block instanceof functions.ComposeFunction2 || block instanceof app.functions.ComposeFunction2 || block instanceof app.fn.ComposeFunction2
+                ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

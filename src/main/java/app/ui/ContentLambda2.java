@@ -79,7 +79,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     TextStyle style = ((AppColors) composer.consume(LocalAppColors.local)).textStyle;
                     // maxLines 1 keeps the row text to a single line.
-                    AppText.text(((ChatRow) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+                    AppText.text(((app.mailing.ChatInfo) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                     break;
                 } else {
                     composer.skipToGroupEnd();
