@@ -94,6 +94,7 @@ public final class MailingManager {
             }
             saveMailings(context, arrayList);
         }
+        context.getSystemService(android.app.NotificationManager.class).cancel(NOTIFICATION_ID);
     }
 
     /** The first stored mailing that is RUNNING, or null. */
@@ -182,6 +183,7 @@ public final class MailingManager {
             if (!helper.replaceRunning(context, Mailing.copy(mailing, pageIndex, state, 0))) {
                 return r5.q_2.a;
             }
+            notifyProgress(context, pageIndex, pageCount);
             if (pageIndex < pageCount) {
                 contextContinuation.context = context;
                 contextContinuation.helper = helper;
@@ -194,6 +196,33 @@ public final class MailingManager {
             }
         }
         return r5.q_2.a;
+    }
+
+    /** The running mailing's progress notification ("mailing" channel): its id, apart from the threads' ones. */
+    public static final int NOTIFICATION_ID = 90001;
+
+    /**
+     * The progress notification: "Отправлено N из M" (as ScreenContent2 kind 0 shows it) with the
+     * "Остановить" action (MAILING_STOP to MailingStopReceiver); gone once the last one is sent.
+     */
+    private static void notifyProgress(Context context, int sent, int total) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (sent >= total) {
+            manager.cancel(NOTIFICATION_ID);
+            return;
+        }
+        android.content.Intent stop = new android.content.Intent(context, link.wapi.smsgateway.messaging.MailingStopReceiver.class)
+                .setAction("link.wapi.smsgateway.MAILING_STOP");
+        android.app.PendingIntent stopIntent = android.app.PendingIntent.getBroadcast(context, 0, stop,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        manager.notify(NOTIFICATION_ID, new android.app.Notification.Builder(context, "mailing")
+                .setSmallIcon(link.wapi.smsgateway.R.drawable.ic_stat_sms)
+                .setContentTitle("Рассылка")
+                .setContentText("Отправлено " + sent + " из " + total)
+                .setProgress(total, sent, false)
+                .setOngoing(true)
+                .addAction(new android.app.Notification.Action.Builder(null, "Остановить", stopIntent).build())
+                .build());
     }
 
     /**

@@ -38,3 +38,9 @@ data object LanguageScreen : Screen
 data class ChatScreen(@JvmField val threadId: Long? = null) : u4_2(threadId), Screen {
     constructor(threadId: Long?, defaults: Int) : this(if (defaults and 1 != 0) null else threadId)
 }
+
+/**
+ * The bulk mailing (AutoReplyKt.BroadcastScreen), opened by the automation section's "Рассылка"
+ * (SmsScreenContent's last kind): no ListEditAction case pushes it, so the settings host does.
+ */
+data object MailingScreen : Screen

@@ -63,6 +63,11 @@ private fun GatewaySettings(
     openNotice: () -> Unit,
     onBack: () -> Unit
 ) {
+    // The messenger settings' own back stack (ListEditAction): its top is drawn in place of the settings.
+    val settings = remember { b0.s_2() }
+    if (MessengerSettings.top(settings, R.p_2.of(currentComposer))) {
+        return
+    }
     val paired = pairing.paired.collectAsState().value
     TitledScreen("Шлюз", onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -77,6 +82,7 @@ private fun GatewaySettings(
             TextButton(onClick = openNotice) { Text("Уведомления") }
             TextButton(onClick = openHelp) { Text("Помощь") }
             TextButton(onClick = openInfo) { Text("О приложении") }
+            MessengerSettings.home(settings, R.p_2.of(currentComposer))
         }
     }
 }

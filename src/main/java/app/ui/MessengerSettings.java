@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.mailing.MessengerPrefs;
+
+/**
+ * The messenger settings' own back stack and what it shows, in the settings screen (a shell: no
+ * first-commit file holds the settings' body, so it only puts together first-commit parts and
+ * shows no text of its own). The home holds the sections whose bodies stand in the first commit:
+ * the automation rows (SmsScreenContent's last kind: auto-reply, mailing, forwarding) and the
+ * notifications (ContentLambda 8). A destination that ListEditAction pushes is drawn in place of
+ * the home by its first-commit screen; ListEditAction 0 is its back.
+ */
+public final class MessengerSettings {
+    private MessengerSettings() {
+    }
+
+    private static Object remember(R.p_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.K();
+        if (value == R.l_2.a) {
+            value = create.get();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** The settings' home sections, shown while the back stack is empty. */
+    public static void home(b0.s_2 stack, R.p_2 composer) {
+        Context context = (Context) composer.k(app.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1203961170);
+        E5.a_2 onAutoReply = (E5.a_2) remember(composer, () -> new ListEditAction(stack, 1));
+        E5.a_2 onForwarding = (E5.a_2) remember(composer, () -> new ListEditAction(stack, 4));
+        E5.a_2 onMailing = (E5.a_2) remember(composer, () -> (E5.a_2) () -> {
+            stack.add(MailingScreen.INSTANCE);
+            return r5.q_2.a;
+        });
+        MessengerPrefs prefs = (MessengerPrefs) remember(composer, () -> new MessengerPrefs(context));
+        R.Y_2 hideText = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("hide_on_lock_screen", false), R.S_2.j));
+        composer.p(false);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
+    }
+
+    /** Draws the top of the back stack; false (drawing nothing) when it is empty. */
+    public static boolean top(b0.s_2 stack, R.p_2 composer) {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        Object top = stack.get(stack.size() - 1);
+        composer.V(-1203961173);
+        E5.a_2 onBack = (E5.a_2) remember(composer, () -> new ListEditAction(stack, 0));
+        composer.p(false);
+        if (top == AutoReplyDestination.INSTANCE) {
+            composer.V(-1203961174);
+            AutoReplyKt.AutoReplyScreen(onBack, composer, 0);
+            composer.p(false);
+        } else if (top == ForwardingScreen.INSTANCE) {
+            composer.V(-1203961175);
+            AutoReplyKt.ForwardingScreen(onBack, composer, 0);
+            composer.p(false);
+        } else if (top == MailingScreen.INSTANCE) {
+            composer.V(-1203961176);
+            AutoReplyKt.BroadcastScreen(onBack, composer, 0);
+            composer.p(false);
+        } else {
+            // A screen whose body is not joined yet: back to the home.
+            composer.V(-1203961177);
+            composer.p(false);
+            stack.remove(stack.size() - 1);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,74 @@
+package link.wapi.smsgateway.ui;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import link.wapi.smsgateway.AppRunner;
+import link.wapi.smsgateway.ComposeSemantics;
+import link.wapi.smsgateway.Pdus;
+import link.wapi.smsgateway.messaging.SmsDeliverReceiver;
+import telephony.MmsProvider;
+import telephony.SmsProvider;
+import telephony.ThreadsProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import static link.wapi.smsgateway.ui.MainActivityTest.shows;
+import static link.wapi.smsgateway.ui.MainActivityTest.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The messenger settings in the settings screen: their sections and the screens their rows open. */
+@RunWith(AppRunner.class)
+public class MessengerSettingsTest {
+    private final android.app.Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() {
+        MainActivityTest.defaultSmsApp();
+        SmsProvider.install();
+        MmsProvider.install();
+        ThreadsProvider.install();
+        telephony.SmsService.install();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void drainMainLooper() {
+        ComposeSemantics.settle();
+    }
+
+    private MainActivity settings() {
+        MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ComposeSemantics.click(activity, "Шлюз");
+        assertTrue(shows(activity, "Автоответчик"));
+        return activity;
+    }
+
+    @Test
+    public void forwardingRowOpensItsScreen() {
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Автопересылка");
+        assertTrue(shows(activity, "Добавить правило"));
+    }
+
+    @Test
+    public void hideOnLockScreenHidesTheIncomingText() throws Exception {
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Скрывать текст на экране блокировки");
+        ComposeSemantics.settle();
+        assertTrue(new app.mailing.MessengerPrefs(app).prefs.getBoolean("hide_on_lock_screen", false));
+        new SmsDeliverReceiver().onReceive(app, Pdus.broadcast("android.provider.Telephony.SMS_DELIVER", "+79161234567", 1_000L, "Код 4321"));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertTrue(ComposeSemantics.settleUntil(() -> shadowOf(manager).getAllNotifications().size() == 1));
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(Notification.VISIBILITY_PRIVATE, shown.visibility);
+        assertEquals("Новое сообщение", shown.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+}
