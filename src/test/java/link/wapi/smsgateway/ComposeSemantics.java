@@ -33,8 +33,14 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
+    /**
+     * The semantics root, once the pending measure and layout ran: Compose lays out in the draw pass,
+     * which Robolectric does not run, and a lazy list composes its items only when it is measured.
+     */
     public static SemanticsNode rootNode(Activity activity) {
-        return ((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) find(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {
