@@ -33,12 +33,24 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
-    /**
-     * The semantics root, once the pending measure and layout ran: Compose lays out in the draw pass,
-     * which Robolectric does not run, and a lazy list composes its items only when it is measured.
-     */
+    /** The topmost window's Compose root: a dialog's when one is open, else the activity's. */
     public static SemanticsNode rootNode(Activity activity) {
-        ViewRootForTest root = (ViewRootForTest) find(activity.getWindow().getDecorView());
+        View top = activity.getWindow().getDecorView();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object wm = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(wm)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(wm, name);
+                if (root != null && root != top && root.isAttachedToWindow() && find(root) != null) {
+                    top = root;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ViewRootForTest root = (ViewRootForTest) find(top);
+        // Android measures Compose's pending layouts (a lazy list's items) in the draw pass, which
+        // Robolectric does not run: measure them before reading the tree.
         root.measureAndLayoutForTest();
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }

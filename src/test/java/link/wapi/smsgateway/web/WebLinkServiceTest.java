@@ -1,0 +1,90 @@
+package link.wapi.smsgateway.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.Telephony;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.Base64;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+import app.ui.PairingConfirmAction;
+import app.ui.SettingsViewModel;
+import app.weblink.LinkRecord;
+import gateway.GatewayServer;
+import link.wapi.smsgateway.AppRunner;
+import link.wapi.smsgateway.Paired;
+import telephony.SmsProvider;
+import telephony.ThreadsProvider;
+
+@RunWith(AppRunner.class)
+public class WebLinkServiceTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    /** The QR code's text read as the scanner gives it: mgate-web:<token>:<secret>. */
+    private static LinkRecord scanned(String qr) {
+        String[] parts = qr.split(":");
+        return new LinkRecord(parts[1], "", System.currentTimeMillis(), Base64.getUrlDecoder().decode(parts[2]));
+    }
+
+    private static int outbox(Application app) {
+        try (Cursor c = app.getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    private static long results(GatewayServer server, String key) {
+        return server.web.events.stream().filter(e -> "result".equals(e.optString("type")) && e.toString().contains(key)).count();
+    }
+
+    @Test
+    public void replayedOrDamagedEnvelopesAreDroppedAndTheEleventhSmsOfAMinuteWaits() throws Exception {
+        SmsProvider.install();
+        ThreadsProvider.install();
+        security.TestKeyStore.install();
+        try (GatewayServer server = new GatewayServer()) {
+            Paired.pair(app, server);
+            ContentValues sms = new ContentValues();
+            sms.put("address", "+79161234567");
+            sms.put("body", "Привет");
+            Uri row = app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
+            long thread;
+            try (Cursor c = app.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
+                c.moveToFirst();
+                thread = c.getLong(0);
+            }
+            SettingsViewModel model = new SettingsViewModel(app);
+            model.pendingLink.setValue(scanned(server.web.newQrCode()));
+            new PairingConfirmAction(model, 1).i(true);
+            Paired.await(() -> model.linkInfo.getValue() != null);
+
+            server.web.send(thread, "1");
+            String sealed = server.web.queue.get(java.util.Collections.max(server.web.queue.keySet()));
+            server.web.queueRaw(sealed);
+            server.web.queueRaw(sealed.substring(0, sealed.length() - 2) + (sealed.endsWith("A") ? "BA" : "AA"));
+            server.web.send(thread + 100, "Нет такой переписки");
+            for (int i = 2; i <= 11; i++) {
+                server.web.send(thread, String.valueOf(i));
+            }
+            ServiceController<WebLinkService> service = Robolectric.buildService(WebLinkService.class).create().startCommand(0, 1);
+            try {
+                Paired.await(() -> results(server, "\"id\"") == 12);
+                assertEquals(10, outbox(app));
+                assertEquals(10, results(server, "\"ok\":true"));
+                assertEquals(1, results(server, "no_thread"));
+                assertEquals(1, results(server, "limit"));
+            } finally {
+                service.destroy();
+            }
+        }
+    }
+}
