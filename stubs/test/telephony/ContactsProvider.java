@@ -37,6 +37,10 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        if ("phone_lookup".equals(uri.getPathSegments().get(0))) {
+            // PhoneLookup.CONTENT_FILTER_URI/<number>: the rows of that number.
+            return db.query("phones", projection, "data4 = ?", new String[]{uri.getLastPathSegment().replaceAll("[^+0-9]", "")}, null, null, order);
+        }
         return db.query("phones", projection, selection, args, null, null, order);
     }
 
