@@ -5,7 +5,7 @@ import interop.Cross;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin Function0 with invoke renamed a. */
-public interface a_2<R> extends app.fn.ComposeFunction0<R>, r5.c_2<R> {
+public interface a_2<R> extends app.fn.ComposeFunction0<R>, app.functions.ComposeFunction0<R>, r5.c_2<R> {
     R a();
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
-// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface.
+// Stand-in for a readable name of kotlin.jvm.functions.Function0: the real interface (E5.a_2 is one too, so the app's actions pass where a file names this).
 package app.functions;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+public interface ComposeFunction0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -74,16 +74,17 @@ public abstract class ChatScreens {
    }
 
    /**
-    * The prompt while this app is not the default SMS app: the app that is ({@code defaultAppLabel})
-    * and the button that asks for the role, the system's default apps and the app's own page.
+    * The prompt while this app is not the default SMS app (a shell over the first commit's pieces,
+    * StartPrompts): the button that asks for the role; once the request came back without it
+    * ({@code dismissed}), the restricted-settings hint with the app's page and the default apps.
     */
    public static final void StartScreen(boolean dismissed, String defaultAppLabel, E5.a_2 onRequestDefault, E5.a_2 openDefaultApps, E5.a_2 openAppDetails, R.p_2 composer, int $changed) {
-      StartScreens.StartScreen(dismissed, defaultAppLabel, onRequestDefault, openDefaultApps, openAppDetails, composer, $changed);
+      StartPrompts.StartScreen(dismissed, onRequestDefault, openDefaultApps, openAppDetails, composer, 0);
    }
 
-   /** The prompt while permissions are missing: ask for them, or open the app's page to grant them. */
+   /** The prompt while permissions are missing (ScreenSectionLambda kind 1, which opens the app's page itself). */
    public static final void PromptScreen(E5.a_2 requestPermissions, E5.a_2 openAppDetails, R.p_2 composer, int $changed) {
-      StartScreens.PromptScreen(requestPermissions, openAppDetails, composer, $changed);
+      StartPrompts.PromptScreen(requestPermissions, composer, 0);
    }
 
    /** A new message: the recipient is picked from the contacts or typed, then onChosen(threadId, addresses). */

@@ -86,6 +86,7 @@ fun PermissionScreen(pairing: PairingViewModel) {
         ActivityResultContracts.StartActivityForResult(),
         onResult = {
             refreshPermissionStates(context, defaultSmsApp, missingRequiredPermissions, defaultSmsAppLabel, dismissed)
+            if (!defaultSmsApp.value) dismissed.value = true
         }
     )
     // Keyed on the launcher and context so that children get the same lambda until one of them

@@ -29,31 +29,6 @@ fun DefaultSmsAppPrompt(onRequestDefault: () -> Unit) {
     Button(onClick = onRequestDefault) { Text("Сделать по умолчанию") }
 }
 
-/** ChatScreens.StartScreen: this app is not the default SMS app yet. */
-@Composable
-fun StartScreen(dismissed: Boolean, defaultAppLabel: String?, onRequestDefault: () -> Unit, openDefaultApps: () -> Unit, openAppDetails: () -> Unit) {
-    Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        DefaultSmsAppPrompt(onRequestDefault)
-        if (defaultAppLabel != null) {
-            Text("Сейчас по умолчанию: $defaultAppLabel", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        // Where the role request does not come up: the system's default apps, and the app's page
-        // (with the restricted settings that a sideloaded app must allow first).
-        TextButton(onClick = openDefaultApps) { Text("Приложения по умолчанию") }
-        TextButton(onClick = openAppDetails) { Text("Настройки приложения") }
-    }
-}
-
-/** ChatScreens.PromptScreen: permissions are missing. */
-@Composable
-fun PromptScreen(requestPermissions: () -> Unit, openAppDetails: () -> Unit) {
-    Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Нужны разрешения")
-        Button(onClick = requestPermissions) { Text("Выдать разрешения") }
-        Button(onClick = openAppDetails) { Text("Настройки приложения") }
-    }
-}
-
 /** ChatScreens.NewChatScreen: the recipient is typed or picked from the contacts that match. */
 @Composable
 fun NewChatScreen(viewModel: NewChatViewModel, onBack: () -> Unit, onChosen: (Long, List<String>) -> Unit) {
