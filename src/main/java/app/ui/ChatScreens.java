@@ -79,17 +79,20 @@ public abstract class ChatScreens {
     * ({@code dismissed}), the restricted-settings hint with the app's page and the default apps.
     */
    public static final void StartScreen(boolean dismissed, String defaultAppLabel, E5.a_2 onRequestDefault, E5.a_2 openDefaultApps, E5.a_2 openAppDetails, R.p_2 composer, int $changed) {
-      StartPrompts.StartScreen(dismissed, onRequestDefault, openDefaultApps, openAppDetails, composer, 0);
+      StartPrompts.StartScreen(dismissed, onRequestDefault, openDefaultApps, openAppDetails, R.p_2.real(composer), 0);
+      R.p_2.sync(composer);
    }
 
    /** The prompt while permissions are missing (ScreenSectionLambda kind 1, which opens the app's page itself). */
    public static final void PromptScreen(E5.a_2 requestPermissions, E5.a_2 openAppDetails, R.p_2 composer, int $changed) {
-      StartPrompts.PromptScreen(requestPermissions, composer, 0);
+      StartPrompts.PromptScreen(requestPermissions, R.p_2.real(composer), 0);
+      R.p_2.sync(composer);
    }
 
    /** A new message: the recipient is picked from the contacts or typed, then onChosen(threadId, addresses). */
-   public static final void NewChatScreen(NewChatViewModel viewModel, E5.a_2 onBack, E5.e_2 onChosen, R.p_2 composer, int $changed) {
-      StartScreens.NewChatScreen(viewModel, onBack, onChosen, composer, $changed);
+   public static final void NewChatScreen(PhoneNumberViewModel viewModel, E5.a_2 onBack, E5.e_2 onChosen, R.p_2 composer, int $changed) {
+      NewChatViews.NewChatScreen(viewModel, onBack, onChosen, R.p_2.real(composer), 0);
+      R.p_2.sync(composer);
    }
 
    /** The gateway's message history. */

@@ -4,8 +4,21 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.filled.Add
+import app.mailing.MultiLambda
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +27,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -24,6 +40,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,9 +92,12 @@ fun ChatAvatar(name: String, address: String, photo: Uri?, size: Int, isGroup: B
     }
 }
 
-/** One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and text. */
+/**
+ * One scheduled message of the thread above the input bar (ChatWidgets.overlayItem): its time and
+ * text, and DeleteItemAction's two ways out: kind 0 sends it now ("Отправить"), kind 1 cancels it ("Отмена").
+ */
 @Composable
-fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
+fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: ComposeViewModel) {
     val shape = RoundedCornerShape(12.dp)
     val base = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
     Column(
@@ -85,40 +105,90 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean) {
     ) {
         Text(ChatWidgets.formatTime(item.scheduledAt), style = MaterialTheme.typography.labelSmall)
         Text(item.text, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+        Row {
+            N.x2_2.i(DeleteItemAction(viewModel, item, 0), null, false, null, null, null, DialogButtonLabels.SEND, currentComposer, 805306368, 510)
+            N.x2_2.i(DeleteItemAction(viewModel, item, 1), null, false, null, null, null, DialogButtonLabels.CANCEL, currentComposer, 805306368, 510)
+        }
     }
 }
 
 /**
  * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
- * the send icon sends it to each address of the thread from the chosen SIM, then clears it.
+ * the send icon (or the keyboard's send key) hands it to ActionRunner 18, which clears it and sends it
+ * through the view model (ComposeViewModel.send: MmsSender). The placeholder is ActionLabelContent 0.
  */
 @Composable
 fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    val send = remember(viewModel) { ActionRunner(viewModel, 18, SendText(viewModel)) }
+    val label = Z.f_2.b(-1377614721, ActionLabelContent(viewModel, 0), R.p_2.of(currentComposer))
+    Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
+    DraftActions(viewModel, draft)
+    if (viewModel.attachments.isNotEmpty()) {
+        // The attachments grid (MultiLambda 7: a preview with its remove action, ActionDispatcher 3).
+        val onRemove = remember(viewModel) { E5.c_2<Any?, Any?> { viewModel.attachments.remove(it); r5.q_2.a } }
+        @Suppress("UNCHECKED_CAST")
+        val grid = MultiLambda(viewModel.attachments.toList(), 7, onRemove) as (LazyGridScope) -> Unit
+        LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxWidth().heightIn(max = 160.dp).padding(horizontal = 8.dp)) { grid(this) }
+    }
     Row(
-        (if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base).padding(8.dp),
+        Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
-        IconButton(
-            onClick = {
-                val text = draft.trim()
-                val sim = viewModel.getSelectedSim()
-                viewModel.setDraftText("")
-                scope.launch {
-                    withContext(Dispatchers.IO) {
-                        for (address in viewModel.addresses) {
-                            AppUiUtils.sendSms(context.applicationContext, address as String, text, sim?.subscriptionId)
-                        }
-                    }
-                }
-            },
-            enabled = draft.isNotBlank()
-        ) {
+        // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAttachments(it) }
+        IconButton(onClick = { gallery.launch("image/*") }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        OutlinedTextField(
+            draft, { viewModel.setDraftText(it) }, Modifier.weight(1f), placeholder = { label.invoke(currentComposer, 0) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send), keyboardActions = KeyboardActions(onSend = { send.invoke() })
+        )
+        IconButton(onClick = { send.invoke() }, enabled = draft.isNotBlank() || !viewModel.attachments.isEmpty()) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
+    }
+    }
+}
+
+/**
+ * Above the field: with no draft, the quick-reply templates (a tap puts one in the draft,
+ * SmsScheduleLambda 2; a long tap removes it, ActionDispatcher 8); with a draft, "Запланировать"
+ * (ActionButtonContent 0, the schedule dialog) and "+ Сохранить набранный текст как шаблон"
+ * (DialogButtonLabels 23, ActionDispatcher 7).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
+    val schedule = remember { R.d_2.K(false, R.S_2.j) }
+    val pick = remember(viewModel) { SmsScheduleLambda(viewModel, R.d_2.K(false, R.S_2.j), 2) }
+    val add = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "addTemplate", "addTemplate(Ljava/lang/String;)V", 0, 7) }
+    val remove = remember(viewModel) { app.dispatch.ActionDispatcher(1, viewModel, ComposeViewModel::class.java, "removeTemplate", "removeTemplate(Ljava/lang/String;)V", 0, 8) }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (draft.isBlank()) {
+            for (template in viewModel.signatureEnabled.value as List<*>) {
+                Text(
+                    template as String,
+                    Modifier.padding(4.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
+                        .combinedClickable(onLongClick = { remove.i(template) }) { pick.i(template) }.padding(horizontal = 12.dp, vertical = 6.dp),
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        } else {
+            if (!viewModel.isGroup) {
+                N.x2_2.i({ schedule.value = true }, null, false, null, null, null, ActionButtonContent.PlanTextButton, currentComposer, 805306368, 510)
+            }
+            N.x2_2.i({ add.i(draft) }, null, false, null, null, null, DialogButtonLabels.SAVE_AS_TEMPLATE, currentComposer, 805306368, 510)
+        }
+    }
+    if (schedule.value == true) {
+        ScheduleDialog.show(viewModel, schedule, currentComposer)
+    }
+}
+
+/** The text ActionRunner 18 hands on: sent by the view model. */
+private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.send(p1 as String)
+        return r5.q_2.a
     }
 }
