@@ -230,12 +230,12 @@ public final class Cross {
     }
 
     /**
-     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2, functions.Function3, app.functions.Function3)
+     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2, functions.Function3)
      * gets the composer through in() by an adapter that equals the class, so update() sees no change.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object block(Object block) {
-        if (block instanceof functions.Func3 || block instanceof functions.Function3 || block instanceof app.functions.Function3) {
+        if (block instanceof functions.Func3 || block instanceof functions.Function3) {
             return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
         }
         return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;

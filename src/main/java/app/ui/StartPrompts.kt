@@ -49,7 +49,7 @@ fun PromptScreen(requestPermissions: () -> Unit) {
         requestPermissions()
     }
     Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp)) {
-        SectionCard { Run3(this, ScreenSectionLambda(SmsHelper.missingSmsPermissions(LocalContext.current), request, canOpenSettings)) }
+        SectionCard { RunScoped(this, ScreenSectionLambda(SmsHelper.missingSmsPermissions(LocalContext.current), request, canOpenSettings)) }
     }
 }
 
@@ -68,9 +68,9 @@ private fun Run(body: Any) {
     (interop.Cross.block(body) as (Composer, Int) -> Any?).invoke(currentComposer, 0)
 }
 
-/** Runs a first-commit composable body taking a scope and the composer. */
+/** Runs a first-commit composable body taking a scope and the composer, both crossed to the app's stand-in types. */
 @Composable
-private fun Run3(scope: Any, body: Any) {
+private fun RunScoped(scope: Any, body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (interop.Cross.block(body) as (Any, Composer, Int) -> Any?).invoke(scope, currentComposer, 0)
+    (body as (Any?, Any?, Any?) -> Any?).invoke(interop.Cross.`in`(scope), interop.Cross.`in`(currentComposer), 0)
 }
