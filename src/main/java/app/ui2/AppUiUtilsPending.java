@@ -260,12 +260,6 @@ public abstract class AppUiUtilsPending {
         return activityLauncher;
     }
 
-    public static final long toPackedIntOffset(long offset) {
-        // x is rounded into the high 32 bits and y into the low 32 bits, with the same masking as
-        // packInts. For example, (1.6, -1.2) rounds to 2 and -1, giving 0x00000002FFFFFFFF.
-        return (((long) Math.round(j0.c_2.e(offset))) << 32) | (Math.round(j0.c_2.f(offset)) & 4294967295L);
-    }
-
     public static final Object awaitOptionalAction(C0.m_2 node, j0.d_2 rect, x5.c_2 continuation) {
         boolean attached = ((d0.p_2) node).e.q_3;
         r5.q_2 unit = r5.q_2.a;
@@ -336,23 +330,6 @@ public abstract class AppUiUtilsPending {
         } catch (Exception e2) {
             return AutoReplyStore.errorResult(e2);
         }
-    }
-
-    public static final void showCard(d0.q_2 modifier, E5.c_2 onDraw, R.p_2 composer, int changed) {
-        composer.X(-932836462);
-        if ((((composer.f(modifier) ? 4 : 2) | changed | (composer.h(onDraw) ? 32 : 16)) & 19) == 18 && composer.B()) {
-            composer.P();
-        } else {
-            x.d_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
-        }
-        m0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new A.S_2(changed, 15, modifier, onDraw);
-        }
-    }
-
-    public static z_2 createPainterHolder(int resId, Q0.t_2 colorFilter) {
-        return new z_2(resId, colorFilter, new Q0.s_2());
     }
 
     public static final void showScanner(z.c_2 cells, d0.q_2 modifier, v_2 state, X_2 padding, x.i verticalArrangement,
@@ -456,24 +433,6 @@ public abstract class AppUiUtilsPending {
             scope.d = new C_2(cells, actualModifier, actualState, actualPadding, verticalArrangement,
                     horizontalArrangement, actualFling, scrollEnabled, content, changed, defaults);
         }
-    }
-
-    /**
-     * Builds a square of side 2 * delta centred on center. Center (10, 20) with delta 5 gives (5,
-     * 15, 15, 25); a negative delta gives an inverted rect.
-     */
-    public static final j0.d_2 inflateRect(float delta, long center) {
-        return new j0.d_2(j0.c_2.e(center) - delta, j0.c_2.f(center) - delta, j0.c_2.e(center) + delta,
-                j0.c_2.f(center) + delta);
-    }
-
-    /**
-     * Left and top come from offset; right is left + d(size) and bottom is top + b(size).
-     */
-    public static final j0.d_2 rectFromOffsetAndSize(long offset, long size) {
-        return new j0.d_2(j0.c_2.e(offset), j0.c_2.f(offset),
-                j0.c_2.e(offset) + j0.f_2.d(size),
-                j0.c_2.f(offset) + j0.f_2.b(size));
     }
 
     public static final void showCenteredContent(d0.q_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
@@ -684,31 +643,5 @@ public abstract class AppUiUtilsPending {
                 maxBackOff);
     }
 
-    public static androidx.lifecycle.W_2 createViewModel(Class modelClass) {
-        try {
-            try {
-                // The class needs an accessible no-argument constructor. If that constructor is
-                // missing, inaccessible, or the class is abstract, a RuntimeException naming the
-                // class is thrown.
-                Object newInstance = modelClass.getDeclaredConstructor().newInstance();
-                F5.k_2.d(newInstance, "{\n            modelClass…).newInstance()\n        }");
-                return (androidx.lifecycle.W_2) newInstance;
-            } catch (NoSuchMethodException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            } catch (InstantiationException e2) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
-            } catch (IllegalAccessException e3) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
-            }
-        } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
-        }
-    }
-
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is erased at run time, so the throwable passes through untouched. The
-        // method never returns normally; its return type only lets callers write throw.
-        throw (T) thrown;
-    }
 }
