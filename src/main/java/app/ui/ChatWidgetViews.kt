@@ -4,6 +4,15 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.filled.Add
+import app.mailing.MultiLambda
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
@@ -18,6 +27,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -102,36 +114,36 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: Compo
 
 /**
  * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
- * the send icon sends it to each address of the thread from the chosen SIM, then clears it.
+ * the send icon (or the keyboard's send key) hands it to ActionRunner 18, which clears it and sends it
+ * through the view model (ComposeViewModel.send: MmsSender). The placeholder is ActionLabelContent 0.
  */
 @Composable
 fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val draft = viewModel.getDraftText()
     val base = Modifier.fillMaxWidth()
+    val send = remember(viewModel) { ActionRunner(viewModel, 18, SendText(viewModel)) }
+    val label = Z.f_2.b(-1377614721, ActionLabelContent(viewModel, 0), R.p_2.of(currentComposer))
     Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
     DraftActions(viewModel, draft)
+    if (viewModel.attachments.isNotEmpty()) {
+        // The attachments grid (MultiLambda 7: a preview with its remove action, ActionDispatcher 3).
+        val onRemove = remember(viewModel) { E5.c_2<Any?, Any?> { viewModel.attachments.remove(it); r5.q_2.a } }
+        @Suppress("UNCHECKED_CAST")
+        val grid = MultiLambda(viewModel.attachments.toList(), 7, onRemove) as (LazyGridScope) -> Unit
+        LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxWidth().heightIn(max = 160.dp).padding(horizontal = 8.dp)) { grid(this) }
+    }
     Row(
         Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        OutlinedTextField(draft, { viewModel.setDraftText(it) }, Modifier.weight(1f))
-        IconButton(
-            onClick = {
-                val text = draft.trim()
-                val sim = viewModel.getSelectedSim()
-                viewModel.setDraftText("")
-                scope.launch {
-                    withContext(Dispatchers.IO) {
-                        for (address in viewModel.addresses) {
-                            AppUiUtils.sendSms(context.applicationContext, address as String, text, sim?.subscriptionId)
-                        }
-                    }
-                }
-            },
-            enabled = draft.isNotBlank()
-        ) {
+        // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
+        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAttachments(it) }
+        IconButton(onClick = { gallery.launch("image/*") }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        OutlinedTextField(
+            draft, { viewModel.setDraftText(it) }, Modifier.weight(1f), placeholder = { label.invoke(currentComposer, 0) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send), keyboardActions = KeyboardActions(onSend = { send.invoke() })
+        )
+        IconButton(onClick = { send.invoke() }, enabled = draft.isNotBlank() || !viewModel.attachments.isEmpty()) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
     }
@@ -170,5 +182,13 @@ private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
     }
     if (schedule.value == true) {
         ScheduleDialog.show(viewModel, schedule, currentComposer)
+    }
+}
+
+/** The text ActionRunner 18 hands on: sent by the view model. */
+private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? {
+        viewModel.send(p1 as String)
+        return r5.q_2.a
     }
 }

@@ -48,7 +48,11 @@ public final class ComposeSemantics {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return ((ViewRootForTest) find(top)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) find(top);
+        // Android measures Compose's pending layouts (a lazy list's items) in the draw pass, which
+        // Robolectric does not run: measure them before reading the tree.
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {
@@ -186,6 +190,15 @@ public final class ComposeSemantics {
         SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getSetText());
         if (node != null) {
             node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        }
+        return node != null;
+    }
+
+    /** Presses the keyboard's action key (send, done ...) in the first text field that shows the text (its text, label or placeholder); gives whether one was found. */
+    public static boolean imeAction(Activity activity, String label) {
+        SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getOnImeAction());
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         }
         return node != null;
     }
