@@ -68,9 +68,10 @@ public class AppStart {
         MmsProvider.install();
         ThreadsProvider.install();
         SmsService.install();
+        security.TestKeyStore.install();
         Paired.online(app);
         String link = System.getProperty("link", "");
-        GatewayServer server = link.equals("stand-in") ? new GatewayServer() : null;
+        server = link.equals("stand-in") ? new GatewayServer() : null;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!link.isEmpty()) {
             link = server != null ? server.pairingLink("mgate") : link;
@@ -101,8 +102,10 @@ public class AppStart {
         } finally {
             report();
             if (server != null) {
+                System.out.println("web link: session " + server.web.sessionId + ", events " + server.web.events);
                 server.close();
             }
+            services.forEach(org.robolectric.android.controller.ServiceController::destroy);
         }
     }
 
@@ -112,6 +115,19 @@ public class AppStart {
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
         shadowOf(app).grantPermissions(PermissionSupport.getREQUIRED_PERMISSIONS().toArray(new String[0]));
+    }
+
+    private GatewayServer server;
+    private final java.util.List<org.robolectric.android.controller.ServiceController<?>> services = new java.util.ArrayList<>();
+
+    /** Starts the services the app asked for (startService/startForegroundService), as Android would. */
+    @SuppressWarnings("unchecked")
+    private void startServices() throws Exception {
+        for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(s.getComponent().getClassName());
+            System.out.println("service started: " + type.getSimpleName());
+            services.add(Robolectric.buildService(type, s).create().startCommand(0, services.size() + 1));
+        }
     }
 
     private void step(ActivityController<MainActivity> controller, String step) throws Exception {
@@ -144,6 +160,24 @@ public class AppStart {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
+            case "scan":
+                // The QR scanner answers with the code's text ("stand-in": a new code of the stand-in server's web link).
+                Intent scanner = shadowOf(activity).getNextStartedActivityForResult().intent;
+                String code = arg.equals("stand-in") ? server.web.newQrCode() : arg;
+                System.out.println("scanner " + scanner.getAction() + " reads " + code);
+                shadowOf(activity).receiveResult(scanner, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+                break;
+            case "web":
+                // The linked computer asks the phone to answer thread T with text X (the stand-in server's side).
+                String[] request = arg.split(":", 2);
+                server.web.send(Long.parseLong(request[0]), request[1]);
+                break;
+            case "wait":
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    ComposeSemantics.settle();
+                    Thread.sleep(100);
+                }
+                break;
             case "shot":
                 System.out.println("screenshot: " + ComposeSemantics.screenshot(activity, "target/screenshots/" + arg + ".png").getAbsolutePath());
                 break;
@@ -158,6 +192,7 @@ public class AppStart {
             ComposeSemantics.settle();
             Thread.sleep(50); // background work (stores, uploads) runs meanwhile
             answerRadio();
+            startServices();
         }
         System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
     }
