@@ -12,6 +12,15 @@ public class PushServiceConnector {
         this.context = context;
     }
 
+    /**
+     * Runs a request on the push service (the SDK's suspend execute; continuation is its state,
+     * app.dispatch.ResultContinuation). The service is never bound here (GatewayApp does not start
+     * the client), so the result is a failure.
+     */
+    public Object execute(Object request, x5.ContinuationImpl continuation) {
+        return kotlin.ResultKt.createFailure(new IllegalStateException("VK push service not bound"));
+    }
+
     public Logger getLogger() {
         return logger;
     }
