@@ -82,6 +82,13 @@ public class WebLinkServiceTest {
                 assertEquals(10, results(server, "\"ok\":true"));
                 assertEquals(1, results(server, "no_thread"));
                 assertEquals(1, results(server, "limit"));
+
+                // One computer at a time: a second one linked replaces the first.
+                long first = server.web.sessionId;
+                model.pendingLink.setValue(scanned(server.web.newQrCode()));
+                new PairingConfirmAction(model, 1).i(true);
+                Paired.await(() -> server.web.sessionId != first
+                        && new app.core.StoreHelper(app).loadFullSession().sessionId == server.web.sessionId);
             } finally {
                 service.destroy();
             }
