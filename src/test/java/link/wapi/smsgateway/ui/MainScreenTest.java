@@ -122,6 +122,7 @@ public class MainScreenTest {
         }
         ComposeSemantics.click(activity, "Далее");
         assertTrue(shows(activity, "Анна, Борис"));
+        assertTrue(shows(activity, "2 участника · групповой чат"));
     }
 
     @Test
