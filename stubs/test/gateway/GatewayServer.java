@@ -40,6 +40,13 @@ public final class GatewayServer implements AutoCloseable {
     public final List<Message> messages = new CopyOnWriteArrayList<>();
     /** Statuses reported through POST /device/status, in arrival order (the JSON bodies). */
     public final List<JSONObject> statuses = new CopyOnWriteArrayList<>();
+    /** The newest app version the server offers (code 0: none) and its file; failing answers 500. */
+    public volatile long updateVersionCode;
+    public volatile String updateVersionName = "";
+    public volatile byte[] updateApk = new byte[0];
+    public volatile boolean updateFailing;
+    /** The web-link server (m-gate Web) under /web/ on the same address. */
+    public final weblink.WebLinkServer web;
     /** While false, uploads of incoming messages are refused with 503 (the server is down for maintenance). */
     public volatile boolean acceptingUploads = true;
     private final AtomicLong nextId = new AtomicLong(1000);
@@ -116,6 +123,8 @@ public final class GatewayServer implements AutoCloseable {
         server.createContext("/device/orders", exchange -> handle(exchange, this::orders));
         server.createContext("/device/status", exchange -> handle(exchange, this::status));
         server.createContext("/device/messages", exchange -> handle(exchange, this::messages));
+        server.createContext("/app/update", exchange -> handle(exchange, this::update));
+        web = new weblink.WebLinkServer(server, devices::containsKey);
         server.start();
     }
 
@@ -270,6 +279,25 @@ public final class GatewayServer implements AutoCloseable {
         answer(exchange, 200, new JSONObject().put("items", items).put("total", found.size()));
     }
 
+    // GET /app/update gives {version_code, version_name, url}; GET /app/update.apk the file.
+    private void update(HttpExchange exchange) throws IOException, JSONException {
+        if (device(exchange, "GET") == null) {
+            return;
+        }
+        if (updateFailing) {
+            answer(exchange, 500, new JSONObject().put("error", "update store unavailable"));
+        } else if (exchange.getRequestURI().getPath().endsWith(".apk")) {
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, updateApk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(updateApk);
+            }
+        } else {
+            answer(exchange, 200, new JSONObject().put("version_code", updateVersionCode)
+                    .put("version_name", updateVersionName).put("url", "app/update.apk"));
+        }
+    }
+
     private interface Endpoint {
         void serve(HttpExchange exchange) throws IOException, JSONException;
     }
@@ -325,11 +353,13 @@ public final class GatewayServer implements AutoCloseable {
         GatewayServer server = new GatewayServer(args.length > 1 ? args[1] : "482913", port);
         System.out.println("stand-in gateway server at " + server.baseUrl());
         System.out.println("pairing link: " + server.pairingLink("mgate"));
+        System.out.println("web link QR code: " + server.web.newQrCode());
         String last = "";
         while (true) {
             String state = "devices " + server.devices.size() + ", push tokens " + server.pushTokens.size()
                     + ", messages " + server.messages.size() + ", statuses " + server.statuses.size()
-                    + ", crash reports " + server.crashReports.size();
+                    + ", crash reports " + server.crashReports.size()
+                    + ", web session " + server.web.sessionId + ", web events " + server.web.events;
             if (!state.equals(last)) {
                 System.out.println(state);
                 last = state;

@@ -33,8 +33,26 @@ public final class ComposeSemantics {
     private ComposeSemantics() {
     }
 
+    /** The topmost window's Compose root: a dialog's when one is open, else the activity's. */
     public static SemanticsNode rootNode(Activity activity) {
-        return ((ViewRootForTest) find(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        View top = activity.getWindow().getDecorView();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object wm = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(wm)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(wm, name);
+                if (root != null && root != top && root.isAttachedToWindow() && find(root) != null) {
+                    top = root;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ViewRootForTest root = (ViewRootForTest) find(top);
+        // Android measures Compose's pending layouts (a lazy list's items) in the draw pass, which
+        // Robolectric does not run: measure them before reading the tree.
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static View find(View view) {
@@ -172,6 +190,15 @@ public final class ComposeSemantics {
         SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getSetText());
         if (node != null) {
             node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        }
+        return node != null;
+    }
+
+    /** Presses the keyboard's action key (send, done ...) in the first text field that shows the text (its text, label or placeholder); gives whether one was found. */
+    public static boolean imeAction(Activity activity, String label) {
+        SemanticsNode node = scrollTo(activity, label, SemanticsActions.INSTANCE.getOnImeAction());
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         }
         return node != null;
     }
