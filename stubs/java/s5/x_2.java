@@ -13,7 +13,16 @@ public final class x_2 {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    /** toMap of real pairs or of the app's own (r5.i, a basics.Twin: kotlin.Pair is final). */
     public static Map d0(Iterable pairs) {
-        return kotlin.collections.MapsKt.toMap(pairs);
+        Map map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof basics.Twin) {
+                map.put(((basics.Twin) pair).first, ((basics.Twin) pair).second);
+            } else {
+                map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            }
+        }
+        return map;
     }
 }

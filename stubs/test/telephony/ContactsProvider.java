@@ -37,6 +37,10 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        // phone_lookup/<number>: the rows of that number, as the phone's PhoneLookup filter gives them.
+        if (uri.getPathSegments().size() == 2 && uri.getPathSegments().get(0).equals("phone_lookup")) {
+            return db.query("phones", projection, "data4 = ?", new String[]{uri.getLastPathSegment().replaceAll("[^+0-9]", "")}, null, null, order);
+        }
         return db.query("phones", projection, selection, args, null, null, order);
     }
 

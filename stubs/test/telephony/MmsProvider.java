@@ -37,12 +37,12 @@ public class MmsProvider extends ContentProvider {
         return true;
     }
 
-    /** The table and the row condition a URI names: mms, mms/#, mms/#/addr, mms/#/part, mms/part/#. */
+    /** The table and the row condition a URI names: mms, mms/#, mms/#/addr, mms/#/part, mms/part, mms/part/#. */
     static String[] target(Uri uri, String selection) {
         List<String> path = uri.getPathSegments();
         String where = selection == null ? "1" : "(" + selection + ")";
         if (path.isEmpty()) return new String[]{"pdu", where};
-        if (path.get(0).equals("part")) return new String[]{"part", where + " AND _id = " + Long.parseLong(path.get(1))};
+        if (path.get(0).equals("part")) return new String[]{"part", path.size() == 1 ? where : where + " AND _id = " + Long.parseLong(path.get(1))};
         long id = Long.parseLong(path.get(0));
         if (path.size() == 1) return new String[]{"pdu", where + " AND _id = " + id};
         return path.get(1).equals("addr") ? new String[]{"addr", where + " AND msg_id = " + id}

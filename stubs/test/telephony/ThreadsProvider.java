@@ -92,6 +92,11 @@ public final class ThreadsProvider extends ContentProvider {
 
     @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    /** content://mms-sms/conversations/#: the thread's SMS go, as on a phone. */
+    @Override public int delete(Uri uri, String selection, String[] args) {
+        List<String> path = uri.getPathSegments();
+        if (path.size() != 2 || !path.get(0).equals("conversations")) return 0;
+        return getContext().getContentResolver().delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", new String[]{path.get(1)});
+    }
     @Override public String getType(Uri uri) { return null; }
 }

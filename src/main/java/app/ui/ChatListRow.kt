@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One conversation of the chat list, as a thin row of what the list hands it: the chat's name and
- * its last message. A click opens the chat; a long click selects it (ActionDispatcher 6).
+ * its last message (its draft, when it has one) and its unread count. A click opens the chat; a long click selects it (ActionDispatcher 6).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -25,7 +26,10 @@ fun ChatListRow(chat: ConversationUi, viewModel: ChatListViewModel, onClick: E5.
             .combinedClickable(onClick = { onClick.i(chat) }, onLongClick = { ActionDispatcher(viewModel, 6, chat).a() })
             .padding(horizontal = horizontalPadding.dp, vertical = 10.dp)
     ) {
-        Text(chat.name, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text(chat.snippet, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Row {
+            Text(chat.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (chat.unread > 0) Text(chat.unread.toString(), style = MaterialTheme.typography.labelMedium)
+        }
+        Text(chat.draft ?: chat.snippet, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
     }
 }

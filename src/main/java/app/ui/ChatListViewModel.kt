@@ -46,10 +46,7 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
     // The chat list's first read, started when the list is first shown.
     @JvmField val loader: Job = viewModelScope.launch(start = CoroutineStart.LAZY) { loadDelayedList(0L, this@ChatListViewModel) }
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
-        override fun onChange(selfChange: Boolean) {
-            load()
-            refresh()
-        }
+        override fun onChange(selfChange: Boolean) = load()
     }
 
     init {
@@ -87,8 +84,20 @@ class ChatListViewModel(private val app: Application) : AndroidViewModel(app), a
         load()
     }
 
-    /** Reads the conversations again; without the SMS permission the list stays as it is. */
+    /** Pins the selected threads, or unpins them when every one of them is pinned. */
+    fun pinSelected() {
+        val pinned = repository.getIdSet("pinned")
+        val pin = !selectedItems().all { it in pinned }
+        for (threadId in selectedItems()) {
+            repository.updateIdSet(threadId, "pinned", pin)
+        }
+        clearSelection()
+        refresh()
+    }
+
+    /** Reads the conversations again (and the chat list's); without the SMS permission the list stays as it is. */
     fun load() {
+        refresh()
         viewModelScope.launch {
             threads.value = withContext(Dispatchers.IO) {
                 try {

@@ -186,7 +186,7 @@ private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
 }
 
 /** The text ActionRunner 18 hands on: sent by the view model. */
-private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1 {
+private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         viewModel.send(p1 as String)
         return r5.q_2.a

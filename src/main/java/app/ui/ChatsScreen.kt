@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,13 +52,19 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
         override fun f(row: Any?, composer: Any?, changed: Any?): Any? = (row as Z.a_2).g(composer as R.p_2, 6)
     }, false) }
     val list = MessageListContent(viewModel, archived, showHidden, false, item, E5.a_2<Any?> { archived = true; r5.q_2.a }, 16f, appearance,
-        E5.c_2<Any?, Any?> { chat -> (chat as ConversationUi).let { screens.add(MessageThread(it.threadId, it.addresses, "")) } },
+        E5.c_2<Any?, Any?> { chat ->
+            (chat as ConversationUi).let {
+                if (viewModel.selectedItems().isEmpty()) screens.add(MessageThread(it.threadId, it.addresses, "")) else viewModel.toggleSelection(it.threadId)
+            }
+        },
         scope, null, wallpaper != null, wallpaper,
         E5.c_2<Any?, Any?> { hit -> (hit as SearchHit).let { screens.add(MessageThread(it.chatId, listOf(it.address), "")) } })
     val listContent = object : functions.Func1 {
         override fun invoke(p: Any?): Any? = list.invoke(p)
     }
-    val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange) }
+    val menuOpen = remember { R.d_2.K(false, null) }
+    val confirmDelete = remember { R.d_2.K(false, null) }
+    val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange, menuOpen, confirmDelete) }
     val head = Z.a_2(2, object : E5.e_2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun g(composer: Any?, changed: Any?): Any? {
@@ -76,13 +83,25 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
 }
 
 @Composable
-private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: MutableList<Any>, onQueryChange: E5.c_2<Any?, Any?>) {
+private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: MutableList<Any>, onQueryChange: E5.c_2<Any?, Any?>, menuOpen: R.f0_2, confirmDelete: R.f0_2) {
     val colors = MaterialTheme.colorScheme
     val style = L0.I_2.of(MaterialTheme.typography.bodyLarge)
     Column {
         Row {
-            TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
-            TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
+            if (viewModel.selectedItems().isEmpty()) {
+                TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
+                TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
+            } else if (confirmDelete.value == true) {
+                // The delete confirmation (ScreenContent2 4): its button deletes the selected threads (ViewModelAction 1).
+                ScreenContent2(viewModel, 4, confirmDelete).invoke(R.p_2.of(currentComposer), 0)
+                R.p_2.sync(currentComposer)
+            } else {
+                // The selection's actions: MenuItemActions 0-3 are their icons.
+                SelectionAction(MenuItemActions.Pin) { viewModel.pinSelected() }
+                SelectionAction(MenuItemActions.MarkRead) { ViewModelAction(viewModel, menuOpen, 0).a() }
+                SelectionAction(MenuItemActions.DeleteChat) { confirmDelete.value = true }
+                SelectionAction(MenuItemActions.More) { menuOpen.value = true }
+            }
         }
         BasicTextField(viewModel.getQuery(), { onQueryChange.invoke(it) }, Modifier.padding(horizontal = 12.dp), textStyle = MaterialTheme.typography.bodyLarge,
             decorationBox = { field ->
@@ -98,6 +117,12 @@ private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: Mutab
                     viewModel.getQuery(), onQueryChange, style, colors.onSurface.value.toLong()).f(fieldFn, R.p_2.of(currentComposer), 0)
                 R.p_2.sync(currentComposer)
             })
-        ExpandedStateLambda(viewModel, viewModel.selectedItems().isNotEmpty(), archived, { viewModel.clearSelection() }, 0).invoke(currentComposer, 0)
+        ExpandedStateLambda(viewModel, menuOpen.value == true, archived, { menuOpen.value = false }, 0).invoke(currentComposer, 0)
     }
+}
+
+@Composable
+private fun SelectionAction(icon: E5.e_2<*, *, *>, onClick: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    IconButton(onClick = onClick) { (icon as (Composer, Int) -> Unit).invoke(currentComposer, 0) }
 }

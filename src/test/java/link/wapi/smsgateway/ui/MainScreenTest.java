@@ -121,8 +121,7 @@ public class MainScreenTest {
             assertTrue(shows(activity, name + " ✕"));
         }
         ComposeSemantics.click(activity, "Далее");
-        assertTrue(shows(activity, "+79001230001"));
-        assertTrue(shows(activity, "+79001230002"));
+        assertTrue(shows(activity, "Анна, Борис"));
     }
 
     @Test
