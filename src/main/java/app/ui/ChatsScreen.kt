@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,15 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: MutableList<Any>) {
     val showHidden = destination == HiddenChatsDestination
+    // The hidden chats open once the device authentication set the flag (GateActions 1, ValueMapper 12)
+    // and close when MainActivity.onStart clears it after a minute in the background.
+    val hiddenOpen by SharedFlags.hiddenChatsEnabled.collectAsState()
+    val asked = remember { mutableStateOf(false) }
+    LaunchedEffect(hiddenOpen, showHidden) {
+        if (hiddenOpen && asked.value) { asked.value = false; screens.add(HiddenChatsDestination) }
+        if (!hiddenOpen && showHidden) screens.remove(HiddenChatsDestination)
+    }
+    val gate = GateActions(autoreply.AutoReplyStore.current(R.p_2.of(currentComposer)), 1)
     var archived by remember { mutableStateOf(false) }
     BackHandler(archived) { archived = false }
     LaunchedEffect(viewModel) { ServiceTimerAction(viewModel, 0).run() }
@@ -64,7 +74,8 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
     }
     val menuOpen = remember { R.d_2.K(false, null) }
     val confirmDelete = remember { R.d_2.K(false, null) }
-    val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange, menuOpen, confirmDelete) }
+    val openHidden = { asked.value = true; if (hiddenOpen) screens.add(HiddenChatsDestination) else gate.a() }
+    val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange, menuOpen, confirmDelete, openHidden.takeIf { !showHidden }) }
     val head = Z.a_2(2, object : E5.e_2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun g(composer: Any?, changed: Any?): Any? {
@@ -83,7 +94,7 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
 }
 
 @Composable
-private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: MutableList<Any>, onQueryChange: E5.c_2<Any?, Any?>, menuOpen: R.f0_2, confirmDelete: R.f0_2) {
+private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: MutableList<Any>, onQueryChange: E5.c_2<Any?, Any?>, menuOpen: R.f0_2, confirmDelete: R.f0_2, openHidden: (() -> Any)?) {
     val colors = MaterialTheme.colorScheme
     val style = L0.I_2.of(MaterialTheme.typography.bodyLarge)
     Column {
@@ -91,6 +102,9 @@ private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: Mutab
             if (viewModel.selectedItems().isEmpty()) {
                 TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
                 TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
+                // hidden_in_menu (ContentLambda2 11): the menu's entry; off, nothing here shows them.
+                val inMenu = remember { app.mailing.MessengerPrefs(viewModel.getApplication()).prefs.getBoolean("hidden_in_menu", true) }
+                if (inMenu && !archived && openHidden != null) TextButton(onClick = { openHidden() }) { Text("Скрытые чаты") }
             } else if (confirmDelete.value == true) {
                 // The delete confirmation (ScreenContent2 4): its button deletes the selected threads (ViewModelAction 1).
                 ScreenContent2(viewModel, 4, confirmDelete).invoke(R.p_2.of(currentComposer), 0)

@@ -131,6 +131,34 @@ public class ChatListTest {
         assertFalse(ComposeSemantics.texts(activity).contains("СООБЩЕНИЯ"));
     }
 
+    /** Hidden chats open after the device authentication Android answers, and close after a minute in the background. */
+    @Test
+    public void hiddenChatsOpenAfterAuthenticationAndCloseAfterAMinuteAway() {
+        context.getSharedPreferences("messenger", 0).edit().putStringSet("hidden", Set.of("5")).commit();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
+        assertTrue(shows(activity, "+79001112233"));
+        assertFalse(ComposeSemantics.texts(activity).contains("+79004445566"));
+        authenticate(activity, false);
+        assertFalse(ComposeSemantics.texts(activity).contains("+79004445566"));
+        authenticate(activity, true);
+        assertTrue(shows(activity, "+79004445566"));
+        assertFalse(ComposeSemantics.texts(activity).contains("+79001112233"));
+        app.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        app.restart().resume();
+        assertTrue(shows(activity, "+79001112233"));
+        assertFalse(ComposeSemantics.texts(activity).contains("+79004445566"));
+    }
+
+    private static void authenticate(MainActivity activity, boolean confirmed) {
+        ComposeSemantics.click(activity, "Скрытые чаты");
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, confirmed ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, null);
+        ComposeSemantics.settle();
+    }
+
     private static ContentValues mmsRow() {
         ContentValues row = new ContentValues();
         row.put("thread_id", 7L);
