@@ -48,8 +48,16 @@ public final class BackgroundTask implements Runnable {
         for (Object item : messages) {
             PendingSmsRecord sms = (PendingSmsRecord) item;
             MessageStore.insertInboxSms(context, sms.address, sms.body, sms.timestamp, sms.subscriptionIndex);
-            MessageHelper.INSTANCE.showMessageNotification(context, MessageStore.getThreadId(context, sms.address),
-                    sms.address, sms.body, sms.timestamp);
+            long threadId = MessageStore.getThreadId(context, sms.address);
+            // "Неизвестные номера — в архив" (archive_unknown): an SMS from a number that is not in
+            // the contacts goes to the archive at once, without a notification.
+            app.mailing.MessengerPrefs prefs = new app.mailing.MessengerPrefs(context);
+            if (prefs.prefs.getBoolean("archive_unknown", false) && app.mailing.ContactResolver.hasReadContactsPermission(context)
+                    && app.mailing.ContactResolver.lookupContact(context, sms.address).name == null) {
+                prefs.setFlag(threadId, "archived", true);
+            } else {
+                MessageHelper.INSTANCE.showMessageNotification(context, threadId, sms.address, sms.body, sms.timestamp);
+            }
             // The messenger's own answers to it: the auto-reply and the forward rules.
             AutoReplyStore.m(context, sms.address, sms.subscriptionId, System.currentTimeMillis());
             ForwardRules.check(context, sms.address, sms.body, sms.timestamp, sms.subscriptionId);

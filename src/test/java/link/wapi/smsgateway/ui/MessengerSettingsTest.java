@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.mailing.MessageStore;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.Pdus;
@@ -70,5 +71,27 @@ public class MessengerSettingsTest {
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(Notification.VISIBILITY_PRIVATE, shown.visibility);
         assertEquals("Новое сообщение", shown.publicVersion.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void unknownNumbersGoToTheArchiveOnlyWithTheSettingOn() {
+        telephony.ContactsProvider.install();
+        telephony.ContactsProvider.add("Анна", "+79160000001");
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        deliver("+79160000002", 1);
+        // The switch (ContentLambda 9 in SettingsScreens.spamProtectionSection, not yet on a screen) stores it so (PrefSetter 4).
+        new app.mailing.MessengerPrefs(app).prefs.edit().putBoolean("archive_unknown", true).commit();
+        deliver("+79160000003", 2);
+        deliver("+79160000001", 3);
+        java.util.Set<String> archived = new app.mailing.MessengerPrefs(app).prefs.getStringSet("archived", java.util.Set.of());
+        assertEquals(java.util.Set.of(String.valueOf(MessageStore.getThreadId(app, "+79160000003"))), archived);
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    /** Delivers an SMS and waits (the receiver's own thread) until it was notified or archived: events counts both. */
+    private void deliver(String from, int events) {
+        new SmsDeliverReceiver().onReceive(app, Pdus.broadcast("android.provider.Telephony.SMS_DELIVER", from, 1_000L, "Привет"));
+        assertTrue(ComposeSemantics.settleUntil(() -> shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size()
+                + new app.mailing.MessengerPrefs(app).prefs.getStringSet("archived", java.util.Set.of()).size() == events));
     }
 }
