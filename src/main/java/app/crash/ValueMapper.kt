@@ -277,3 +277,6 @@ class ValueMapper(val kind: Int) : (Any?) -> Any?, E5.c_2<Any?, Any?> {
         }
     }
 }
+
+/** A link's range and target as the minified Pair (r5.i over the IntRange stand-in) that MessageBody reads. */
+private infix fun IntRange.to(target: String): r5.i = r5.i(K5.d_2(this), target)

@@ -59,13 +59,15 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
 }
 
 /**
- * The rows of the reversed list (MessageList keys them, LazyMessageItem draws them), newest first:
+ * The rows of the reversed list (MessageList keys them, LazyMessageItem draws them), newest first
+ * (the view model holds the messages oldest first):
  * each message (MessageKey), and after the oldest of each day that day's header (DayKey). A message
  * shows its time when the newer one is from the other side, another sender, another day or more
  * than five minutes later; an incoming one in a group shows its sender when the older one is not
  * also his on that day.
  */
-private fun rows(items: List<ChatMessage>, group: Boolean): List<KeyProvider> {
+private fun rows(oldestFirst: List<ChatMessage>, group: Boolean): List<KeyProvider> {
+    val items = oldestFirst.asReversed()
     val rows = ArrayList<KeyProvider>()
     val zone = ZoneId.systemDefault()
     fun day(m: ChatMessage) = Instant.ofEpochMilli(m.date).atZone(zone).toLocalDate()

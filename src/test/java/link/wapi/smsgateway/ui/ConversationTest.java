@@ -85,6 +85,19 @@ public class ConversationTest {
         assertEquals("Буду к обеду", app.getSharedPreferences("messenger", 0).getString("draft_3", null));
     }
 
+    @Test
+    public void aMessageSelectedByALongPressIsCopied() {
+        MainActivity activity = openThread();
+        assertTrue(shows(activity, "Заказ 17 собран"));
+        assertTrue(ComposeSemantics.press(activity, "Заказ 17 собран", true));
+        assertTrue(shows(activity, "Копировать"));
+        ComposeSemantics.click(activity, "Копировать");
+        ComposeSemantics.settle();
+        android.content.ClipboardManager clipboard = app.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Заказ 17 собран", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Копировать")));
+    }
+
     private int unread() {
         try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, null, "read = 0", null, null)) {
             return c.getCount();
