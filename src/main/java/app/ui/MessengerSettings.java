@@ -63,6 +63,12 @@ public final class MessengerSettings {
             composer.V(-1203961176);
             AutoReplyKt.BroadcastScreen(onBack, composer, 0);
             composer.p(false);
+        } else if (top == LanguageScreen.INSTANCE || top == StorageScreen.INSTANCE || top == AboutScreen.INSTANCE
+                || top == AccountScreen.INSTANCE || top == PrivacyScreen.INSTANCE || top == SecurityScreen.INSTANCE) {
+            // Nothing of these but their names is in the first commit: their back icon only.
+            composer.V(-1203961178);
+            InfoScreens.NameOnly(onBack, composer, 0);
+            composer.p(false);
         } else {
             // A screen whose body is not joined yet: back to the home.
             composer.V(-1203961177);

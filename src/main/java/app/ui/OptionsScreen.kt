@@ -2,15 +2,11 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** The gateway's Options screen (ScreenStateAction 16): nothing of it but its name is in the first commit (InfoScreens.BackOnly). */
 @Composable
 fun Options(onBack: () -> Unit, modifier: Modifier?) {
-    Column((modifier ?: Modifier).fillMaxSize().systemBarsPadding()) {
-        BackHeader("Параметры", onBack)
-    }
+    BackOnly(onBack, modifier)
 }
