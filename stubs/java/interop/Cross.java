@@ -230,7 +230,7 @@ public final class Cross {
     }
 
     /**
-     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2, functions.Function3)
+     * The block of a composable lambda: an app class that overrides invoke itself (functions.ComposeFunction2, app.functions.ComposeFunction2, functions.Function3)
      * gets the composer through in() by an adapter that equals the class, so update() sees no change.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -238,7 +238,7 @@ public final class Cross {
         if (block instanceof functions.Func3 || block instanceof functions.Function3) {
             return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
         }
-        return block instanceof functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
+        return block instanceof functions.ComposeFunction2 || block instanceof app.functions.ComposeFunction2 ? new CrossingBlock((kotlin.jvm.functions.Function2) block) : block;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -163,7 +163,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.skipping()) {
                     TextStyle style3 = ((AppColors) composer7.consume(LocalAppColors.local)).secondaryStyle;
-                    AppText.text(((ListStyle) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer7, 0, 0, 65534);
+                    AppText.text(this.captured instanceof ChatRow ? ((ChatRow) this.captured).text : ((ListStyle) this.captured).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer7, 0, 0, 65534);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -152,7 +152,7 @@ public final class ListItemContent implements E5.f_2 {
                         rememberedValue = new UiLambda(messagesViewModel3, 5);
                         composer.f0(rememberedValue);
                     }
-                    E5.c_2 composeFunction1 = (E5.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 composeFunction1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     m1.f_2.c(fillMaxSize, null, new x.X_2(i, 4, i, 24), false, spacing, null, null, false, composeFunction1, composer, 24582, 234);
                 }
