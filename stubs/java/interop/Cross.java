@@ -235,7 +235,7 @@ public final class Cross {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object block(Object block) {
-        if (block instanceof functions.Func3 || block instanceof functions.Function3) {
+        if (block instanceof functions.Func3 || block instanceof functions.Function3 || block instanceof app.functions.Function3) {
             return new CrossingBlock3((kotlin.jvm.functions.Function3) block);
         }
         return block instanceof functions.ComposeFunction2 || block instanceof app.functions.ComposeFunction2 || block instanceof app.fn.ComposeFunction2

@@ -29,14 +29,13 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if ((dirty & 145) != 144 || !composer.B()) {
-            String text;
-            if (this.kind == 0) {
-                Object name = ((kotlin.Pair) this.items.get(index)).getFirst();
-                text = name == null ? "" : name.toString();
-            } else {
-                app.crash.MessageItem message = (app.crash.MessageItem) this.items.get(index);
-                text = message.direction + " " + message.phone + " · " + (message.status == null ? "" : message.status) + "\n" + message.text;
+            if (this.kind != 0) {
+                // The gateway's history: the message's card (ChatScreens.MessageItem).
+                ChatScreens.MessageItem((app.crash.MessageItem) this.items.get(index), composer, 0);
+                return r5.q_2.a;
             }
+            Object name = ((kotlin.Pair) this.items.get(index)).getFirst();
+            String text = name == null ? "" : name.toString();
             N.g4_2.b(text, androidx.compose.foundation.layout.a_2.k(d0.n_2.a, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         } else {
             composer.P();
