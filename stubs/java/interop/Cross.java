@@ -176,6 +176,9 @@ public final class Cross {
         if (o instanceof x.s_2) {
             return ((x.s_2) o).real;
         }
+        if (o instanceof app.layout.RowMeasurePolicy) {
+            return ((app.layout.RowMeasurePolicy) o).real;
+        }
         if (o instanceof y.g_2) {
             return ((y.g_2) o).real;
         }
