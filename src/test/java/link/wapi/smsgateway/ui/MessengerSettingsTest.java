@@ -59,6 +59,17 @@ public class MessengerSettingsTest {
     }
 
     @Test
+    public void autoReplyScreenShowsItsSectionsAndSavesTheText() {
+        app.getSharedPreferences("autoreply", 0).edit().putString("text", "Перезвоню").commit();
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Автоответчик");
+        assertTrue(shows(activity, "Текст ответа") && shows(activity, "Когда отвечать") && shows(activity, "Только контактам"));
+        assertTrue(ComposeSemantics.typeInto(activity, "Перезвоню", "Занят, {имя}"));
+        assertTrue(shows(activity, "Пример: Занят, Анна"));
+        assertEquals("Занят, {имя}", app.getSharedPreferences("autoreply", 0).getString("text", null));
+    }
+
+    @Test
     public void hideOnLockScreenHidesTheIncomingText() throws Exception {
         MainActivity activity = settings();
         ComposeSemantics.click(activity, "Скрывать текст на экране блокировки");
