@@ -38,6 +38,12 @@ public final class MessengerSettings {
         MessengerPrefs prefs = (MessengerPrefs) remember(composer, () -> new MessengerPrefs(context));
         R.Y_2 hideText = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("hide_on_lock_screen", false), R.S_2.j));
         composer.p(false);
+        // The appearance's theme and accent rows (ContentLambda 6): the theme follows
+        // MessengerPrefs.themeFlow, the accent the stored accent_color (AppearancePrefsSetter 0).
+        R.Y_2 theme = R.Y_2.of(((R.N0_2.Of) m1.f_2.s(MessengerPrefs.themeFlow, composer)).real);
+        m1.f_2.s(MessengerPrefs.changeCounter, composer).getValue();
+        AccentColor accent = AccentColor.valueOf(prefs.prefs.getString("accent_color", AccentColor.VIOLET.name()));
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961178, new ContentLambda(accent, prefs, theme, 6), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
     }

@@ -70,6 +70,29 @@ public class MessengerSettingsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aDarkThemeRedrawsTheApp() {
+        MainActivity activity = settings();
+        int before = background(activity);
+        ComposeSemantics.click(activity, "Тёмная");
+        ComposeSemantics.settle();
+        assertEquals("DARK", new app.mailing.MessengerPrefs(app).prefs.getString("theme", null));
+        int after = background(activity);
+        assertTrue(Integer.toHexString(before) + " " + Integer.toHexString(after), luminance(after) < luminance(before));
+    }
+
+    private static int background(MainActivity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(root.getWidth() / 2, root.getHeight() - 2);
+    }
+
+    private static int luminance(int color) {
+        return android.graphics.Color.red(color) + android.graphics.Color.green(color) + android.graphics.Color.blue(color);
+    }
+
+    @Test
     public void hideOnLockScreenHidesTheIncomingText() throws Exception {
         MainActivity activity = settings();
         ComposeSemantics.click(activity, "Скрывать текст на экране блокировки");
