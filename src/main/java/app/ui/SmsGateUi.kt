@@ -65,6 +65,8 @@ private fun GatewaySettings(
 ) {
     // The messenger settings' own back stack (ListEditAction): its top is drawn in place of the settings.
     val settings = remember { b0.s_2() }
+    // The system back pops that stack first (as the screens' back icon does, ListEditAction 0).
+    androidx.activity.compose.BackHandler(settings.isNotEmpty()) { ListEditAction(settings, 0).invoke() }
     if (MessengerSettings.top(settings, R.p_2.of(currentComposer))) {
         return
     }
