@@ -67,6 +67,8 @@ public class MessengerSettingsTest {
         assertTrue(ComposeSemantics.typeInto(activity, "Перезвоню", "Занят, {имя}"));
         assertTrue(shows(activity, "Пример: Занят, Анна"));
         assertEquals("Занят, {имя}", app.getSharedPreferences("autoreply", 0).getString("text", null));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shows(activity, "Рассылка"));
     }
 
     @Test
