@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.fn.Function0;
 
 /**
  * Maps kind to a single ComposeViewModel action. Kinds 0 through 6 are distinct cases, and any

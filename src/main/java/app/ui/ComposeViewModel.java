@@ -238,6 +238,15 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         return (Sim) s5.l_2.o0(((Number) this.selectedSimIndex.getValue()).intValue(), this.simInfos);
     }
 
+    /**
+     * The in-thread search field's query as typed (ChatSearchContent references it as onSearch; no first-commit body
+     * holds it). Guess: a changed query starts again at its first match.
+     */
+    public final void onSearch(String query) {
+        this.searchQuery.setValue(query);
+        this.searchIndex.i(0);
+    }
+
     public final void moveSearchIndex(boolean forward) {
         int size = getFilteredItems().size();
         if (size == 0) {

@@ -9,7 +9,7 @@ import app.mailing.MessageHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HideToggleAction implements Function0 {
+public final class HideToggleAction implements app.fn.Function0 {
   public final int mode;
   public final ComposeViewModel viewModel;
   public final Function0 onDone;

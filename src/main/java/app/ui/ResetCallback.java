@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.fn.Function0;
 
 /**
  * Every kind ends with the flag false and visible true. Kinds 0 and 1 write the flag directly,

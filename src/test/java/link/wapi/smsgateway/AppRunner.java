@@ -17,7 +17,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * so is the view model factory that keeps the first Application it was given. Compose's main
  * dispatcher (a static too) may still believe a dispatch of the previous test is scheduled on the
  * main looper that Robolectric has since reset; it would then never run anything again
- * (RECIPE.md pitfall 8), so its flags and queue are cleared.
+ * (RECIPE.md pitfall 8), so its flags and queue are cleared. Infinite animations end at once (NoInfiniteAnimations).
  */
 public class AppRunner extends RobolectricTestRunner {
     public AppRunner(Class<?> testClass) throws InitializationError {
@@ -52,6 +52,7 @@ public class AppRunner extends RobolectricTestRunner {
                 field.setBoolean(dispatcher, false);
             }
         }
+        loader.loadClass("link.wapi.smsgateway.NoInfiniteAnimations").getMethod("install").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -103,4 +103,16 @@ public class ConversationTest {
             return c.getCount();
         }
     }
+
+    @Test
+    public void searchFromTheOverflowMenuFindsAMessage() {
+        MainActivity activity = openThread();
+        ComposeSemantics.click(activity, "Ещё");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Поиск");
+        ComposeSemantics.settle();
+        ComposeSemantics.type(activity, "Поиск в переписке", "курьер");
+        ComposeSemantics.settle();
+        assertTrue(shows(activity, "1 из 1"));
+    }
 }
