@@ -152,6 +152,21 @@ public class ChatListTest {
         assertFalse(ComposeSemantics.texts(activity).contains("+79004445566"));
     }
 
+    @Test
+    public void aThreadHiddenFromItsMenuLeavesTheList() {
+        MainActivity activity = launch();
+        ComposeSemantics.click(activity, "+79004445566");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Ещё");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Скрыть переписку");
+        ComposeSemantics.settle();
+        assertTrue(context.getSharedPreferences("messenger", 0).getStringSet("hidden", Set.of()).contains("5"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shows(activity, "+79001112233"));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("+79004445566")));
+    }
+
     private static void authenticate(MainActivity activity, boolean confirmed) {
         ComposeSemantics.click(activity, "Скрытые чаты");
         android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
