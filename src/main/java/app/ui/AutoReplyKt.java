@@ -325,7 +325,7 @@ public abstract class AutoReplyKt {
             boolean targetValid = p5.c_2.C((String) targetState.getValue());
             N.x2_2.a(onDismiss, Z.f_2.b(337693602, new ActionMenuContent(onSave, rule, targetValid, senderState, textState, targetState), composer), null,
                     Z.f_2.b(-2026148060, new RuleDismissButtons(onDelete, onDismiss, isNew), composer), Z.f_2.b(-95022426, new RuleDialogTitle(0, isNew), composer),
-                    Z.f_2.b(870540391, new RuleDialogFields(0, senderState, textState, targetState, targetValid), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Z.f_2.b(870540391, new ui.ScreenContent(0, senderState, textState, targetState, targetValid), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         R.m0_2 scope = composer.t();
