@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.weblink.LinkRecord;
 import app.weblink.WebLinkHelper;
 import continuations.ContinuationImpl;
 import kotlin.ResultKt;
@@ -11,16 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The computer's disconnect, confirmed in the link screen's dialog (ActionRunner 28): the server is
- * told and the session deleted (WebLinkHelper.unlinkFromServer), then the busy state ends and the
- * screen reads the link again. A failure leaves its message in errorMessage.
+ * told and the session deleted (WebLinkHelper.unlinkFromServer). With link set (PairingConfirmAction,
+ * once the user confirmed) it links the computer whose QR code gave the view model's pending link
+ * instead (WebLinkHelper.link). Either way the pending link is dropped, the busy state ends and the
+ * screen reads the link again. A failure leaves its message in errorMessage. It is a ContinuationImpl
+ * of the web link's chain because WebLinkHelper's calls take one as their caller.
  */
 public final class PairingCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
+    public final boolean link;
     public int label;
 
     public PairingCoroutine(SettingsViewModel viewModel, Continuation continuation) {
+        this(viewModel, false, continuation);
+    }
+
+    public PairingCoroutine(SettingsViewModel viewModel, boolean link, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
+        this.link = link;
     }
 
     @Override
@@ -33,7 +43,7 @@ public final class PairingCoroutine extends ContinuationImpl implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PairingCoroutine(this.viewModel, continuation);
+        return new PairingCoroutine(this.viewModel, this.link, continuation);
     }
 
     @Override
@@ -44,9 +54,20 @@ public final class PairingCoroutine extends ContinuationImpl implements Function
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    this.label = 1;
-                    if (WebLinkHelper.INSTANCE.unlinkFromServer(viewModel.getApplication(), this) == coroutineSuspended) {
-                        return coroutineSuspended;
+                    if (!this.link) {
+                        this.label = 1;
+                        if (WebLinkHelper.INSTANCE.unlinkFromServer(viewModel.getApplication(), this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        break;
+                    }
+                    LinkRecord pending = (LinkRecord) viewModel.pendingLink.getValue();
+                    if (pending != null) {
+                        viewModel.errorMessage.setValue(null);
+                        this.label = 1;
+                        if (WebLinkHelper.INSTANCE.link(viewModel.getApplication(), pending, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
                     }
                     break;
                 case 1:
