@@ -69,7 +69,7 @@ public class InputBarTest {
         assertTrue(shows(activity, "Запланировать"));
         ComposeSemantics.click(activity, "Запланировать");
         assertTrue(shows(activity, "Дата и время…"));
-        String preset = ComposeSemantics.texts(activity).stream().filter(t -> t.startsWith("сегодня в ") || t.contains(" в ")).findFirst().orElseThrow();
+        String preset = ComposeSemantics.texts(activity).stream().filter(t -> t.matches("(сегодня в |\\d\\d\\.\\d\\d(\\.\\d{4})? )\\d\\d:\\d\\d")).findFirst().orElseThrow();
         ComposeSemantics.click(activity, preset);
         ComposeSemantics.settle();
 
