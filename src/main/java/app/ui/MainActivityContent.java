@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Root content of MainActivity; kind 2 is what setContent gets: the app theme for the saved theme
  * (MessengerPrefs.themeFlow; SYSTEM follows the system's dark mode) around kind 3, the main screen
- * with the activity's view model.
+ * with the activity's view model, or the locked screen while the app lock holds.
  */
 public final class MainActivityContent implements E5.e_2 {
     public final int kind;
@@ -32,8 +32,15 @@ public final class MainActivityContent implements E5.e_2 {
             boolean dark = theme == ChatTitle.DARK || (theme == ChatTitle.SYSTEM && DarkThemeKt.isSystemInDarkTheme(composer, 0));
             // No accent is stored: the theme gets the default of ThemeColors.LocalColorScheme.
             ThemeColors.MaterialThemeContent(dark, AccentColor.VIOLET, Z.f_2.b(-1036823158, new MainActivityContent(this.host, 3), composer), composer, 384);
+        } else if ((Boolean) SnapshotStateKt.collectAsState((StateFlow) AppLockUtils.appLockEnabled, null, composer, 0, 1).getValue()) {
+            // The app lock (MainActivity.onStart sets it after the delay): the locked screen in place of the app.
+            composer.V(-1036823159);
+            SettingsShells.LockedScreen(composer, 0);
+            composer.p(false);
         } else {
+            composer.V(-1036823160);
             PermissionSupport.PermissionScreen(((MainActivity) this.host).getViewModel(), composer, 0);
+            composer.p(false);
         }
         return r5.q_2.a;
     }

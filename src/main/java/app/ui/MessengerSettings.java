@@ -8,8 +8,8 @@ import app.mailing.MessengerPrefs;
  * The messenger settings' own back stack and what it shows, in the settings screen (a shell: no
  * first-commit file holds the settings' body, so it only puts together first-commit parts and
  * shows no text of its own). The home holds the sections whose bodies stand in the first commit:
- * the automation rows (SmsScreenContent's last kind: auto-reply, mailing, forwarding) and the
- * notifications (ContentLambda 8). A destination that ListEditAction pushes is drawn in place of
+ * the automation rows (SmsScreenContent's last kind: auto-reply, mailing, forwarding), the
+ * notifications (ContentLambda 8), messaging, the app lock and the SMS backup (see section). A destination that ListEditAction pushes is drawn in place of
  * the home by its first-commit screen; ListEditAction 0 is its back.
  */
 public final class MessengerSettings {
@@ -46,6 +46,34 @@ public final class MessengerSettings {
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961178, new ContentLambda(accent, prefs, theme, 6), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
+        section(ChatScreen.class, stack, prefs, context, composer);
+        section(SecurityScreen.INSTANCE, stack, prefs, context, composer);
+        section(StorageScreen.INSTANCE, stack, prefs, context, composer);
+    }
+
+    /**
+     * The section that is the content of ChatScreen (messaging: ReportSettingsScreen 2, its switches
+     * starting from the stored values that PrefSetter 0 and 1 store; "Заблокированные номера" opens the
+     * blocked numbers), SecurityScreen (the app lock: ContentLambda2 11) or StorageScreen (the SMS
+     * backup: SmsScreenContent 6).
+     */
+    private static void section(Object screen, b0.s_2 stack, MessengerPrefs prefs, Context context, R.p_2 composer) {
+        if (screen == SecurityScreen.INSTANCE) {
+            AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961183, new ContentLambda2(prefs, 11), composer), composer, 48, 1);
+        } else if (screen == StorageScreen.INSTANCE) {
+            SettingsShells.BackupSection(composer, 0);
+        } else {
+            composer.V(-1203961181);
+            R.Y_2 reports = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("delivery_reports", true), R.S_2.j));
+            R.Y_2 autoDownload = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("auto_download_mms", true), R.S_2.j));
+            E5.a_2 onBlocked = (E5.a_2) remember(composer, () -> (E5.a_2) () -> {
+                stack.add(BlockedNumbersScreen.INSTANCE);
+                return r5.q_2.a;
+            });
+            composer.p(false);
+            ChatAppearance appearance = ChatAppearanceKt.loadAppearance(null, composer, 0);
+            AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961182, new ReportSettingsScreen(prefs, context, appearance, onBlocked, reports, autoDownload), composer), composer, 48, 1);
+        }
     }
 
     /** Draws the top of the back stack; false (drawing nothing) when it is empty. */
@@ -69,8 +97,22 @@ public final class MessengerSettings {
             composer.V(-1203961176);
             AutoReplyKt.BroadcastScreen(onBack, composer, 0);
             composer.p(false);
-        } else if (top == LanguageScreen.INSTANCE || top == StorageScreen.INSTANCE || top == AboutScreen.INSTANCE
-                || top == AccountScreen.INSTANCE || top == PrivacyScreen.INSTANCE || top == SecurityScreen.INSTANCE) {
+        } else if (top instanceof ChatScreen || top == SecurityScreen.INSTANCE || top == StorageScreen.INSTANCE) {
+            // Their content is one first-commit section, under the back icon.
+            composer.V(-1203961184);
+            Context context = (Context) composer.k(app.platform.AndroidCompositionLocals_androidKt.b);
+            MessengerPrefs prefs = (MessengerPrefs) remember(composer, () -> new MessengerPrefs(context));
+            composer.p(false);
+            SettingsShells.SectionScreen(onBack, (E5.c_2) c -> {
+                section(top instanceof ChatScreen ? ChatScreen.class : top, stack, prefs, context, (R.p_2) c);
+                return r5.q_2.a;
+            }, composer, 0);
+        } else if (top == BlockedNumbersScreen.INSTANCE) {
+            composer.V(-1203961185);
+            SettingsShells.BlockedNumbers(onBack, composer, 0);
+            composer.p(false);
+        } else if (top == LanguageScreen.INSTANCE || top == AboutScreen.INSTANCE
+                || top == AccountScreen.INSTANCE || top == PrivacyScreen.INSTANCE) {
             // Nothing of these but their names is in the first commit: their back icon only.
             composer.V(-1203961178);
             InfoScreens.NameOnly(onBack, composer, 0);

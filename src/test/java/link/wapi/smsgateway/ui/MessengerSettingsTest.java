@@ -45,7 +45,8 @@ public class MessengerSettingsTest {
         ComposeSemantics.settle();
     }
 
-    private MainActivity settings() {
+    static MainActivity settings() {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
         MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         ComposeSemantics.click(activity, "Шлюз");
         assertTrue(shows(activity, "Автоответчик"));
