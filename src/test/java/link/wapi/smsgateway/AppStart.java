@@ -68,6 +68,7 @@ public class AppStart {
         MmsProvider.install();
         ThreadsProvider.install();
         SmsService.install();
+        telephony.BlockedNumberProvider.install();
         security.TestKeyStore.install();
         Paired.online(app);
         String link = System.getProperty("link", "");
@@ -180,6 +181,29 @@ public class AppStart {
                     ComposeSemantics.settle();
                     Thread.sleep(100);
                 }
+                break;
+            case "secure":
+                // The phone gets a secure lock screen (the app lock and the credential checks need one).
+                shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+                break;
+            case "credential":
+                // The device credential screen, answered as confirmed.
+                Intent confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
+                System.out.println("credential " + confirm.getAction() + " confirmed");
+                shadowOf(activity).receiveResult(confirm, android.app.Activity.RESULT_OK, null);
+                break;
+            case "away":
+                // The app in the background for the minutes, then in front again.
+                controller.pause().stop();
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(Long.parseLong(arg)));
+                controller.restart().resume();
+                break;
+            case "pick":
+                // The document picker answers with the file (a path).
+                Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+                Uri file = Uri.fromFile(new File(arg).getAbsoluteFile());
+                System.out.println("picker " + picker.getAction() + " gives " + file);
+                shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(file));
                 break;
             case "shot":
                 System.out.println("screenshot: " + ComposeSemantics.screenshot(activity, "target/screenshots/" + arg + ".png").getAbsolutePath());
