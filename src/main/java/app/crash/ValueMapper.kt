@@ -174,8 +174,10 @@ class ValueMapper(val kind: Int) : (Any?) -> Any?, E5.c_2<Any?, Any?> {
                 return ((pair.second as Uri)).toString()
             }
             16 -> {
-                val preview = o as LinkPreview
-                return preview.url
+                // The key of a gateway history row (UiLambda 5, its only caller): the message's
+                // id, R8's shared first String field that the decompiled cast named LinkPreview.url.
+                val preview = o as MessageItem
+                return preview.id
             }
             17 -> {
                 val amp2 = o as MatchResult

@@ -95,12 +95,9 @@ public abstract class ChatScreens {
       R.p_2.sync(composer);
    }
 
-   /**
-    * The gateway's message history (still the interim screen: BackNavigationScreen below draws the
-    * first commit's history, but the view model it resolves from the owner does not load yet).
-    */
+   /** The gateway's message history: a shell over the first commit's BackNavigationScreen below. */
    public static final void ListScreen(MessagesViewModel viewModel, E5.a_2 onBack, R.p_2 composer, int $changed) {
-      StartScreens.ListScreen(viewModel, onBack, composer, $changed);
+      BackNavigationScreen(onBack, viewModel, composer, $changed);
    }
 
    /**
