@@ -1,6 +1,6 @@
 // Stand-in for R8's merged static holder l5.a_2: e is the app's screen for the action destination
 // (app.ui.ScreenFrames.ActionScreen); z is the app's reading of the contact group memberships
-// (app.mailing.ContactResolver.forEachGroupMembership).
+// (app.mailing.ContactResolver.forEachGroupMembership); x is kotlin.LazyKt.lazy.
 package l5;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,20 @@ public final class a_2 {
 
     public static void z(android.content.Context context, E5.c_2 onGroup) {
         app.mailing.ContactResolver.forEachGroupMembership(context, onGroup);
+    }
+
+    public static <T> r5.n_2<T> x(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
+        return new r5.n_2<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified name of kotlin.collections.ArraysKt: T is copyOfRange, d0 is
-// joinToString(separator "") with a transform, Y filterNotNull, L asList.
+// joinToString(separator "") with a transform, Y filterNotNull, L asList, Z first.
 package s5;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class k_2 {
     /** asList */
     public static List L(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static <T> T Z(T[] array) {
+        return kotlin.collections.ArraysKt.first(array);
     }
 }

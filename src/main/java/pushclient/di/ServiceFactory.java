@@ -694,7 +694,7 @@ public final class ServiceFactory extends l_2 implements E5.a_2 {
                     if (ConfigModule.config == null) {
                         throw new IllegalStateException("ConfigModule.init() must be called before accessing its members");
                     }
-                    W5.d_2 dispatcher = M_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.b;
                     k_2.e(topicHttpClient, "httpClient");
                     k_2.e(dispatcher, "dispatcher");
                     ContactInfo pushStorage = (ContactInfo) SdkModule.pushStorage.getValue();
