@@ -1,13 +1,13 @@
-// Stand-in for the minified name of androidx.compose.ui.graphics.vector.PathBuilder: hands on to the real one (e = nodes).
+// Stand-in for the minified name of androidx.compose.ui.graphics.vector.PathBuilder: hands on to the real one (e = nodes, its ArrayList).
 package D6;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class c_2 {
     public final PathBuilder real = new PathBuilder();
-    public final List<PathNode> e = real.getNodes();
+    public final ArrayList<PathNode> e = (ArrayList<PathNode>) real.getNodes();
 
     /** The int is R8's merged-class id. */
     public c_2(int id) {

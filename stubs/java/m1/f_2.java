@@ -1,4 +1,5 @@
 // Stand-in for the minified static holder m1.f_2 (kotlin.ResultKt and others): A is createFailure,
+// a Constraints' createConstraints, j its maxAllowedForSize (private there: its synthetic accessor, by method handle),
 // f0 is throwOnFailure; X pushDynamicShortcut, Y removeDynamicShortcuts, N and M the shortcut saver and
 // change listeners that ShortcutManagerCompat.removeLongLivedShortcuts consults (package-private there); x is
 // the app's name of a list of addresses (app.mailing.ContactResolver.resolveNames).
@@ -74,5 +75,19 @@ public final class f_2 {
                 R.p_2.real(composer), 0, 1));
         R.p_2.sync(composer);
         return state;
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int j(int size) {
+        java.lang.invoke.MethodHandle handle = interop.Mh.find(androidx.compose.ui.unit.ConstraintsKt.class,
+                "access$maxAllowedForSize", int.class, int.class);
+        try {
+            return (int) handle.invokeExact(size);
+        } catch (Throwable t) {
+            throw interop.Mh.rethrow(t);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified static holder u0.c_2 (R8-merged statics): k is
-// kotlin.comparisons.ComparisonsKt.compareValues.
+// kotlin.comparisons.ComparisonsKt.compareValues; m createCoroutineUnintercepted, v intercepted.
 package u0;
 
 public class c_2 {
@@ -23,5 +23,13 @@ public class c_2 {
         } catch (Throwable t) {
             throw interop.Mh.rethrow(t);
         }
+    }
+
+    public static kotlin.coroutines.Continuation m(E5.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static v5.d_2 v(kotlin.coroutines.Continuation continuation) {
+        return new v5.d_2.Of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 }

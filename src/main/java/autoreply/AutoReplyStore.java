@@ -132,4 +132,9 @@ public abstract class AutoReplyStore {
         composer.p(false);
         return (BiometricAuthenticator) authenticator;
     }
+
+    /** The VK push SDK's error result (R8 merged its factory here): the failure instead of data. */
+    public static com.vk.push.core.base.AidlResult errorResult(Exception error) {
+        return new com.vk.push.core.base.AidlResult(null, error);
+    }
 }

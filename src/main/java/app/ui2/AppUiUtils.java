@@ -952,4 +952,165 @@ public abstract class AppUiUtils implements N0.e_2 {
         // method never returns normally; its return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    public static final long resolveConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {
+        int maxHeight = Integer.MAX_VALUE;
+        // Width stays unbounded unless wrapping is on or overflow is 2, and e(constraints) also
+        // holds. Otherwise the limit from i(constraints) is used.
+        int maxWidth = (!softWrap && overflow != 2 || !X0.a_2.e(constraints)) ? Integer.MAX_VALUE : X0.a_2.i(constraints);
+        // When k(constraints) differs from that limit, the width derived from intrinsicWidth is
+        // clamped into [k(constraints), maxWidth].
+        if (X0.a_2.k(constraints) != maxWidth) {
+            maxWidth = q6.l_2.n(F.Z_2.n(intrinsicWidth), X0.a_2.k(constraints), maxWidth);
+        }
+        int heightLimit = X0.a_2.h(constraints);
+        // This is always 0, so the min width and the third argument below never exceed 0.
+        int n1 = Math.min(0, 262142);
+        // A bounded width is capped at 262142, so 300000 becomes 262142. An unbounded width stays
+        // Integer.MAX_VALUE.
+        int n2 = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+        int n3 = m1.f_2.j(n2 == Integer.MAX_VALUE ? n1 : n2);
+        // Height is bounded only when h(constraints) is; otherwise it stays Integer.MAX_VALUE.
+        if (heightLimit != Integer.MAX_VALUE) {
+            maxHeight = Math.min(n3, heightLimit);
+        }
+        return m1.f_2.a(n1, n2, Math.min(n3, 0), maxHeight);
+    }
+
+    public static q0.f_2 addIcon;
+    public static q0.f_2 extraIcon;
+
+    /**
+     * The icon is built once on a 24 by 24 viewport and kept in addIcon; later calls return that
+     * same instance.
+     */
+    public static final q0.f_2 buildAddIcon() {
+        q0.f_2 cached = addIcon;
+        if (cached != null) return cached;
+        q0.e_2 builder = new q0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultValue = q0.G_2.a;
+        k0.Z_2 fill = new k0.Z_2(y_2.b);
+        D6.c_2 path = new D6.c_2(4);
+        path.m(19.0f, 13.0f);
+        path.j(-6.0f);
+        path.r(6.0f);
+        path.j(-2.0f);
+        path.r(-6.0f);
+        path.i(5.0f);
+        path.r(-2.0f);
+        path.j(6.0f);
+        ArrayList nodes = path.e;
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
+        path.j(2.0f);
+        path.r(6.0f);
+        path.j(6.0f);
+        path.r(2.0f);
+        path.f();
+        q0.e_2.a(builder, nodes, fill);
+        q0.f_2 built = builder.b();
+        addIcon = built;
+        return built;
+    }
+
+    public static void launchCoroutine(E5.e_2 block, P5.a_2 receiver, P5.a_2 completion) {
+        try {
+            v5.d_2 continuation = u0.c_2.v(u0.c_2.m(block, receiver, completion));
+            U5.a_2.h(r5.q_2.a, continuation);
+        } catch (Throwable th) {
+            completion.o(m1.f_2.A(th));
+            throw th;
+        }
+    }
+
+    /**
+     * Any failure in f0 or in the Parcelable cast is turned into an error result instead of being
+     * thrown.
+     */
+    public static final com.vk.push.core.base.AidlResult toAidlResult(Object obj) {
+        try {
+            m1.f_2.f0(obj);
+            android.os.Parcelable parcelable = (android.os.Parcelable) obj;
+            F5.k_2.e(parcelable, "data");
+            return new com.vk.push.core.base.AidlResult(parcelable);
+        } catch (Exception e2) {
+            return AutoReplyStore.errorResult(e2);
+        }
+    }
+
+    public static final void showStatusRow(int number, int changed, R.p_2 composer, String str) {
+        composer.X(-1050827078);
+        int dirty;
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.f(str) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            d0.h_2 centerVertically = d0.b_2.o;
+            d0.n_2 modifierCompanion = d0.n_2.a;
+            d0_2 rowPolicy = b0_2.b(x.k_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            i0_2 rowLocalMap = composer.m();
+            d0.q_2 rowModifier = d0.a_2.c(composer, modifierCompanion);
+            C0.k_2.b.getClass();
+            C0.i nodeFactory = C0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T(setMeasurePolicy, composer, rowPolicy);
+            C0.h_2 setLocalMap = C0.j_2.e;
+            R.d_2.T(setLocalMap, composer, rowLocalMap);
+            C0.h_2 setCompoundKey = C0.j_2.g;
+            if (composer.O || !F5.k_2.a(composer.K(), rowKey)) {
+                androidx.datastore.preferences.protobuf.S_2.q(rowKey, composer, rowKey, setCompoundKey);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(setModifier, composer, rowModifier);
+
+            d0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), screens.Palette.accentColor(composer),
+                    E.e_2.a, 4);
+            A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
+            int boxKey = composer.P;
+            i0_2 boxLocalMap = composer.m();
+            d0.q_2 boxModifier = d0.a_2.c(composer, badgeModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            R.d_2.T(setMeasurePolicy, composer, boxPolicy);
+            R.d_2.T(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !F5.k_2.a(composer.K(), boxKey)) {
+                androidx.datastore.preferences.protobuf.S_2.q(boxKey, composer, boxKey, setCompoundKey);
+            }
+            R.d_2.T(setModifier, composer, boxModifier);
+            String numberText = String.valueOf(number);
+            long textColor = y_2.c;
+            Q0.t_2 fontWeight = Q0.t_2.l;
+            g4_2.b(numberText, null, textColor, H5.a_2.z(14), fontWeight, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 200064, 0, 131026);
+            composer.p(true);
+
+            x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
+            g4_2.b(str, null, 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0,
+                    ((J4_2) composer.k(K4_2.a)).k,
+                    composer, (dirty >> 3) & 14, 0, 65534);
+            composer.p(true);
+        }
+
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ui.StatusRowRestart(number, changed, str);
+        }
+    }
 }
