@@ -124,6 +124,12 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
     val send = remember(viewModel) { ActionRunner(viewModel, 18, SendText(viewModel)) }
     val label = Z.f_2.b(-1377614721, ActionLabelContent(viewModel, 0), R.p_2.of(currentComposer))
     Column((if (hasWallpaper) base.background(MaterialTheme.colorScheme.surface) else base)) {
+    // The message quoted by the answer (ComposeViewModel.currentItem): MessageUtils.replyPreview, its close ActionCallback2 3.
+    val quoted = viewModel.currentItem.value as app.mailing.ChatMessage?
+    if (quoted != null) {
+        val close = remember(viewModel) { ActionCallback2(viewModel, 3) }
+        app.sms.ui.MessageUtils.replyPreview(quoted, if (quoted.outgoing) "Вы" else quoted.sender ?: viewModel.recipientName, close, R.p_2.of(currentComposer), 0)
+    }
     DraftActions(viewModel, draft)
     if (viewModel.attachments.isNotEmpty()) {
         // The attachments grid (MultiLambda 7: a preview with its remove action, ActionDispatcher 3).

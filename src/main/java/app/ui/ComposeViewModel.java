@@ -281,6 +281,14 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         messengerPrefs.setDraft(id, getDraftText());
     }
 
+    /**
+     * Stars the selected messages, or takes their stars away (the selection bar's star): FilterItemsCoroutine
+     * updates each message the selection holds when it runs.
+     */
+    public final void starSelected() {
+        P5.D_2.u(androidx.lifecycle.P_2.g(this), P5.M_2.b, null, new FilterItemsCoroutine(getSelectedItems(), this, true, null), 2);
+    }
+
     public final String joinSelectedText() {
         ArrayList selectedItems = getSelectedItems();
         // Whether the selection holds both kinds of messages.

@@ -19,12 +19,16 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -49,15 +53,19 @@ private fun fn1(f: Function1<Any?, Any?>): E5.c_2<Any?, Any?> = f as? E5.c_2<Any
 /**
  * One message of the conversation (MessageFormatter.renderMessage): its bubble, aligned to the end for
  * outgoing messages, holds MessageBody; the sender's name above it when [showSender], its time under it
- * when [showMeta]. A long tap selects it, and a tap does too while some message is selected.
+ * when [showMeta]. A long tap opens its actions (MessageActions), and a tap selects while some message
+ * is selected.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MessageRow(
     message: ChatMessage, showMeta: Boolean, showSender: Boolean, appearance: ChatAppearance, showLinkPreview: Boolean,
     onDownload: Function1<Any?, Any?>, onImageClick: Function1<Any?, Any?>, highlight: String?,
-    isHighlighted: Boolean, multiSelect: Boolean, isSelected: Boolean, onToggleSelect: Function1<Any?, Any?>
+    isHighlighted: Boolean, multiSelect: Boolean, isSelected: Boolean, onToggleSelect: Function1<Any?, Any?>,
+    onRetry: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onForward: Function1<Any?, Any?>, onReply: Function1<Any?, Any?>
 ) {
+    val sheet = remember { R.d_2.K(false, R.S_2.j) }
+    MessageActions(message, sheet, fn1(onReply), fn1(onToggleSelect), fn1(onForward), fn1(onRetry), fn1(onDelete))
     val outgoing = message.outgoing
     val body = remember(message, highlight, appearance, showLinkPreview, onDownload, onImageClick) {
         MessageBody(message.pending, fn1(onDownload), message, highlight, outgoing, appearance, showLinkPreview, fn1(onImageClick), outgoing)
@@ -68,7 +76,7 @@ fun MessageRow(
             .background(if (isSelected) selectedColor else Color.Transparent)
             .combinedClickable(
                 onClick = { if (multiSelect) onToggleSelect(message) },
-                onLongClick = { onToggleSelect(message) }
+                onLongClick = { if (multiSelect) onToggleSelect(message) else sheet.value = true }
             ),
         horizontalArrangement = if (outgoing) Arrangement.End else Arrangement.Start
     ) {
@@ -97,6 +105,52 @@ fun MessageRow(
             }
         }
     }
+}
+
+/**
+ * A message's actions (no first-commit file holds where they sit; SheetAction and the labels of
+ * MenuItemActions 20 to 27 are theirs, SheetAction kind k under label 20 + k): a menu while [sheet] is
+ * true. Reply quotes the message (onReply), select starts the selection, copy puts the body on the
+ * clipboard, forward hands the body on (the selection bar's forward does the same with the selection's
+ * text), send again only for a failed message, delete after its confirmation ("Удалить сообщения?",
+ * MenuItemActions 19). "Напомнить…" and "Сведения" are not offered: no first-commit line holds what they do.
+ */
+@Composable
+private fun MessageActions(
+    message: ChatMessage, sheet: R.Y_2, onReply: E5.c_2<Any?, Any?>, onSelect: E5.c_2<Any?, Any?>,
+    onForward: E5.c_2<Any?, Any?>, onRetry: E5.c_2<Any?, Any?>, onDelete: E5.c_2<Any?, Any?>
+) {
+    val context = LocalContext.current
+    val confirm = remember { mutableStateOf(false) }
+    val copy = E5.c_2<Any?, Any?> { text ->
+        context.getSystemService(android.content.ClipboardManager::class.java)
+            ?.setPrimaryClip(android.content.ClipData.newPlainText(null, text as String)); r5.q_2.a
+    }
+    val forward = E5.c_2<Any?, Any?> { onForward.i((it as ChatMessage).body) }
+    val askDelete = E5.c_2<Any?, Any?> { confirm.value = true; r5.q_2.a }
+    val items = listOfNotNull(
+        onReply to 0, onSelect to 1, copy to 2, forward to 3,
+        (onRetry to 4).takeIf { message.state == app.mailing.MessageStatus.FAILED }, askDelete to 7
+    )
+    DropdownMenu(sheet.value as Boolean, { sheet.value = false }) {
+        for ((action, kind) in items) {
+            DropdownMenuItem({ label(20 + kind) }, { SheetAction(action, message, sheet, kind).a() })
+        }
+    }
+    if (confirm.value) {
+        AlertDialog(
+            { confirm.value = false },
+            { TextButton({ confirm.value = false; onDelete.i(message) }) { label(27) } },
+            title = { label(19) }
+        )
+    }
+}
+
+/** A label of the conversation's menus: MenuItemActions [index] draws it. */
+@Composable
+private fun label(index: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (MenuItemActions(index) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /**

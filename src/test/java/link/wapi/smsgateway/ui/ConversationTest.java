@@ -46,18 +46,24 @@ public class ConversationTest {
     }
 
     private void insert(String body, long date) {
+        insert(body, date, 1);
+    }
+
+    private void insert(String body, long date, int type) {
         ContentValues row = new ContentValues();
+        row.put("type", type);
         row.put("thread_id", 3L);
         row.put("address", "+79001112233");
         row.put("body", body);
         row.put("date", date);
         row.put("read", 0);
-        app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, row);
+        app.getContentResolver().insert(Telephony.Sms.CONTENT_URI, row);
     }
 
     private MainActivity openThread() {
         MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         ComposeSemantics.click(activity, "+79001112233");
+        assertTrue(ComposeSemantics.settleUntil(() -> ComposeSemantics.tree(activity).contains("Позвонить")));
         return activity;
     }
 
@@ -114,5 +120,113 @@ public class ConversationTest {
         ComposeSemantics.type(activity, "Поиск в переписке", "курьер");
         ComposeSemantics.settle();
         assertTrue(shows(activity, "1 из 1"));
+    }
+
+    @Test
+    public void aMessageIsQuotedInTheAnswer() {
+        MainActivity activity = openThread();
+        messageAction(activity, "Заказ 17 собран", "Ответить");
+        assertTrue(shows(activity, "Ответ: +79001112233"));
+        ComposeSemantics.type(activity, "Сообщение", "Да");
+        ComposeSemantics.settle();
+        ComposeSemantics.imeAction(activity, "Да");
+        assertTrue(ComposeSemantics.settleUntil(() -> lastSent() != null));
+        assertEquals("«Заказ 17 собран»\nДа", lastSent());
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Ответ: +79001112233")));
+    }
+
+    @Test
+    public void aMessageIsDeletedAfterItsConfirmation() {
+        MainActivity activity = openThread();
+        messageAction(activity, "Заказ 17 собран", "Удалить");
+        assertTrue(shows(activity, "Удалить сообщения?"));
+        ComposeSemantics.click(activity, "Удалить");
+        assertTrue(ComposeSemantics.settleUntil(() -> count("body = 'Заказ 17 собран'") == 0));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Заказ 17 собран")));
+        assertEquals(1, count("1 = 1"));
+    }
+
+    @Test
+    public void aFailedMessageIsSentAgain() {
+        insert("Не ушло", System.currentTimeMillis() + 1_000L, 5);
+        MainActivity activity = openThread();
+        assertTrue(ComposeSemantics.press(activity, "Не ушло", true));
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Отправить ещё раз");
+        assertTrue(ComposeSemantics.settleUntil(() -> "Не ушло".equals(lastSent())));
+    }
+
+    @Test
+    public void selectedMessagesAreStarredAndForwarded() {
+        MainActivity activity = openThread();
+        messageAction(activity, "Заказ 17 собран", "Выбрать");
+        clickAfter(activity, "Копировать", 2);
+        long id;
+        try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"_id"}, "body = 'Заказ 17 собран'", null, null)) {
+            c.moveToFirst();
+            id = c.getLong(0);
+        }
+        assertTrue(ComposeSemantics.settleUntil(() -> app.getSharedPreferences("messenger", 0)
+                .getStringSet("starred", java.util.Set.of()).contains("sms-" + id)));
+        clickAfter(activity, "Копировать", 1);
+        ComposeSemantics.settle();
+        assertTrue(shows(activity, "Новое сообщение"));
+    }
+
+    /** A long press on the message, then the action of its menu. */
+    private static void messageAction(MainActivity activity, String message, String action) {
+        assertTrue(ComposeSemantics.press(activity, message, true));
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, action);
+        ComposeSemantics.settle();
+    }
+
+    /** Clicks the n-th clickable node after the one that shows the text (the selection bar's icons have no label). */
+    private static void clickAfter(MainActivity activity, String text, int n) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> clickables = new java.util.ArrayList<>();
+        clickables(ComposeSemantics.rootNode(activity), clickables);
+        for (int i = 0; i < clickables.size(); i++) {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            texts(clickables.get(i), texts);
+            if (texts.contains(text)) {
+                clickables.get(i + n).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node with text " + text);
+    }
+
+    private static void clickables(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+    }
+
+    private static void texts(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<String> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString t : node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())) {
+                out.add(t.getText());
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+
+    private String lastSent() {
+        org.robolectric.shadows.ShadowSmsManager.TextSmsParams params = shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams();
+        if (params != null) {
+            return params.getText();
+        }
+        return null;
+    }
+
+    private int count(String where) {
+        try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, null, where, null, null)) {
+            return c.getCount();
+        }
     }
 }
