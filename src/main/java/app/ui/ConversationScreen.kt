@@ -5,6 +5,8 @@ package app.ui
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -56,6 +58,34 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
         sheetVisible, dialogShown, menuOpen, appearance, draft, selection, scrollIndex
     )
     ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
+    if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
+    if (menuOpen.value == true) {
+        // "Удалить переписку" of the menu (ResetCallback 4): its confirmation, whose "Удалить" is HideToggleAction 0
+        // (the draft cleared, the thread deleted by ContactUpdateJob, then back).
+        val delete = remember(viewModel) { HideToggleAction(viewModel, onBack, menuOpen as androidx.compose.runtime.MutableState<*>, 0) }
+        AlertDialog({ menuOpen.value = false }, { TextButton({ delete.invoke() }) { label(27) } }, title = { label(18) })
+    }
+}
+
+/**
+ * "Без звука…" of the menu (ResetCallback 3 shows it): no first-commit file holds this dialog, a shell over the
+ * first commit's parts. "Без звука" (MenuItemActions 29) mutes without an end (Long.MAX_VALUE, which the title
+ * shows as "Без звука"), "Дата и время…" mutes until the moment picked (ScheduleDateTime); both through
+ * SmsScheduleLambda kind 0 (`mute_until_<id>`, then the dialog hides).
+ */
+@Composable
+private fun MuteDialog(viewModel: ComposeViewModel, visible: R.Y_2) {
+    val mute = remember(viewModel) { SmsScheduleLambda(viewModel, visible, 0) }
+    val pickTime = remember { R.d_2.K(false, R.S_2.j) }
+    if (pickTime.value == true) {
+        show(mute, pickTime)
+        return
+    }
+    AlertDialog(
+        { visible.value = false },
+        { TextButton({ mute.i(Long.MAX_VALUE) }) { label(29) } },
+        dismissButton = { N.x2_2.i({ pickTime.value = true }, null, false, null, null, null, DialogButtonLabels.DATE_TIME, currentComposer, 805306368, 510) }
+    )
 }
 
 /**

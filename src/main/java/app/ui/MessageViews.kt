@@ -148,7 +148,7 @@ private fun MessageActions(
 
 /** A label of the conversation's menus: MenuItemActions [index] draws it. */
 @Composable
-private fun label(index: Int) {
+internal fun label(index: Int) {
     @Suppress("UNCHECKED_CAST")
     (MenuItemActions(index) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

@@ -14,6 +14,8 @@ import android.telephony.SmsManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.mailing.MessengerPrefs;
+import app.ui.ChatWidgets;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import telephony.SmsProvider;
@@ -113,10 +115,7 @@ public class ConversationTest {
     @Test
     public void searchFromTheOverflowMenuFindsAMessage() {
         MainActivity activity = openThread();
-        ComposeSemantics.click(activity, "Ещё");
-        ComposeSemantics.settle();
-        ComposeSemantics.click(activity, "Поиск");
-        ComposeSemantics.settle();
+        menu(activity, "Поиск");
         ComposeSemantics.type(activity, "Поиск в переписке", "курьер");
         ComposeSemantics.settle();
         assertTrue(shows(activity, "1 из 1"));
@@ -171,6 +170,59 @@ public class ConversationTest {
         clickAfter(activity, "Копировать", 1);
         ComposeSemantics.settle();
         assertTrue(shows(activity, "Новое сообщение"));
+    }
+
+    @Test
+    public void theThreadIsMutedFromItsMenuAndSoundedAgain() {
+        MainActivity activity = openThread();
+        menu(activity, "Без звука…");
+        ComposeSemantics.click(activity, "Без звука");
+        assertTrue(ComposeSemantics.settleUntil(() -> new MessengerPrefs(app).getMuteUntil(3L) != null));
+        assertEquals(Long.MAX_VALUE, (long) new MessengerPrefs(app).getMuteUntil(3L));
+        assertTrue(ComposeSemantics.settleUntil(() -> ComposeSemantics.tree(activity).contains("Ещё")));
+        assertTrue(shows(activity, "Без звука"));
+        menu(activity, "Включить звук");
+        assertNull(new MessengerPrefs(app).getMuteUntil(3L));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Без звука")));
+    }
+
+    @Test
+    public void aMuteUntilATimeIsShownWithItsTime() {
+        long until = System.currentTimeMillis() + 3_600_000L;
+        new MessengerPrefs(app).setMuteUntil(3L, until);
+        MainActivity activity = openThread();
+        String time = ChatWidgets.formatTime(until).replace("сегодня в ", "");
+        assertTrue(shows(activity, "Без звука до " + time));
+    }
+
+    @Test
+    public void theConversationIsDeletedAfterItsConfirmation() {
+        MainActivity activity = openThread();
+        menu(activity, "Удалить переписку");
+        assertTrue(shows(activity, "Удалить переписку?"));
+        ComposeSemantics.click(activity, "Удалить");
+        assertTrue(ComposeSemantics.settleUntil(() -> count("thread_id = 3") == 0));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.tree(activity).contains("Позвонить")));
+    }
+
+    @Test
+    public void theContactAndTheCallOpenForTheNumber() {
+        MainActivity activity = openThread();
+        menu(activity, "Контакт");
+        android.content.Intent contact = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.ContactsContract.Intents.SHOW_OR_CREATE_CONTACT, contact.getAction());
+        assertEquals("+79001112233", contact.getData().getSchemeSpecificPart());
+        ComposeSemantics.click(activity, "Позвонить");
+        android.content.Intent call = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("+79001112233", call.getData().getSchemeSpecificPart());
+    }
+
+    /** "Ещё", then the item of the conversation's menu. */
+    private static void menu(MainActivity activity, String item) {
+        ComposeSemantics.click(activity, "Ещё");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, item);
+        ComposeSemantics.settle();
     }
 
     /** A long press on the message, then the action of its menu. */
