@@ -2,7 +2,6 @@ package app.ui2;
 
 import C0.g0_2;
 import F.s0_2;
-import J.J_2;
 import L0.I_2;
 import N.C_2;
 import N.E3_2;
@@ -342,38 +341,6 @@ public abstract class AppUiUtilsPending {
         if (scope != null) {
             scope.d = new C_2(cells, actualModifier, actualState, actualPadding, verticalArrangement,
                     horizontalArrangement, actualFling, scrollEnabled, content, changed, defaults);
-        }
-    }
-
-    public static final void showCenteredContent(d0.q_2 modifier, Z.a_2 content, R.p_2 composer, int changed) {
-        composer.X(-2105228848);
-        if ((((composer.f(modifier) ? 4 : 2) | changed) & 19) == 18 && composer.B()) {
-            composer.P();
-        } else {
-            J.I_2 measurePolicy = J.I_2.a;
-            int compoundKey = composer.P;
-            i0_2 localMap = composer.m();
-            d0.q_2 materialized = d0.a_2.c(composer, modifier);
-            C0.k_2.b.getClass();
-            C0.i nodeFactory = C0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            R.d_2.T(C0.j_2.f, composer, measurePolicy);
-            R.d_2.T(C0.j_2.e, composer, localMap);
-            C0.h_2 setCompoundKey = C0.j_2.g;
-            if (composer.O || !F5.k_2.a(composer.K(), compoundKey)) {
-                androidx.datastore.preferences.protobuf.S_2.q(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            R.d_2.T(C0.j_2.d, composer, materialized);
-            androidx.datastore.preferences.protobuf.S_2.r(6, content, composer, true);
-        }
-        m0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new J_2(modifier, content, changed);
         }
     }
 

@@ -31,6 +31,17 @@ public final class S_2 {
         R.p_2.sync(composer);
     }
 
+    /** The end of an inlined Layout: the content with its changed bits, then the node ends. */
+    public static void r(int changed, Z.a_2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.g(composer, Integer.valueOf(changed));
+        if (isNode) {
+            R.p_2.real(composer).endNode();
+        } else {
+            R.p_2.real(composer).endReplaceGroup();
+        }
+        R.p_2.sync(composer);
+    }
+
     /** A data-class toString ending: appends value and the closing char. */
     public static String k(StringBuilder sb, int value, char end) {
         sb.append(value);
