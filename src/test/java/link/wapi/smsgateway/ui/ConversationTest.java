@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.mailing.MessengerPrefs;
 import app.ui.ChatWidgets;
 import link.wapi.smsgateway.AppRunner;
+import pages.PageServer;
 import link.wapi.smsgateway.ComposeSemantics;
 import telephony.SmsProvider;
 import telephony.ThreadsProvider;
@@ -215,6 +216,32 @@ public class ConversationTest {
         ComposeSemantics.click(activity, "Позвонить");
         android.content.Intent call = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("+79001112233", call.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aLinkShowsThePreviewOfItsPage() throws Exception {
+        try (PageServer pages = new PageServer()) {
+            pages.page("/order", "<html><head><title>Магазин</title><meta property=\"og:title\" content=\"Заказ 17 в пути\">"
+                    + "<meta name=\"description\" content=\"Курьер &amp; посылка\"></head><body></body></html>");
+            insert("Трек: " + pages.url("/order"), System.currentTimeMillis() + 1_000L, 2);
+            MainActivity activity = openThread();
+            assertTrue(shows(activity, "Заказ 17 в пути"));
+            assertTrue(shows(activity, "Курьер & посылка"));
+        }
+    }
+
+    @Test
+    public void noPageIsFetchedWithLinkPreviewsOff() throws Exception {
+        app.getSharedPreferences("messenger", 0).edit().putBoolean("link_previews", false).commit();
+        try (PageServer pages = new PageServer()) {
+            pages.page("/order", "<html><head><title>Заказ 17 в пути</title></head></html>");
+            insert("Трек: " + pages.url("/order"), System.currentTimeMillis() + 1_000L, 2);
+            MainActivity activity = openThread();
+            assertTrue(shows(activity, "Трек: "));
+            ComposeSemantics.settle();
+            assertEquals(0, pages.requests("/order"));
+            assertTrue(!ComposeSemantics.texts(activity).contains("Заказ 17 в пути"));
+        }
     }
 
     /** "Ещё", then the item of the conversation's menu. */
