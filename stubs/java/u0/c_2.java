@@ -32,4 +32,14 @@ public class c_2 {
     public static v5.d_2 v(kotlin.coroutines.Continuation continuation) {
         return new v5.d_2.Of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    /** LazyGrid (foundation's internal core of LazyVerticalGrid: vertical, not reversed). The copied caller's
+     *  $changed bits are laid out for its own parameters, so the real one gets none (it compares every argument). */
+    public static void d(d0.q_2 modifier, z.v_2 state, z.e_2 slots, androidx.compose.foundation.layout.PaddingValues padding,
+                         u.m_2 flingBehavior, boolean userScrollEnabled, x.i verticalArrangement, x.g_2 horizontalArrangement,
+                         E5.c_2 content, R.p_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier.unwrap(), state.real, slots.real, padding, false, true,
+                flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, R.p_2.real(composer), 0, 0, 0);
+        R.p_2.sync(composer);
+    }
 }

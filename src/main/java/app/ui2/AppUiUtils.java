@@ -20,6 +20,7 @@ import N.r0_2;
 
 import R.i0_2;
 import R.m0_2;
+import N.C_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -83,6 +84,9 @@ import app.weblink.LinkRecord;
 import app.weblink.WebLinkHelper;
 import app.weblink.WebLinkInfo;
 import x.X_2;
+import q.O_2;
+import z.v_2;
+import z.w_2;
 
 /**
  * Subclasses supply getNext and getPrevious, which return -1 when there is no neighbour; b, d, e
@@ -1143,6 +1147,109 @@ public abstract class AppUiUtils implements N0.e_2 {
         m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new J.J_2(modifier, content, changed);
+        }
+    }
+
+    public static final void showScanner(z.c_2 cells, d0.q_2 modifier, v_2 state, X_2 padding, x.i verticalArrangement,
+                                         x.g_2 horizontalArrangement, u.m_2 flingBehavior, boolean scrollEnabled,
+                                         E5.c_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.X(1485410512);
+        int dirty = (composer.f(cells) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        d0.q_2 actualModifier;
+        // Defaults bit 2 selects modifier d0.n_2.a, bit 4 selects a state from w_2.a, and bit 8
+        // selects zero padding. These values are applied only in the branch below, not when the
+        // body is skipped.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int stateBits;
+        v_2 actualState;
+        if ((defaults & 4) == 0) {
+            actualState = state;
+            if (composer.f(state)) {
+                stateBits = 256;
+            } else {
+                stateBits = 128;
+            }
+        } else {
+            actualState = state;
+            stateBits = 128;
+        }
+        int dirtyWithState = dirty | stateBits;
+        int paddingDefault = defaults & 8;
+        X_2 actualPadding;
+        if (paddingDefault != 0) {
+            dirtyWithState |= 0xc00;
+            actualPadding = padding;
+        } else if ((changed & 0xc00) == 0) {
+            actualPadding = padding;
+            dirtyWithState |= composer.f(padding) ? 2048 : 1024;
+        } else {
+            actualPadding = padding;
+        }
+        int dirtyAll = dirtyWithState | 0x6406000 | (composer.h(content) ? 536870912 : 268435456);
+        u.m_2 actualFling;
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.B()) {
+            composer.P();
+            actualFling = flingBehavior;
+        } else {
+            composer.R();
+            S_2 empty = R.l_2.a;
+            int resolved;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                resolved = ((defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll) & 0xfe3fffff;
+                actualFling = flingBehavior;
+            } else {
+                actualModifier = modifierDefault != 0 ? d0.n_2.a : actualModifier;
+                if ((defaults & 4) != 0) {
+                    actualState = w_2.a(0, 3, composer);
+                    dirtyAll &= ~0x380;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    actualPadding = new X_2(zero, zero, zero, zero);
+                }
+                // The fling behaviour is rebuilt whenever the decay from O_2 changes. In this
+                // branch scrollEnabled is set to true whatever the caller passed.
+                r.x_2 decay = O_2.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object flingSlot = composer.K();
+                if (decayChanged || flingSlot == empty) {
+                    flingSlot = new u.m_2(decay);
+                    composer.f0(flingSlot);
+                }
+                actualFling = (u.m_2) flingSlot;
+                resolved = dirtyAll & 0xfe3fffff;
+                scrollEnabled = true;
+            }
+            composer.q();
+            int shifted = resolved >> 3;
+            int keyBits = resolved & 0xe | 0x30 | shifted & 0x380;
+            int invalid = ((keyBits & 0xe ^ 6) > 4 && composer.f(cells) || (keyBits & 6) == 4 ? 1 : 0)
+                    | ((keyBits & 0x380 ^ 0x180) > 256 && composer.f(actualPadding) || (keyBits & 0x180) == 256 ? 1 : 0);
+            Object slotsSlot = composer.K();
+            // The slots object is rebuilt when cells or padding changed according to the bits, or
+            // on first composition.
+            if (invalid != 0 || slotsSlot == empty) {
+                slotsSlot = new z.e_2(new A0.Z_2(actualPadding, cells, horizontalArrangement, 10));
+                composer.f0(slotsSlot);
+            }
+            u0.c_2.d(actualModifier, actualState, (z.e_2) slotsSlot, actualPadding, actualFling, scrollEnabled,
+                    verticalArrangement, horizontalArrangement, content, composer,
+                    0x36c06000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | resolved & 0x1c00), resolved >> 27 & 0xe);
+        }
+        m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C_2(cells, actualModifier, actualState, actualPadding, verticalArrangement,
+                    horizontalArrangement, actualFling, scrollEnabled, content, changed, defaults);
         }
     }
 }
