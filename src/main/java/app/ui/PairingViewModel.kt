@@ -106,8 +106,9 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
         setEnabled(false)
     }
 
-    /** The SIM the gateway sends from. */
-    fun selectSim(slot: Int) {
+    /** The SIM the gateway sends from, by its subscription (ActionRunner 19 passes it); its slot is kept. */
+    fun selectSim(subscriptionId: Int) {
+        val slot = SimHelper.getSimSlot(getApplication(), subscriptionId) ?: return
         settings.prefs.edit().putInt("sim_slot", slot).apply()
     }
 

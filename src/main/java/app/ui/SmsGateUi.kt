@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
@@ -90,16 +91,28 @@ private fun GatewaySettings(
     }
 }
 
-/** The pairing screen (ShowPairing): a pairing link's consent, the active session and its disconnect. */
+/**
+ * The pairing screen (ShowPairing), a shell over the first commit's body (SessionDropdownContent
+ * mode 2 in a pull-to-refresh box, "Подключённые сессии" with the back action): it keeps the states
+ * that body reads (the sessions, loading, the active session, the battery exemption) and the QR
+ * scanner's launcher, whose answer is a pairing link (a scan that is not one pairs nothing).
+ */
 @Composable
-fun ShowSettings(pairing: PairingViewModel, onBack: () -> Unit, enterLink: () -> Unit) {
-    TitledScreen("Подключение", onBack) {
-        Column(Modifier.padding(16.dp)) {
-            PairingContent(pairing)
-            if (!pairing.paired.collectAsState().value && !pairing.consentVisible.value) {
-                TextButton(onClick = enterLink) { Text("Ввести ссылку") }
-            }
-        }
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun ShowSettings(pairing: PairingViewModel, onBack: () -> Unit, openTools: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scan = rememberLauncherForActivityResult(g.b_2(7)) { text ->
+        (text as? String)?.let { app.crash.PairLinkParser.parse(it) }?.let { pairing.startPairing(it) }
+    }
+    val sessions = remember { R.d_2.K(emptyList<Any>(), null) }
+    val loading = remember { R.d_2.K(false, null) }
+    val active = remember { R.d_2.K(false, null) }
+    active.value = pairing.paired.collectAsState().value
+    val exempt = remember { R.d_2.K(false, null) }
+    remember { ui.BatteryCheckAction(1, exempt, context).a() }
+    val body = SessionDropdownContent(E5.a_2 { onBack() }, d.g_2.of(scan), pairing, E5.a_2 { openTools() }, context, sessions, loading, active, exempt)
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(false, { pairing.refresh() }, Modifier.fillMaxSize()) {
+        body.f(interop.Cross.`in`(this), interop.Cross.`in`(currentComposer), 0)
     }
 }
 
@@ -118,39 +131,6 @@ fun ErrorText(text: String) {
 @Composable
 private fun LabelButton(onClick: () -> Unit, label: ActionButtonContent) {
     N.x2_2.i(onClick, null, true, null, null, null, remember(label) { Z.a_2(label.variant, label, false) }, currentComposer, 0x30000000, 510)
-}
-
-/**
- * The consent to a pairing link (accept pairs and switches the session on), the active session
- * with its disconnect and the confirmation before it.
- */
-@Composable
-private fun PairingContent(pairing: PairingViewModel) {
-    val paired = pairing.paired.collectAsState().value
-    val message = pairing.message.collectAsState().value
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (pairing.consentVisible.value) {
-            Body(ConsentLambda(pairing, 4))
-            Row {
-                Body(ConsentLambda(pairing, 2))
-                Body(ConsentLambda(pairing, 3))
-            }
-        } else if (pairing.confirmVisible.value) {
-            Body(ConsentLambda(pairing, 1))
-            Row {
-                LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton)
-                LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton)
-            }
-        } else if (paired) {
-            SectionTitles.title("Активная сессия")
-            LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
-        } else {
-            Text("Подключите телефон к сервису textlink: бизнес-сообщения будут уходить SMS с вашего номера, а ответы клиентов — возвращаться в сервис.")
-        }
-        if (message != null) {
-            Text(message, color = MaterialTheme.colorScheme.error)
-        }
-    }
 }
 
 @JvmField
@@ -185,29 +165,22 @@ val appTitle = appName
 // No first-commit file holds these bodies except the pieces they run (ConsentLambda, FlagSetterAction, ActionButtonContent),
 // so each is a shell that shows what its parameters give.
 
-/** The pairing link's consent: its text (ConsentLambda 4) over the accept and decline buttons (ConsentLambda 2 and 3). */
+/** The pairing link's consent, a dialog (its scrolling text, ConsentLambda 4, is a dialog's text): accept and decline (ConsentLambda 2 and 3). */
 @Composable
 fun ConsentSection(pairing: PairingViewModel) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Body(ConsentLambda(pairing, 4))
-        Row {
-            Body(ConsentLambda(pairing, 2))
-            Body(ConsentLambda(pairing, 3))
-        }
-    }
+    androidx.compose.material3.AlertDialog(onDismissRequest = { pairing.declineConsent() },
+        confirmButton = { Body(ConsentLambda(pairing, 2)) }, dismissButton = { Body(ConsentLambda(pairing, 3)) },
+        text = { Body(ConsentLambda(pairing, 4)) })
 }
 
-/** The confirmation before disconnecting (FlagSetterAction 2 asks for it): its text (ConsentLambda 1), disconnect or cancel. */
+/** The confirmation before disconnecting (FlagSetterAction 2 asks for it), a dialog: its text (ConsentLambda 1), disconnect or cancel. */
 @Composable
 fun ShowConsentDialog(pairing: PairingViewModel) {
     if (pairing.confirmVisible.value) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Body(ConsentLambda(pairing, 1))
-            Row {
-                LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton)
-                LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton)
-            }
-        }
+        androidx.compose.material3.AlertDialog(onDismissRequest = { pairing.confirmVisible.value = false },
+            confirmButton = { LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton) },
+            dismissButton = { LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton) },
+            text = { Body(ConsentLambda(pairing, 1)) })
     }
 }
 
@@ -220,13 +193,14 @@ fun SessionStatusCard(pairing: PairingViewModel) {
     }
 }
 
-/** The SIM the gateway sends from: each SIM's name and number; a tap selects it. */
+/** The SIM the gateway sends from: each SIM's name and number; a tap selects it (ActionRunner 19 hands its subscription to ActionDispatcher's selectSim). */
 @Composable
 fun SimSelector(pairing: PairingViewModel) {
     val sims = pairing.sims.collectAsState().value
+    val select = remember(pairing) { app.dispatch.ActionDispatcher(1, pairing, PairingViewModel::class.java, "selectSim", "selectSim(I)V", 0, 16) }
     Column {
         for (sim in sims) {
-            TextButton(onClick = { pairing.selectSim(sim.slot) }) {
+            TextButton(onClick = { ActionRunner(select, 19, sim).invoke() }) {
                 Column {
                     sim.displayName?.let { Text(it) }
                     sim.number?.let { Text(it) }

@@ -1,12 +1,19 @@
 package link.wapi.smsgateway.ui;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static link.wapi.smsgateway.ui.MainActivityTest.shows;
 import static link.wapi.smsgateway.ui.MainActivityTest.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.provider.Telephony;
+import android.telephony.SubscriptionManager;
+
 import androidx.test.core.app.ApplicationProvider;
 
+import app.gateway.OrdersKt;
 import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
@@ -16,8 +23,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import telephony.SmsProvider;
 
-/** The gateway's screens as the first commit draws them ("Шлюз"): the server's message history. */
+/** The gateway's screens as the first commit draws them ("Шлюз"): the server's message history, the pairing screen's SIM. */
 @RunWith(AppRunner.class)
 public class GatewayScreensTest {
     private final android.content.Context app = ApplicationProvider.getApplicationContext();
@@ -36,6 +45,14 @@ public class GatewayScreensTest {
         return ComposeSemantics.settleUntil(() -> !String.join("\n", ComposeSemantics.texts(activity)).contains(text));
     }
 
+    /** Starts the app and opens the gateway settings' row that shows the text. */
+    private MainActivity openFromTheGatewaySettings(String row) {
+        MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ComposeSemantics.click(activity, "Шлюз");
+        ComposeSemantics.click(activity, row);
+        return activity;
+    }
+
     @Test
     public void historyShowsTheServersMessagesFilteredByStatusAndSearched() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
@@ -45,9 +62,7 @@ public class GatewayScreensTest {
             server.queueOrder(token, "+79160000003", "Счёт оплачен");
             server.messages.get(0).status = "delivered";
             server.messages.get(2).status = "delivered";
-            MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            ComposeSemantics.click(activity, "Шлюз");
-            ComposeSemantics.click(activity, "История шлюза");
+            MainActivity activity = openFromTheGatewaySettings("История шлюза");
             assertTrue(shows(activity, "Заказ 18 в пути"));
             assertTrue(shows(activity, "в очереди"));
             ComposeSemantics.click(activity, "доставлено");
@@ -58,6 +73,28 @@ public class GatewayScreensTest {
             assertTrue(shows(activity, "Заказ 17 принят"));
             ComposeSemantics.type(activity, "заказ", "возврат");
             assertTrue(shows(activity, "Ничего не найдено"));
+        }
+    }
+
+    @Test
+    public void theSimChosenOnThePairingScreenSendsTheServersOrders() throws Exception {
+        SmsProvider.install();
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(java.util.List.of(
+                SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Билайн").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("МТС").buildSubscriptionInfo()));
+        try (GatewayServer server = new GatewayServer()) {
+            String token = Paired.pair(app, server);
+            MainActivity activity = openFromTheGatewaySettings("Сессия TextRelay активна");
+            assertTrue(shows(activity, "Подключённые сессии"));
+            assertTrue(shows(activity, "Активная сессия"));
+            ComposeSemantics.click(activity, "МТС");
+            assertEquals(1, app.getSharedPreferences("gateway", 0).getInt("sim_slot", -1));
+            server.queueOrder(token, "+79160000001", "Заказ 17 принят");
+            assertEquals(1, OrdersKt.fetchAndSendOrdersBlocking(app));
+            try (Cursor outbox = app.getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI, new String[]{"sub_id"}, null, null, null)) {
+                assertTrue(outbox.moveToFirst());
+                assertEquals(12, outbox.getInt(0));
+            }
         }
     }
 }
