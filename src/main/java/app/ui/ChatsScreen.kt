@@ -76,14 +76,7 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
     val confirmDelete = remember { R.d_2.K(false, null) }
     val openHidden = { asked.value = true; if (hiddenOpen) screens.add(HiddenChatsDestination) else gate.a() }
     val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange, menuOpen, confirmDelete, openHidden.takeIf { !showHidden }) }
-    val head = Z.a_2(2, object : E5.e_2<Any?, Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
-        override fun g(composer: Any?, changed: Any?): Any? {
-            (headFn as (Composer, Int) -> Unit).invoke(R.p_2.real(composer as Composer), 0)
-            R.p_2.sync(composer)
-            return r5.q_2.a
-        }
-    }, false)
+    val head = Z.a_2(2, block(headFn), false)
     val bars = WindowInsets.systemBars
     val insets = object : layout.Insets, WindowInsets by bars {}
     val box = BottomActionContent(insets, head, 0f, listContent)

@@ -55,24 +55,26 @@ public final class ContactListItemContent extends F5.l_2 implements E5.g_2 {
         // index must be within chats, or get throws.
         ConversationUi chat = (ConversationUi) this.chats.get(index);
         composer.V(-1146352447);
-        Z.a_2 row = Z.f_2.b(1820487015, new ChatRowContent(chat, this.viewModel, this.onChatClick, this.spacing), composer);
+        Z.a_2 row = Z.f_2.b(1820487015, new ChatRowContent(chat, this.viewModel, this.onChatClick, this.spacing, this.appearance.wallpaper == null), composer);
         this.content.f(row, composer, 54);
         composer.p(false);
         return r5.q_2.a;
     }
 
-    /** The row of one chat, drawn by ChatListRow. */
+    /** The row of one chat, drawn by ChatListRow in its swipe (ChatListItem). */
     public static final class ChatRowContent implements E5.e_2 {
         public final ConversationUi chat;
         public final ChatListViewModel viewModel;
         public final E5.c_2 onChatClick;
         public final float spacing;
+        public final boolean opaque;
 
-        public ChatRowContent(ConversationUi chat, ChatListViewModel viewModel, E5.c_2 onChatClick, float spacing) {
+        public ChatRowContent(ConversationUi chat, ChatListViewModel viewModel, E5.c_2 onChatClick, float spacing, boolean opaque) {
             this.chat = chat;
             this.viewModel = viewModel;
             this.onChatClick = onChatClick;
             this.spacing = spacing;
+            this.opaque = opaque;
         }
 
         @Override
@@ -82,7 +84,7 @@ public final class ContactListItemContent extends F5.l_2 implements E5.g_2 {
                 composer.P();
                 return r5.q_2.a;
             }
-            ChatListRowKt.ChatListRow(this.chat, this.viewModel, this.onChatClick, this.spacing, R.p_2.real(composer), 0);
+            ChatListRowKt.ChatListItem(this.chat, this.viewModel, this.onChatClick, this.spacing, this.opaque, R.p_2.real(composer), 0);
             R.p_2.sync(composer);
             return r5.q_2.a;
         }

@@ -80,7 +80,7 @@ public final class ComposeSemantics {
 
     private static void collect(SemanticsNode node, List<String> out, boolean descriptions) {
         out.addAll(own(node, descriptions));
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : shown(node)) {
             collect(child, out, descriptions);
         }
     }
@@ -103,9 +103,20 @@ public final class ComposeSemantics {
         if (!own.isEmpty() || !marks.isEmpty()) {
             out.append("  ".repeat(depth)).append(marks).append(String.join(" | ", own).replace("\n", " / ")).append('\n');
         }
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : shown(node)) {
             dump(child, depth + 1, out);
         }
+    }
+
+    /** The node's children that are placed: a lazy list keeps the items it no longer shows composed, unplaced, for reuse. */
+    private static List<SemanticsNode> shown(SemanticsNode node) {
+        List<SemanticsNode> shown = new ArrayList<>();
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getLayoutInfo().isPlaced()) {
+                shown.add(child);
+            }
+        }
+        return shown;
     }
 
     /** The node's own texts, and with descriptions its content descriptions too. */
@@ -173,9 +184,30 @@ public final class ComposeSemantics {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             out.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : shown(node)) {
             scrollables(child, out);
         }
+    }
+
+    /** Swipes the first clickable node that shows the text sideways by the fraction of its width (negative: to the left), as a finger does. */
+    public static void swipe(Activity activity, String text, float fraction) {
+        SemanticsNode node = scrollTo(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) {
+            throw new AssertionError("no clickable node with text " + text);
+        }
+        View view = find(activity.getWindow().getDecorView());
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = bounds.getLeft() + bounds.getWidth() / 2;
+        float y = bounds.getTop() + bounds.getHeight() / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float at = x + bounds.getWidth() * fraction * i / steps;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), i < steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at, y, 0));
+        }
+        settle();
     }
 
     /** Types the text into the first text field whose subtree shows the label. */
@@ -211,7 +243,7 @@ public final class ComposeSemantics {
                 return node;
             }
         }
-        for (SemanticsNode child : node.getChildren()) {
+        for (SemanticsNode child : shown(node)) {
             SemanticsNode found = find(child, text, action, descriptions);
             if (found != null) {
                 return found;

@@ -115,6 +115,15 @@ public class ChatListTest {
     }
 
     @Test
+    public void aSwipeArchivesAThread() {
+        MainActivity activity = launch();
+        ComposeSemantics.swipe(activity, "+79004445566", -0.8f);
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("+79004445566")));
+        assertTrue(context.getSharedPreferences("messenger", 0).getStringSet("archived", Set.of()).contains("5"));
+        assertTrue(above(activity, "Архив", "+79001112233"));
+    }
+
+    @Test
     public void aSearchFindsSmsAndMmsTextsFromTwoLetters() {
         Uri mms = context.getContentResolver().insert(Telephony.Mms.CONTENT_URI, mmsRow());
         ContentValues part = new ContentValues();
