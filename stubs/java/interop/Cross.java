@@ -86,6 +86,9 @@ public final class Cross {
         if (o instanceof androidx.compose.ui.graphics.Color) {
             return new k0.y_2(Fwd.colorValue(o));
         }
+        if (o instanceof androidx.compose.ui.graphics.ImageBitmap && !(o instanceof k0.h_2)) {
+            return new k0.h_2((androidx.compose.ui.graphics.ImageBitmap) o);
+        }
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new R.F_2((androidx.compose.runtime.DisposableEffectScope) o);
         }

@@ -89,6 +89,12 @@ public abstract class ContactResolver {
         }
     }
 
+    /** The contact groups with their member counts (ContextValueLoader): ContactGroupsLoader's body, which does not suspend. */
+    @SuppressWarnings("unchecked")
+    public static List<ContactGroup> loadContactGroups(Context context) {
+        return (List<ContactGroup>) new app.ui.ContactGroupsLoader(context, null).m(r5.q_2.a);
+    }
+
     public static Contact lookupContact(Context context, String address) {
         Contact contact;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadBitmap(path: String, state: MutableState<ImageBitmap?>) {
     val bitmap = withContext(Dispatchers.IO) {
-        // Decodes sampled by the second value of WallpaperCache.background(); a null decode clears
-        // the state.
-        decodeSampled(path, WallpaperCache.background().second)
+        // Decodes through the cache (LoadBitmapFromCache, WallpaperCache = PhotoLoader's cache); a
+        // null decode clears the state.
+        LoadBitmapFromCache(path)
     }
     state.value = bitmap?.asImageBitmap()
 }

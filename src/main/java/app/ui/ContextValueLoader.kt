@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import app.mailing.ContactGroup
+import app.mailing.ContactResolver
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -23,10 +23,10 @@ public final class DestinationContent implements E5.e_2 {
             ChatsScreen.ChatsScreen((ChatListViewModel) this.viewModel, this.destination, this.screenState, composer, 0);
         } else {
             // Back pops the thread, a text sent on opens a new message with it; the thread's
-            // wallpaper screen is not on this stack yet.
+            // wallpaper is drawn in the conversation's place (ThreadWallpaper.ThreadScreen).
             b0.s_2 screens = this.screenState;
-            AppDivider.composeScreen(this.viewModel, (E5.a_2) () -> screens.isEmpty() ? null : screens.remove(screens.size() - 1),
-                    (E5.c_2) text -> screens.add(new NewMessage((String) text)), (E5.a_2) () -> null, composer, 0);
+            ThreadWallpaper.ThreadScreen((ComposeViewModel) this.viewModel, (E5.a_2) () -> screens.isEmpty() ? null : screens.remove(screens.size() - 1),
+                    (E5.c_2) text -> screens.add(new NewMessage((String) text)), composer, 0);
         }
         return r5.q_2.a;
     }

@@ -11,13 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The functions the loaders (AttachmentLoader2, UriLoadJob, UriTextLoader, ListUpdateJob, LoadValueJob)
- * call and no first-commit file holds. Where a first-commit coroutine class holds the body
+ * The functions the loaders (AttachmentLoader2, UriLoadJob, UriTextLoader, ListUpdateJob, LoadValueJob,
+ * BitmapLoader, SaveUriJob) call and no first-commit file holds. Where a first-commit coroutine class holds the body
  * (FetchUriCoroutine, InstanceIdCoroutine), the function runs through it.
  */
 
+// The body gets a plain scope: coroutineScope's own is also a Continuation, which the crossing
+// (interop.Cross.in) hands on as one, and the body's cast to its scope type failed.
 @Suppress("UNCHECKED_CAST")
-private suspend fun runBody(body: Any): Any? = coroutineScope { (body as suspend CoroutineScope.() -> Any?)(this) }
+private suspend fun runBody(body: Any): Any? = coroutineScope { (body as suspend CoroutineScope.() -> Any?)(CoroutineScope(coroutineContext)) }
 
 /** The picture of an attachment, at most 300 px a side: FetchUriCoroutine (MessageFormatter.N). */
 internal suspend fun LoadThumbnailCoroutine(context: Context, uri: Uri): Any? = runBody(FetchUriCoroutine(context, uri, null))
@@ -25,6 +27,12 @@ internal suspend fun LoadThumbnailCoroutine(context: Context, uri: Uri): Any? = 
 /** Every contact with a phone number (ContactResolver.searchContacts with an empty query): InstanceIdCoroutine. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun InstanceIdCoroutine(context: Context): ArrayList<String> = ArrayList(runBody(InstanceIdCoroutine(context, null)) as List<String>)
+
+/** A wallpaper photo's bitmap, from the cache or decoded into it: LoadBitmapFromCache. */
+internal suspend fun LoadBitmapFromCache(path: String): android.graphics.Bitmap? = runBody(LoadBitmapFromCache(path, null)) as android.graphics.Bitmap?
+
+/** The picked picture stored in files/wallpapers under [prefix]; its photo id, or null: WallpaperSaver. */
+internal suspend fun WallpaperSaver(context: Context, uri: Uri, prefix: String): String? = runBody(WallpaperSaver(context, uri, prefix, null)) as String?
 
 /** The text a content: or file: URI holds (UTF-8, at most 64 KiB), or null when it cannot be read. */
 fun Context.readUriText(uri: Uri): String? = try {

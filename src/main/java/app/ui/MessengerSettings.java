@@ -8,8 +8,8 @@ import app.mailing.MessengerPrefs;
  * The messenger settings' own back stack and what it shows, in the settings screen (a shell: no
  * first-commit file holds the settings' body, so it only puts together first-commit parts and
  * shows no text of its own). The home holds the sections whose bodies stand in the first commit:
- * the automation rows (SmsScreenContent's last kind: auto-reply, mailing, forwarding) and the
- * notifications (ContentLambda 8). A destination that ListEditAction pushes is drawn in place of
+ * the appearance (ContentLambda 6 and 7, SmsScreenContent 7), the automation rows (SmsScreenContent's
+ * last kind: auto-reply, mailing, forwarding) and the notifications (ContentLambda 8). A destination that ListEditAction pushes is drawn in place of
  * the home by its first-commit screen; ListEditAction 0 is its back.
  */
 public final class MessengerSettings {
@@ -44,6 +44,14 @@ public final class MessengerSettings {
         m1.f_2.s(MessengerPrefs.changeCounter, composer).getValue();
         AccentColor accent = AccentColor.valueOf(prefs.prefs.getString("accent_color", AccentColor.VIOLET.name()));
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961178, new ContentLambda(accent, prefs, theme, 6), composer), composer, 48, 1);
+        // The list's and the chats' appearance (ContentLambda 7, SmsScreenContent 7): their wallpaper
+        // rows open the wallpaper choice (ui.Wallpapers) of the main screen's list or of all chats.
+        composer.V(-1203961179);
+        E5.c_2 onListWallpaper = (E5.c_2) remember(composer, () -> (E5.c_2) none -> stack.add(new ui.Wallpapers(null, null, true, null, 11)));
+        E5.c_2 onChatsWallpaper = (E5.c_2) remember(composer, () -> (E5.c_2) none -> stack.add(new ui.Wallpapers(null, null, false, null, 15)));
+        composer.p(false);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961180, new ContentLambda(ChatAppearanceKt.loadListAppearance(composer), onListWallpaper, prefs, 7), composer), composer, 48, 1);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961181, new SmsScreenContent(ChatAppearanceKt.loadAppearance(null, composer, 0), onChatsWallpaper, null, null, 7), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
     }
@@ -68,6 +76,12 @@ public final class MessengerSettings {
         } else if (top == MailingScreen.INSTANCE) {
             composer.V(-1203961176);
             AutoReplyKt.BroadcastScreen(onBack, composer, 0);
+            composer.p(false);
+        } else if (top instanceof ui.Wallpapers) {
+            // A wallpaper choice: the list's, all chats' or one thread's (ChatWallpaperScreen).
+            ui.Wallpapers wallpapers = (ui.Wallpapers) top;
+            composer.V(-1203961182);
+            ChatAppearanceKt.ChatWallpaperScreen(wallpapers.threadId, wallpapers.chatTitle, wallpapers.list, onBack, wallpapers.chatAddress, composer, 0);
             composer.p(false);
         } else if (top == LanguageScreen.INSTANCE || top == StorageScreen.INSTANCE || top == AboutScreen.INSTANCE
                 || top == AccountScreen.INSTANCE || top == PrivacyScreen.INSTANCE || top == SecurityScreen.INSTANCE) {

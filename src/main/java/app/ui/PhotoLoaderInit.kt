@@ -1,17 +1,16 @@
 package app.ui
 
-import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.graphics.ImageBitmap
 import interop.Cross
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The producer of a wallpaper photo's image: the bitmap of the file at [photoKey], decoded off the
- * main thread through the cache, or nothing when there is no photo or it does not decode.
+ * main thread through the cache, or nothing when there is no photo or it does not decode
+ * (BitmapLoader.loadBitmap, the first commit's body).
  */
 class PhotoLoaderInit(private val photoKey: String?, @Suppress("UNUSED_PARAMETER") completion: v5.d_2?) : E5.e_2<Any?, Any?, Any?> {
     override fun g(a: Any?, b: Any?): Any? {
@@ -22,10 +21,8 @@ class PhotoLoaderInit(private val photoKey: String?, @Suppress("UNUSED_PARAMETER
         return block.startCoroutineUninterceptedOrReturn(Cross.out(b) as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun load(scope: ProduceStateScope<Any?>) {
-        val path = photoKey ?: return
-        @Suppress("UNCHECKED_CAST")
-        val bitmap = withContext(Dispatchers.IO, LoadBitmapFromCache(path, null) as suspend CoroutineScope.() -> Any?)
-        scope.value = (bitmap as Bitmap?)?.let { k0.h_2(it) }
+        loadBitmap(photoKey ?: return, scope as MutableState<ImageBitmap?>)
     }
 }

@@ -3,15 +3,13 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.mailing.MessengerPrefs
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Takes the picked picture: WallpaperSaver stores it in files/wallpapers under [pickerKey] (the
- * list, a thread or all chats), and its photo id becomes that target's wallpaper. [busy] is on
- * while it is saved.
+ * list, a thread or all chats), and its photo id becomes that target's wallpaper (SaveUriJob, the
+ * first commit's body). [busy] is on while it is saved.
  */
 class PhotoPickedCallback(
     private val scope: U5.e_2,
@@ -25,14 +23,8 @@ class PhotoPickedCallback(
     override fun i(a: Any?): Any? {
         val uri = a as Uri? ?: return r5.q_2.a
         busy.value = true
-        scope.real.launch {
-            @Suppress("UNCHECKED_CAST")
-            val photoId = withContext(Dispatchers.IO, WallpaperSaver(context, uri, pickerKey, null) as suspend CoroutineScope.() -> Any?)
-            if (photoId != null) {
-                ChatAppearanceKt.saveWallpaper(prefs, threadId, photoId as String, forList)
-            }
-            busy.value = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.real.launch { saveUriJob(context, uri, pickerKey, forList, prefs, threadId, busy as MutableState<Boolean>) }
         return r5.q_2.a
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun saveUriJob(
     }
     // The wallpaper setting is written only when saving returned a path.
     if (path != null) {
-        ConversationStore.setWallpaper(prefs, threadId, path, useDark)
+        ChatAppearanceKt.saveWallpaper(prefs, threadId, path, useDark)
     }
     // Reset whether or not saving produced a path.
     refreshKey4.value = false
