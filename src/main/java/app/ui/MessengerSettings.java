@@ -8,8 +8,9 @@ import app.mailing.MessengerPrefs;
  * The messenger settings' own back stack and what it shows, in the settings screen (a shell: no
  * first-commit file holds the settings' body, so it only puts together first-commit parts and
  * shows no text of its own). The home holds the sections whose bodies stand in the first commit:
- * the automation rows (SmsScreenContent's last kind: auto-reply, mailing, forwarding), the
- * notifications (ContentLambda 8), messaging, the app lock and the SMS backup (see section). A destination that ListEditAction pushes is drawn in place of
+ * the appearance (ContentLambda 6 and 7, SmsScreenContent 7), the automation rows (SmsScreenContent's
+ * last kind: auto-reply, mailing, forwarding), the notifications (ContentLambda 8), messaging, the app
+ * lock and the SMS backup (see section). A destination that ListEditAction pushes is drawn in place of
  * the home by its first-commit screen; ListEditAction 0 is its back.
  */
 public final class MessengerSettings {
@@ -44,6 +45,14 @@ public final class MessengerSettings {
         m1.f_2.s(MessengerPrefs.changeCounter, composer).getValue();
         AccentColor accent = AccentColor.valueOf(prefs.prefs.getString("accent_color", AccentColor.VIOLET.name()));
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961178, new ContentLambda(accent, prefs, theme, 6), composer), composer, 48, 1);
+        // The list's and the chats' appearance (ContentLambda 7, SmsScreenContent 7): their wallpaper
+        // rows open the wallpaper choice (ui.Wallpapers) of the main screen's list or of all chats.
+        composer.V(-1203961179);
+        E5.c_2 onListWallpaper = (E5.c_2) remember(composer, () -> (E5.c_2) none -> stack.add(new ui.Wallpapers(null, null, true, null, 11)));
+        E5.c_2 onChatsWallpaper = (E5.c_2) remember(composer, () -> (E5.c_2) none -> stack.add(new ui.Wallpapers(null, null, false, null, 15)));
+        composer.p(false);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961180, new ContentLambda(ChatAppearanceKt.loadListAppearance(composer), onListWallpaper, prefs, 7), composer), composer, 48, 1);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961181, new SmsScreenContent(ChatAppearanceKt.loadAppearance(null, composer, 0), onChatsWallpaper, null, null, 7), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
         section(ChatScreen.class, stack, prefs, context, composer);
@@ -63,7 +72,7 @@ public final class MessengerSettings {
         } else if (screen == StorageScreen.INSTANCE) {
             SettingsShells.BackupSection(composer, 0);
         } else {
-            composer.V(-1203961181);
+            composer.V(-1203961187);
             R.Y_2 reports = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("delivery_reports", true), R.S_2.j));
             R.Y_2 autoDownload = (R.Y_2) remember(composer, () -> R.d_2.K(prefs.prefs.getBoolean("auto_download_mms", true), R.S_2.j));
             E5.a_2 onBlocked = (E5.a_2) remember(composer, () -> (E5.a_2) () -> {
@@ -110,6 +119,12 @@ public final class MessengerSettings {
         } else if (top == BlockedNumbersScreen.INSTANCE) {
             composer.V(-1203961185);
             SettingsShells.BlockedNumbers(onBack, composer, 0);
+            composer.p(false);
+        } else if (top instanceof ui.Wallpapers) {
+            // A wallpaper choice: the list's, all chats' or one thread's (ChatWallpaperScreen).
+            ui.Wallpapers wallpapers = (ui.Wallpapers) top;
+            composer.V(-1203961186);
+            ChatAppearanceKt.ChatWallpaperScreen(wallpapers.threadId, wallpapers.chatTitle, wallpapers.list, onBack, wallpapers.chatAddress, composer, 0);
             composer.p(false);
         } else if (top == LanguageScreen.INSTANCE || top == AboutScreen.INSTANCE
                 || top == AccountScreen.INSTANCE || top == PrivacyScreen.INSTANCE) {
