@@ -9,7 +9,8 @@ import app.mailing.MessengerPrefs;
  * first-commit file holds the settings' body, so it only puts together first-commit parts and
  * shows no text of its own). The home holds the sections whose bodies stand in the first commit:
  * the appearance (ContentLambda 6 and 7, SmsScreenContent 7), the automation rows (SmsScreenContent's
- * last kind: auto-reply, mailing, forwarding), the notifications (ContentLambda 8), messaging, the app
+ * last kind: auto-reply, mailing, forwarding), the notifications (ContentLambda 8), the spam protection
+ * (SettingsScreens.spamProtectionSection: ContentLambda 9, "Неизвестные номера — в архив"), messaging, the app
  * lock and the SMS backup (see section). A destination that ListEditAction pushes is drawn in place of
  * the home by its first-commit screen; ListEditAction 0 is its back.
  */
@@ -55,6 +56,7 @@ public final class MessengerSettings {
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961181, new SmsScreenContent(ChatAppearanceKt.loadAppearance(null, composer, 0), onChatsWallpaper, null, null, 7), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
+        app.settings.SettingsScreens.spamProtectionSection(prefs, composer, 0);
         section(ChatScreen.class, stack, prefs, context, composer);
         section(SecurityScreen.INSTANCE, stack, prefs, context, composer);
         section(StorageScreen.INSTANCE, stack, prefs, context, composer);

@@ -116,8 +116,9 @@ public class MessengerSettingsTest {
         telephony.ContactsProvider.add("Анна", "+79160000001");
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
         deliver("+79160000002", 1);
-        // The switch (ContentLambda 9 in SettingsScreens.spamProtectionSection, not yet on a screen) stores it so (PrefSetter 4).
-        new app.mailing.MessengerPrefs(app).prefs.edit().putBoolean("archive_unknown", true).commit();
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Неизвестные номера — в архив");
+        ComposeSemantics.settle();
         deliver("+79160000003", 2);
         deliver("+79160000001", 3);
         java.util.Set<String> archived = new app.mailing.MessengerPrefs(app).prefs.getStringSet("archived", java.util.Set.of());
