@@ -23,10 +23,13 @@ public class MmsProvider extends ContentProvider {
 
     public static void install() {
         db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY, thread_id, date, date_sent, msg_box, read, seen, m_type, v,"
-                + " ct_l, tr_id, m_id, m_size, exp, sub, sub_cs, st, sub_id, ct_t, m_cls, text_only)");
-        db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id, address, type, charset)");
-        db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY, mid, seq, ct, name, cid, cl, chset, text, _data)");
+        // Typed as on the phone, so a "thread_id = ?" or "mid = ?" with a String argument matches the stored number.
+        db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY, thread_id INTEGER, date INTEGER, date_sent INTEGER, msg_box INTEGER,"
+                + " read INTEGER, seen INTEGER, m_type INTEGER, v INTEGER, ct_l TEXT, tr_id TEXT, m_id TEXT, m_size INTEGER, exp INTEGER,"
+                + " sub TEXT, sub_cs INTEGER, st INTEGER, sub_id INTEGER, ct_t TEXT, m_cls TEXT, text_only INTEGER)");
+        db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY, msg_id INTEGER, address TEXT, type INTEGER, charset INTEGER)");
+        db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY, mid INTEGER, seq INTEGER, ct TEXT, name TEXT, cid TEXT, cl TEXT,"
+                + " chset INTEGER, text TEXT, _data TEXT)");
         db.execSQL("CREATE TABLE threads (_id INTEGER PRIMARY KEY, recipients UNIQUE)");
         Robolectric.setupContentProvider(MmsProvider.class, "mms");
         Robolectric.setupContentProvider(MmsProvider.class, "mms-sms");

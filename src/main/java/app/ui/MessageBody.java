@@ -98,7 +98,7 @@ public final class MessageBody implements E5.e_2 {
                         downloadAction = new ActionRunner(onDownload, 11, download);
                         composer2.f0(downloadAction);
                     }
-                    E5.a_2 onDownloadClick = (E5.a_2) downloadAction;
+                    kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) downloadAction;
                     composer2.p(false);
                     N.g4_2.b("Нажмите, чтобы загрузить", androidx.compose.foundation.a_2.e(modifier, false, null, onDownloadClick, 7), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65528);
                     composer2.p(false);

@@ -244,6 +244,29 @@ public class ConversationTest {
         }
     }
 
+    @Test
+    public void aPendingMmsShowsInItsThreadWithItsDownloadPrompt() {
+        telephony.MmsProvider.install();
+        ThreadsProvider.install();
+        ContentValues mms = new ContentValues();
+        mms.put("thread_id", 3L);
+        mms.put("date", System.currentTimeMillis() / 1000L);
+        mms.put("msg_box", 1);
+        mms.put("m_type", 130);
+        mms.put("ct_l", "http://127.0.0.1/mms/T7");
+        mms.put("tr_id", "T7");
+        mms.put("m_size", 5000L);
+        mms.put("sub_id", -1);
+        android.net.Uri row = app.getContentResolver().insert(Telephony.Mms.CONTENT_URI, mms);
+        ContentValues from = new ContentValues();
+        from.put("address", "+79001112233");
+        from.put("type", 137);
+        app.getContentResolver().insert(android.net.Uri.withAppendedPath(row, "addr"), from);
+        MainActivity activity = openThread();
+        assertTrue(shows(activity, "MMS · 4 КБ"));
+        assertTrue(shows(activity, "Нажмите, чтобы загрузить"));
+    }
+
     /** "Ещё", then the item of the conversation's menu. */
     private static void menu(MainActivity activity, String item) {
         ComposeSemantics.click(activity, "Ещё");
