@@ -37,7 +37,7 @@ public final class SwipeArchiveContent implements Function3 {
       if (this.showContent) {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
         CompositionLocal compositionLocalC = N.r0_2.a.real;
-        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth, ((N.p0_2) composer.consume(compositionLocalC)).c, k0.Q_2.a), 24, 0.0F, 2);
+        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth, ((N.p0_2) interop.Cross.in(composer.consume(compositionLocalC))).c, k0.Q_2.a), 24, 0.0F, 2);
         N.G3_2 dismissState = this.dismissState;
         // The content alignment depends on whether the current swipe direction is EndToStart.
         MeasurePolicy measurePolicy = x.p_2.e(dismissState.a() == N.H3_2.EndToStart ? d0.b_2.j : d0.b_2.h, false).real;
@@ -65,7 +65,7 @@ public final class SwipeArchiveContent implements Function3 {
         }
         R.d_2.T(C0.j_2.d, composer, modifier);
         // The label text is chosen by fromArchive.
-        N.g4_2.b(this.fromArchive ? "Из архива" : "В архив", null, ((N.p0_2) composer.consume(compositionLocalC)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer.consume(N.K4_2.a.real)).m, composer, 0, 0, 65530);
+        N.g4_2.b(this.fromArchive ? "Из архива" : "В архив", null, ((N.p0_2) interop.Cross.in(composer.consume(compositionLocalC))).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) interop.Cross.in(composer.consume(N.K4_2.a.real))).m, composer, 0, 0, 65530);
         // This call must stay paired with startReusableNode above.
         composer.endNode();
       }

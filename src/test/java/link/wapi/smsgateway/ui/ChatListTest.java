@@ -115,12 +115,19 @@ public class ChatListTest {
     }
 
     @Test
-    public void aSwipeArchivesAThread() {
+    public void aSwipeArchivesAThreadAndAnotherBringsItBack() {
         MainActivity activity = launch();
         ComposeSemantics.swipe(activity, "+79004445566", -0.8f);
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("+79004445566")));
         assertTrue(context.getSharedPreferences("messenger", 0).getStringSet("archived", Set.of()).contains("5"));
         assertTrue(above(activity, "Архив", "+79001112233"));
+        ComposeSemantics.click(activity, "Архив");
+        assertTrue(shows(activity, "+79004445566"));
+        ComposeSemantics.swipe(activity, "+79004445566", -0.8f);
+        assertTrue(ComposeSemantics.settleUntil(() -> !context.getSharedPreferences("messenger", 0).getStringSet("archived", Set.of()).contains("5")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shows(activity, "+79004445566"));
+        assertTrue(above(activity, "+79004445566", "+79001112233"));
     }
 
     @Test
