@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.mailing.MessageStore;
+import app.mailing.Recipient;
+import app.ui.AutoReplyKt;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.Pdus;
@@ -71,6 +73,17 @@ public class MessengerSettingsTest {
         assertEquals("Занят, {имя}", app.getSharedPreferences("autoreply", 0).getString("text", null));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shows(activity, "Рассылка"));
+    }
+
+    @Test
+    public void recipientsStopAt200() {
+        b0.s_2 selected = new b0.s_2();
+        java.util.List<Recipient> numbers = new java.util.ArrayList<>();
+        for (int i = 0; i < 201; i++) {
+            numbers.add(new Recipient("+7916" + (1000000 + i), "Номер " + i));
+        }
+        AutoReplyKt.addRecipients(selected, numbers);
+        assertEquals(numbers.subList(0, 200), selected);
     }
 
     @Test
