@@ -60,7 +60,7 @@ import java.util.List;
  * second are cast to whatever that variant expects. A mismatched pair therefore fails with
  * ClassCastException only when run, not when built.
  */
-public final class ActionRunner implements ComposeFunction0 {
+public final class ActionRunner implements ComposeFunction0, E5.a_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -69,6 +69,12 @@ public final class ActionRunner implements ComposeFunction0 {
       this.variant = variant;
       this.first = first;
       this.second = second;
+   }
+
+   // The minified Function0 that MessageBody and others cast an ActionRunner to.
+   @Override
+   public final Object a() {
+      return run();
    }
 
    @Override
