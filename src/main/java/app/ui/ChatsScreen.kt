@@ -112,14 +112,7 @@ private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: Mutab
         }
         BasicTextField(viewModel.getQuery(), { onQueryChange.invoke(it) }, Modifier.padding(horizontal = 12.dp), textStyle = MaterialTheme.typography.bodyLarge,
             decorationBox = { field ->
-                val fieldFn = object : E5.e_2<Any?, Any?, Any?> {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun g(composer: Any?, changed: Any?): Any? {
-                        (field as (Composer, Int) -> Unit).invoke(R.p_2.real(composer as Composer), changed as Int)
-                        R.p_2.sync(composer)
-                        return r5.q_2.a
-                    }
-                }
+                val fieldFn = block { field() }
                 SearchBarContent(colors.surfaceVariant.value.toLong(), colors.outline.value.toLong(), colors.onSurfaceVariant.value.toLong(),
                     viewModel.getQuery(), onQueryChange, style, colors.onSurface.value.toLong()).f(fieldFn, R.p_2.of(currentComposer), 0)
                 R.p_2.sync(currentComposer)
