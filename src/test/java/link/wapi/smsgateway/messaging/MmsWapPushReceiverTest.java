@@ -56,7 +56,7 @@ public class MmsWapPushReceiverTest {
     }
 
     /** The headers both PDUs start with: type, transaction id, version 1.2, From. */
-    static PduWriter pdu(int type, String transactionId) {
+    public static PduWriter pdu(int type, String transactionId, String sender) {
         PduWriter pdu = new PduWriter();
         pdu.writeByte(0x8c);
         pdu.writeByte(type);
@@ -65,14 +65,14 @@ public class MmsWapPushReceiverTest {
         pdu.writeByte(0x8d);
         pdu.writeByte(0x92);
         pdu.writeByte(0x89); // From: value-length, address-present-token, address
-        pdu.writeValueLength(SENDER.length() + 12);
+        pdu.writeValueLength(sender.length() + 12);
         pdu.writeByte(0x80);
-        pdu.writeTextString(SENDER + "/TYPE=PLMN");
+        pdu.writeTextString(sender + "/TYPE=PLMN");
         return pdu;
     }
 
     /** One multipart entry: headers length, data length, content type + Content-ID, data. */
-    static void part(PduWriter pdu, byte[] contentType, String contentId, byte[] data) {
+    public static void part(PduWriter pdu, byte[] contentType, String contentId, byte[] data) {
         PduWriter headers = new PduWriter();
         headers.writeBytes(contentType);
         headers.writeByte(0xc0);
@@ -84,7 +84,7 @@ public class MmsWapPushReceiverTest {
     }
 
     private void push() throws InterruptedException {
-        PduWriter notification = pdu(0x82, "T1"); // m-notification-ind
+        PduWriter notification = pdu(0x82, "T1", SENDER); // m-notification-ind
         notification.writeByte(0x8a);
         notification.writeByte(0x80); // personal
         notification.writeByte(0x8e);
@@ -115,7 +115,7 @@ public class MmsWapPushReceiverTest {
         ShadowSmsManager.DownloadMultimediaMessageParams download = sms.getLastDownloadedMultimediaMessageParams();
         assertEquals("http://127.0.0.1/mms/T1", download.getLocationUrl());
 
-        PduWriter conf = pdu(0x84, "T1"); // m-retrieve-conf: headers, then a text and an image part
+        PduWriter conf = pdu(0x84, "T1", SENDER); // m-retrieve-conf: headers, then a text and an image part
         conf.writeByte(0x8b);
         conf.writeTextString("msg-1");
         conf.writeByte(0x85);

@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.mailing.MessengerPrefs;
 import app.ui.ChatWidgets;
 import link.wapi.smsgateway.AppRunner;
+import link.wapi.smsgateway.messaging.MmsWapPushReceiverTest;
 import pages.PageServer;
 import link.wapi.smsgateway.ComposeSemantics;
 import telephony.SmsProvider;
@@ -26,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** A thread opened from the chat list, as the first commit's conversation screen draws it. */
 @RunWith(AppRunner.class)
@@ -245,7 +247,7 @@ public class ConversationTest {
     }
 
     @Test
-    public void aPendingMmsShowsInItsThreadWithItsDownloadPrompt() {
+    public void aPendingMmsIsDownloadedOnItsPromptsTap() throws Exception {
         telephony.MmsProvider.install();
         ThreadsProvider.install();
         ContentValues mms = new ContentValues();
@@ -265,6 +267,23 @@ public class ConversationTest {
         MainActivity activity = openThread();
         assertTrue(shows(activity, "MMS · 4 КБ"));
         assertTrue(shows(activity, "Нажмите, чтобы загрузить"));
+        clickInnermost(activity, "Нажмите, чтобы загрузить");
+        ShadowSmsManager radio = shadowOf(app.getSystemService(SmsManager.class));
+        assertTrue(ComposeSemantics.settleUntil(() -> radio.getLastDownloadedMultimediaMessageParams() != null));
+        ShadowSmsManager.DownloadMultimediaMessageParams download = radio.getLastDownloadedMultimediaMessageParams();
+        assertEquals("http://127.0.0.1/mms/T7", download.getLocationUrl());
+        assertTrue(shows(activity, "Загрузка…"));
+        app.mms.PduWriter conf = MmsWapPushReceiverTest.pdu(0x84, "T7", "+79001112233"); // m-retrieve-conf with one text part
+        conf.writeByte(0x84);
+        conf.writeByte(0xa3);
+        conf.writeUintvar(1);
+        MmsWapPushReceiverTest.part(conf, new byte[]{3, (byte) 0x83, (byte) 0x81, (byte) 0xea}, "<text_0>", "Фото с дачи".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(download.getContentUri())) {
+            out.write(conf.toByteArray());
+        }
+        download.getDownloadedIntent().send(app, android.app.Activity.RESULT_OK, null);
+        assertTrue(shows(activity, "Фото с дачи"));
+        assertTrue(!ComposeSemantics.texts(activity).contains("Нажмите, чтобы загрузить"));
     }
 
     /** "Ещё", then the item of the conversation's menu. */
@@ -292,6 +311,21 @@ public class ConversationTest {
             texts(clickables.get(i), texts);
             if (texts.contains(text)) {
                 clickables.get(i + n).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node with text " + text);
+    }
+
+    /** Clicks the innermost clickable node that shows the text, as a finger on it does (ComposeSemantics.click takes the outermost: the message's row). */
+    private static void clickInnermost(MainActivity activity, String text) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> clickables = new java.util.ArrayList<>();
+        clickables(ComposeSemantics.rootNode(activity), clickables);
+        for (int i = clickables.size() - 1; i >= 0; i--) {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            texts(clickables.get(i), texts);
+            if (texts.contains(text)) {
+                clickables.get(i).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return;
             }
         }
