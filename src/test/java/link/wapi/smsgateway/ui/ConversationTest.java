@@ -286,6 +286,23 @@ public class ConversationTest {
         assertTrue(!ComposeSemantics.texts(activity).contains("Нажмите, чтобы загрузить"));
     }
 
+    @Test
+    public void aMessagesLinkNumberAndAddressOpenOnATap() {
+        app.getSharedPreferences("messenger", 0).edit().putBoolean("link_previews", false).commit();
+        String body = "Сайт www.shop.example/o/17 — звоните +7 900 555-44-33, пишите help@shop.example";
+        insert(body, System.currentTimeMillis() + 1_000L, 1);
+        MainActivity activity = openThread();
+        assertTrue(shows(activity, body));
+        String[] opened = {"https://www.shop.example/o/17", "tel:+79005554433", "mailto:help@shop.example"};
+        for (int n = 0; n < opened.length; n++) {
+            clickAfter(activity, body, n + 1); // the links of the text, in its order
+            ComposeSemantics.settle();
+            android.content.Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+            assertEquals(opened[n], view.getDataString());
+        }
+    }
+
     /** "Ещё", then the item of the conversation's menu. */
     private static void menu(MainActivity activity, String item) {
         ComposeSemantics.click(activity, "Ещё");
