@@ -190,6 +190,18 @@ public class ConversationTest {
     }
 
     @Test
+    public void theNumberIsBlockedFromTheThreadsMenuAndUnblocked() {
+        telephony.BlockedNumberProvider.install();
+        MainActivity activity = openThread();
+        menu(activity, "Заблокировать");
+        assertTrue(ComposeSemantics.settleUntil(() -> android.provider.BlockedNumberContract.isBlocked(app, "+79001112233")));
+        assertTrue(shows(activity, "Номер заблокирован"));
+        menu(activity, "Разблокировать");
+        assertTrue(ComposeSemantics.settleUntil(() -> !android.provider.BlockedNumberContract.isBlocked(app, "+79001112233")));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Номер заблокирован")));
+    }
+
+    @Test
     public void aMuteUntilATimeIsShownWithItsTime() {
         long until = System.currentTimeMillis() + 3_600_000L;
         new MessengerPrefs(app).setMuteUntil(3L, until);
