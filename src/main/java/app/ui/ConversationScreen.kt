@@ -59,6 +59,7 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     )
     ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
     if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
+    ReminderPicker(viewModel, selection)
     if (menuOpen.value == true) {
         // "Удалить переписку" of the menu (ResetCallback 4): its confirmation, whose "Удалить" is HideToggleAction 0
         // (the draft cleared, the thread deleted by ContactUpdateJob, then back).
@@ -86,6 +87,31 @@ private fun MuteDialog(viewModel: ComposeViewModel, visible: R.Y_2) {
         { TextButton({ mute.i(Long.MAX_VALUE) }) { label(29) } },
         dismissButton = { N.x2_2.i({ pickTime.value = true }, null, false, null, null, null, DialogButtonLabels.DATE_TIME, currentComposer, 805306368, 510) }
     )
+}
+
+/**
+ * "Напомнить…" of a message's menu: [remind] holds the message (the row's StateSetterLambda 1). No first-commit
+ * file holds this dialog nor what enqueues ReminderWorker: a shell. The moment picked (ScheduleDateTime) is when
+ * ReminderWorker posts its notification: the thread, its address, its title and the message's text; then [remind]
+ * turns false and the picker goes.
+ */
+@Composable
+private fun ReminderPicker(viewModel: ComposeViewModel, remind: R.Y_2) {
+    val message = remind.value as? ChatMessage ?: return
+    val context = LocalContext.current
+    val onPick = remember(message) {
+        E5.c_2<Any?, Any?> { at ->
+            val input = androidx.work.Data.Builder().putLong("thread", viewModel.threadId).putString("address", viewModel.primaryAddress)
+                .putString("title", viewModel.recipientName).putString("text", message.body).build()
+            val delay = maxOf(0L, (at as Long) - System.currentTimeMillis())
+            androidx.work.WorkManager.getInstance(context).enqueue(
+                androidx.work.OneTimeWorkRequest.Builder(link.wapi.smsgateway.messaging.ReminderWorker::class.java)
+                    .setInitialDelay(delay, java.util.concurrent.TimeUnit.MILLISECONDS).setInputData(input).build()
+            )
+            r5.q_2.a
+        }
+    }
+    show(onPick, remind)
 }
 
 /**

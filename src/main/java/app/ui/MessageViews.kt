@@ -62,10 +62,11 @@ fun MessageRow(
     message: ChatMessage, showMeta: Boolean, showSender: Boolean, appearance: ChatAppearance, showLinkPreview: Boolean,
     onDownload: Function1<Any?, Any?>, onImageClick: Function1<Any?, Any?>, highlight: String?,
     isHighlighted: Boolean, multiSelect: Boolean, isSelected: Boolean, onToggleSelect: Function1<Any?, Any?>,
-    onRetry: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onForward: Function1<Any?, Any?>, onReply: Function1<Any?, Any?>
+    onRetry: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onForward: Function1<Any?, Any?>, onReply: Function1<Any?, Any?>,
+    onRemind: Function1<Any?, Any?>
 ) {
     val sheet = remember { R.d_2.K(false, R.S_2.j) }
-    MessageActions(message, sheet, fn1(onReply), fn1(onToggleSelect), fn1(onForward), fn1(onRetry), fn1(onDelete))
+    MessageActions(message, sheet, fn1(onReply), fn1(onToggleSelect), fn1(onForward), fn1(onRetry), fn1(onDelete), fn1(onRemind))
     val outgoing = message.outgoing
     val body = remember(message, highlight, appearance, showLinkPreview, onDownload, onImageClick) {
         MessageBody(message.pending, fn1(onDownload), message, highlight, outgoing, appearance, showLinkPreview, fn1(onImageClick), outgoing)
@@ -113,12 +114,13 @@ fun MessageRow(
  * true. Reply quotes the message (onReply), select starts the selection, copy puts the body on the
  * clipboard, forward hands the body on (the selection bar's forward does the same with the selection's
  * text), send again only for a failed message, delete after its confirmation ("Удалить сообщения?",
- * MenuItemActions 19). "Напомнить…" and "Сведения" are not offered: no first-commit line holds what they do.
+ * MenuItemActions 19), "Напомнить…" hands the message to onRemind (the row's StateSetterLambda 1: the
+ * conversation's ReminderPicker). "Сведения" is not offered: no first-commit line holds what it shows.
  */
 @Composable
 private fun MessageActions(
     message: ChatMessage, sheet: R.Y_2, onReply: E5.c_2<Any?, Any?>, onSelect: E5.c_2<Any?, Any?>,
-    onForward: E5.c_2<Any?, Any?>, onRetry: E5.c_2<Any?, Any?>, onDelete: E5.c_2<Any?, Any?>
+    onForward: E5.c_2<Any?, Any?>, onRetry: E5.c_2<Any?, Any?>, onDelete: E5.c_2<Any?, Any?>, onRemind: E5.c_2<Any?, Any?>
 ) {
     val context = LocalContext.current
     val confirm = remember { mutableStateOf(false) }
@@ -130,7 +132,7 @@ private fun MessageActions(
     val askDelete = E5.c_2<Any?, Any?> { confirm.value = true; r5.q_2.a }
     val items = listOfNotNull(
         onReply to 0, onSelect to 1, copy to 2, forward to 3,
-        (onRetry to 4).takeIf { message.state == app.mailing.MessageStatus.FAILED }, askDelete to 7
+        (onRetry to 4).takeIf { message.state == app.mailing.MessageStatus.FAILED }, onRemind to 5, askDelete to 7
     )
     DropdownMenu(sheet.value as Boolean, { sheet.value = false }) {
         for ((action, kind) in items) {

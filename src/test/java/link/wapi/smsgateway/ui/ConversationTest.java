@@ -315,6 +315,25 @@ public class ConversationTest {
         }
     }
 
+    @Test
+    public void aReminderOfAMessageIsPostedAtTheMomentPicked() throws Exception {
+        MainActivity activity = openThread();
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        messageAction(activity, "Заказ 17 собран", "Напомнить…");
+        assertTrue(shows(activity, "Далее"));
+        // today, then the time picker's own start, 00:00: a moment already come, so the reminder is posted at once
+        ComposeSemantics.click(activity, ComposeSemantics.texts(activity).stream().filter(t -> t.startsWith("Today, ")).findFirst().orElseThrow());
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Далее");
+        assertTrue(shows(activity, "Готово"));
+        ComposeSemantics.click(activity, "Готово");
+        org.robolectric.shadows.ShadowNotificationManager notifications = shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        assertTrue(ComposeSemantics.settleUntil(() -> notifications.getAllNotifications().stream().anyMatch(n ->
+                "Напоминание: +79001112233".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))
+                        && "Заказ 17 собран".equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))))));
+        assertTrue(!ComposeSemantics.texts(activity).contains("Готово"));
+    }
+
     /** "Ещё", then the item of the conversation's menu. */
     private static void menu(MainActivity activity, String item) {
         ComposeSemantics.click(activity, "Ещё");
