@@ -66,8 +66,9 @@ private fun GatewaySettings(
 ) {
     // The messenger settings' own back stack (ListEditAction): its top is drawn in place of the settings.
     val settings = remember { b0.s_2() }
-    // The system back pops that stack first (as the screens' back icon does, ListEditAction 0).
-    androidx.activity.compose.BackHandler(settings.isNotEmpty()) { ListEditAction(settings, 0).invoke() }
+    // The system back pops that stack first (as the screens' back icon does, ListEditAction 0). The handler's
+    // enabled state follows the stack only at the next frame: a back that finds it empty leaves the settings.
+    androidx.activity.compose.BackHandler(settings.isNotEmpty()) { if (settings.isNotEmpty()) ListEditAction(settings, 0).invoke() else onBack() }
     if (MessengerSettings.top(settings, R.p_2.of(currentComposer))) {
         return
     }

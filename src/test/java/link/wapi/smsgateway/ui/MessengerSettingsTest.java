@@ -75,6 +75,17 @@ public class MessengerSettingsTest {
         assertTrue(shows(activity, "Рассылка"));
     }
 
+    /** Two backs before a frame: the second finds the settings' own stack empty and leaves the settings. */
+    @Test
+    public void backTwiceQuicklyLeavesTheSettings() {
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Автопересылка");
+        assertTrue(shows(activity, "Добавить правило"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shows(activity, "Поиск"));
+    }
+
     @Test
     public void recipientsStopAt200() {
         b0.s_2 selected = new b0.s_2();
