@@ -93,7 +93,8 @@ private fun Head(viewModel: ChatListViewModel, archived: Boolean, screens: Mutab
     Column {
         Row {
             if (viewModel.selectedItems().isEmpty()) {
-                TextButton(onClick = { screens.add(NewMessage("")) }) { Text("Новое") }
+                // The "+" that the empty list names (ChatEmptyStateText): the first commit's add icon (AppUiUtils.buildAddIcon) starts a new message.
+                IconButton(onClick = { screens.add(NewMessage("")) }) { androidx.compose.material3.Icon(app.ui2.AppUiUtils.buildAddIcon().real, "+") }
                 TextButton(onClick = { screens.add(SettingsDestination) }) { Text("Шлюз") }
                 // hidden_in_menu (ContentLambda2 11): the menu's entry; off, nothing here shows them.
                 val inMenu = remember { app.mailing.MessengerPrefs(viewModel.getApplication()).prefs.getBoolean("hidden_in_menu", true) }

@@ -87,6 +87,20 @@ public class ChatListTest {
         assertTrue(context.getSharedPreferences("messenger", 0).getStringSet("pinned", Set.of()).contains("3"));
     }
 
+    /** "Прочитано" of the selection (ViewModelAction 0, MarkAsReadAction) marks every unread SMS read, the unselected thread's too. */
+    @Test
+    public void markReadMarksEveryThreadRead() {
+        MainActivity activity = launch();
+        ComposeSemantics.press(activity, "+79004445566", true);
+        ComposeSemantics.click(activity, "Прочитано");
+        assertTrue(ComposeSemantics.settleUntil(() -> {
+            try (Cursor unread = context.getContentResolver().query(Telephony.Sms.CONTENT_URI, null, "read = 0", null, null)) {
+                return !unread.moveToFirst();
+            }
+        }));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("2")));
+    }
+
     @Test
     public void aSelectedThreadIsDeleted() {
         MainActivity activity = launch();

@@ -113,7 +113,7 @@ public class MainScreenTest {
         telephony.ContactsProvider.add("Борис", "+79001230002");
         shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
-        ComposeSemantics.click(activity, "Новое");
+        ComposeSemantics.click(activity, "+");
         for (String name : new String[]{"Анна", "Борис"}) {
             ComposeSemantics.type(activity, name.equals("Анна") ? "Кому" : "Добавить участника", name.substring(0, 2));
             assertTrue(shows(activity, name + "  +7900123000" + (name.equals("Анна") ? 1 : 2)));

@@ -69,7 +69,7 @@ public class StartPromptTest {
         assertTrue(shows(activity, "Отправка SMS"));
         ComposeSemantics.click(activity, "Выдать разрешения");
         answerPermissions(activity, true);
-        assertTrue(shows(activity, "Новое"));
+        assertTrue(shows(activity, "Поиск"));
     }
 
     @Test
