@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material.icons.filled.Schedule
 import app.mailing.MultiLambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
@@ -34,6 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -116,6 +120,10 @@ fun ScheduledOverlay(item: ScheduledSms, hasWallpaper: Boolean, viewModel: Compo
  * The field for the draft of the thread (ChatWidgets.inputBar): it edits the view model's draft, and
  * the send icon (or the keyboard's send key) hands it to ActionRunner 18, which clears it and sends it
  * through the view model (ComposeViewModel.send: MmsSender). The placeholder is ActionLabelContent 0.
+ * The "+" opens the composer menu (SessionDropdownContent mode 0: the gallery, ActionRunner 13; the
+ * schedule; the camera, PermissionAction2 2, whose photo SmsScheduleLambda 3 attaches). The mic
+ * (PlaybackIcons.mic) records a voice message; while it records, the row shows the time with cancel
+ * (ActionCallback2 2) and send (ComposeViewModel.finishRecording).
  */
 @Composable
 fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
@@ -138,17 +146,49 @@ fun ChatInputBar(viewModel: ComposeViewModel, hasWallpaper: Boolean) {
         val grid = MultiLambda(viewModel.attachments.toList(), 7, onRemove) as (LazyGridScope) -> Unit
         LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxWidth().heightIn(max = 160.dp).padding(horizontal = 8.dp)) { grid(this) }
     }
+    val context = LocalContext.current
+    val menu = remember { R.d_2.K(false, R.S_2.j) }
+    val schedule = remember { R.d_2.K(false, R.S_2.j) }
+    val photo = remember { R.d_2.K(null, R.S_2.j) }
+    // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { viewModel.addAttachments(it) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { SmsScheduleLambda(photo, viewModel).i(it) }
+    // The camera's permission (PermissionAction2 2 asks it): no first-commit line acts on the answer; the next tap opens the camera.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    val microphone = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) viewModel.startRecording() }
+    // The menu's second item (ResetCallback 0) sets a state that nothing reads: what it opens is in no first-commit file.
+    val attach = remember(viewModel) {
+        SessionDropdownContent(d.g_2.of(gallery), viewModel, context, d.g_2.of(camera), d.g_2.of(permission), menu, R.d_2.K(false, R.S_2.j), schedule, photo)
+    }
+    if (schedule.value == true) {
+        ScheduleDialog.show(viewModel, schedule, currentComposer)
+    }
+    if (viewModel.isRecording()) {
+        val seconds = viewModel.recordingElapsed.value as Long / 1000
+        val cancel = remember(viewModel) { ActionCallback2(viewModel, 2) }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(String.format("%d:%02d", seconds / 60, seconds % 60), Modifier.weight(1f).padding(horizontal = 8.dp))
+            N.x2_2.i({ cancel.invoke() }, null, false, null, null, null, DialogButtonLabels.CANCEL, currentComposer, 805306368, 510)
+            N.x2_2.i({ viewModel.finishRecording(true) }, null, false, null, null, null, DialogButtonLabels.SEND, currentComposer, 805306368, 510)
+        }
+        return@Column
+    }
     Row(
         Modifier.fillMaxWidth().padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // Images from the gallery join the draft's attachments (at most 10: ComposeViewModel.addAttachments).
-        val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAttachments(it) }
-        IconButton(onClick = { gallery.launch("image/*") }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        Box {
+            IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.Add, contentDescription = "Прикрепить") }
+            @Suppress("UNCHECKED_CAST")
+            DropdownMenu(menu.value == true, { menu.value = false }) { (attach as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+        }
         OutlinedTextField(
             draft, { viewModel.setDraftText(it) }, Modifier.weight(1f), placeholder = { label.invoke(currentComposer, 0) },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send), keyboardActions = KeyboardActions(onSend = { send.invoke() })
         )
+        IconButton(onClick = {
+            if (l1.c_2.a(context, "android.permission.RECORD_AUDIO") == 0) viewModel.startRecording() else microphone.launch("android.permission.RECORD_AUDIO")
+        }) { Icon(PlaybackIcons.mic.real, contentDescription = "Голосовое сообщение") }
         IconButton(onClick = { send.invoke() }, enabled = draft.isNotBlank() || !viewModel.attachments.isEmpty()) {
             Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null)
         }
@@ -188,6 +228,19 @@ private fun DraftActions(viewModel: ComposeViewModel, draft: String) {
     }
     if (schedule.value == true) {
         ScheduleDialog.show(viewModel, schedule, currentComposer)
+    }
+}
+
+/**
+ * The words of the composer menu's items (TextStyles' labels of SessionDropdownContent mode 0) are in no
+ * first-commit line: each shows an icon, named by its content description (ColorTokens 100, 102, 103).
+ */
+@Composable
+fun AttachMenuLabel(kind: Int) {
+    when (kind) {
+        100 -> Icon(Icons.Filled.Image, contentDescription = "Галерея")
+        102 -> Icon(Icons.Filled.Schedule, contentDescription = "Запланировать")
+        103 -> Icon(Icons.Filled.PhotoCamera, contentDescription = "Камера")
     }
 }
 

@@ -36,6 +36,9 @@ public final class ColorTokens implements E5.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+        } else if (this.kind >= 100 && this.kind <= 103) {
+            ChatWidgetViews.AttachMenuLabel(this.kind, R.p_2.real(composer), 0);
+            R.p_2.sync(composer);
         }
         return r5.q_2.a;
     }

@@ -19,7 +19,7 @@ public final class TextStyles {
     public static final Z.a_2 quaternaryToggleLabel = new Z.a_2(-1896793213, MenuItemActions.DeleteHistory, false);
 
     // The composer menu's labels (SessionDropdownContent mode 0): no first-commit file holds their bodies, so they are
-    // ColorTokens shells that draw nothing.
+    // ColorTokens shells (ChatWidgetViews.AttachMenuLabel: an icon with a content description; 101 draws nothing).
     public static final Z.a_2 openLauncherLabel = new Z.a_2(-839851669, new ColorTokens(100), false);
     public static final Z.a_2 toggleSecondaryLabel = new Z.a_2(-1831528877, new ColorTokens(101), false);
     public static final Z.a_2 subscribeLabel = new Z.a_2(1537025801, new ColorTokens(102), false);

@@ -116,6 +116,7 @@ public class AppStart {
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(app).grantPermissions(SmsHelper.smsPermissions.toArray(new String[0]));
         shadowOf(app).grantPermissions(PermissionSupport.getREQUIRED_PERMISSIONS().toArray(new String[0]));
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
     }
 
     private GatewayServer server;
@@ -204,6 +205,32 @@ public class AppStart {
                 Uri file = Uri.fromFile(new File(arg).getAbsoluteFile());
                 System.out.println("picker " + picker.getAction() + " gives " + file);
                 shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(file));
+                break;
+            case "photo":
+                // The camera takes a picture: a small JPEG written to the output it was given.
+                Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+                Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+                System.out.println("camera " + camera.getAction() + " writes " + output);
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+                    picture.eraseColor(0xFF3366CC);
+                    picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+                }
+                shadowOf(activity).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent());
+                break;
+            case "speak":
+                // The microphone hears the user for the seconds: the recording gets that much AMR-NB sound (silent frames).
+                androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+                File recording = store.keys().stream().map(store::get).filter(app.ui.ComposeViewModel.class::isInstance)
+                        .map(model -> ((app.ui.ComposeViewModel) model).voiceRecorder.outputFile).findFirst().orElseThrow();
+                java.io.ByteArrayOutputStream amr = new java.io.ByteArrayOutputStream();
+                amr.write("#!AMR\n".getBytes());
+                for (int frame = 0; frame < 50 * Integer.parseInt(arg); frame++) {
+                    amr.write(0x3C);
+                    amr.write(new byte[31]);
+                }
+                java.nio.file.Files.write(recording.toPath(), amr.toByteArray());
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Integer.parseInt(arg)));
                 break;
             case "shot":
                 System.out.println("screenshot: " + ComposeSemantics.screenshot(activity, "target/screenshots/" + arg + ".png").getAbsolutePath());

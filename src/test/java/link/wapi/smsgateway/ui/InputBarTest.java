@@ -4,10 +4,16 @@ import static link.wapi.smsgateway.ui.MainActivityTest.shows;
 import static link.wapi.smsgateway.ui.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.content.Intent;
 import android.net.Uri;
 import android.telephony.SmsManager;
@@ -18,15 +24,25 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import app.mailing.MessengerPrefs;
 import app.mailing.ScheduledSms;
 import app.mailing.ScheduledSmsStore;
+import app.mms.MmsMessage;
+import app.mms.PartContent;
+import app.pdu.PduParser;
 import app.ui.ComposeViewModel;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.messaging.ScheduledSmsWorker;
+import telephony.MmsProvider;
 import telephony.SmsProvider;
 import telephony.SmsService;
 import telephony.ThreadsProvider;
@@ -35,13 +51,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * What the conversation's input bar offers around the draft: a scheduled SMS ("Запланировать", a preset time:
  * ScreenContent2 9, SmsScheduleLambda 1; its row above the bar, ListLoadLauncher; its unique work sending it),
- * and the quick-reply templates (SmsScheduleLambda 2, ActionDispatcher 7 and 8).
+ * the quick-reply templates (SmsScheduleLambda 2, ActionDispatcher 7 and 8), the composer menu's gallery and camera
+ * (SessionDropdownContent 0) and the mic's voice message (its row: the time, "Отмена", "Отправить").
  */
 @RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InputBarTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
@@ -49,6 +68,7 @@ public class InputBarTest {
     public void defaultSmsApp() {
         MainActivityTest.defaultSmsApp();
         SmsProvider.install();
+        MmsProvider.install();
         ThreadsProvider.install();
         SmsService.install();
     }
@@ -106,6 +126,83 @@ public class InputBarTest {
         ComposeSemantics.settle();
         assertEquals(MessengerPrefs.defaultTemplates, new MessengerPrefs(app).getTemplates());
         assertFalse(ComposeSemantics.texts(activity).contains("Буду в 18:00"));
+    }
+
+    /** The thread's view model (the microphone's sound goes into its recording: Robolectric's MediaRecorder writes none). */
+    private static ComposeViewModel conversation(MainActivity activity) {
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        return store.keys().stream().map(store::get).filter(ComposeViewModel.class::isInstance).map(ComposeViewModel.class::cast).findFirst().orElseThrow();
+    }
+
+    /** The PDU of the last MMS the radio was given. */
+    private MmsMessage lastMms() throws Exception {
+        assertTrue(ComposeSemantics.settleUntil(() -> shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultimediaMessageParams() != null));
+        try (InputStream in = app.getContentResolver().openInputStream(shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultimediaMessageParams().getContentUri())) {
+            return PduParser.parse(in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void anImageFromTheGalleryAndAPhotoGoAsOneMms() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = thread();
+        File picked = new File(app.getCacheDir(), "picked.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        ComposeSemantics.click(activity, "Прикрепить");
+        ComposeSemantics.click(activity, "Галерея");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ComposeSemantics.click(activity, "Прикрепить");
+        ComposeSemantics.click(activity, "Камера");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (OutputStream out = app.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        ComposeSemantics.settle();
+        ComposeSemantics.type(activity, "MMS-сообщение", "Вот фото");
+        assertTrue(ComposeSemantics.imeAction(activity, "Вот фото"));
+
+        MmsMessage request = lastMms();
+        assertEquals(List.of("+79001234567"), request.getToAddresses());
+        List<String> types = new java.util.ArrayList<>();
+        request.parts.forEach(part -> types.add(((PartContent) part).contentType.mimeType));
+        assertEquals(List.of("application/smil", "image/jpeg", "image/jpeg", "text/plain"), types);
+    }
+
+    @Test
+    public void aVoiceMessageIsRecordedAndSentFromTheMic() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = thread();
+        ComposeSemantics.click(activity, "Голосовое сообщение");
+        Files.write(conversation(activity).voiceRecorder.outputFile.toPath(), "#!AMR\n voice".getBytes());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeSemantics.settle();
+        assertTrue(shows(activity, "0:02"));
+        ComposeSemantics.click(activity, "Отправить");
+
+        PartContent audio = (PartContent) lastMms().parts.get(lastMms().parts.size() - 1);
+        assertEquals("audio/amr", audio.contentType.mimeType);
+        assertEquals("#!AMR\n voice", new String(audio.data));
+    }
+
+    @Test
+    public void aCancelledRecordingSendsNothing() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = thread();
+        ComposeSemantics.click(activity, "Голосовое сообщение");
+        File recording = conversation(activity).voiceRecorder.outputFile;
+        Files.write(recording.toPath(), "#!AMR\n voice".getBytes());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ComposeSemantics.click(activity, "Отмена");
+        ComposeSemantics.settle();
+        assertFalse(recording.exists());
+        assertNull(shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultimediaMessageParams());
+        assertFalse(ComposeSemantics.texts(activity).contains("Отмена"));
     }
 
     @Test
