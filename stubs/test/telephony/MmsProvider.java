@@ -71,19 +71,29 @@ public class MmsProvider extends ContentProvider {
         if (target[0].equals("addr")) values.put("msg_id", Long.parseLong(uri.getPathSegments().get(0)));
         if (target[0].equals("part")) values.put("mid", Long.parseLong(uri.getPathSegments().get(0)));
         long id = db.insert(target[0], null, values);
+        changed(uri, 1);
         return ContentUris.withAppendedId(Uri.parse(target[0].equals("part") ? "content://mms/part" : "content://mms"), id);
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
         String[] target = target(uri, selection);
-        return db.update(target[0], values, target[1], args);
+        return changed(uri, db.update(target[0], values, target[1], args));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
         String[] target = target(uri, selection);
-        return db.delete(target[0], target[1], args);
+        return changed(uri, db.delete(target[0], target[1], args));
+    }
+
+    /** As the phone's provider: observers of the rows and of the threads (content://mms-sms/) hear of a change. */
+    private int changed(Uri uri, int rows) {
+        if (rows > 0) {
+            getContext().getContentResolver().notifyChange(uri, null);
+            getContext().getContentResolver().notifyChange(android.provider.Telephony.MmsSms.CONTENT_URI, null);
+        }
+        return rows;
     }
 
     @Override

@@ -290,6 +290,7 @@ public class AppStart {
         if (mms != null && mms != lastMms) {
             lastMms = mms;
             radio.add("MMS " + mms.getContentUri());
+            GatewayRun.answer(app, mms.getSentIntent(), new Intent());
         }
     }
 
