@@ -12,6 +12,10 @@ public final class ClickableModifier {
     }
 
     public static d0.q_2 clickable(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return d0.q_2.of(SemanticsModifierKt.semantics(interop.Cross.modifier(modifier), mergeDescendants, properties));
+        // The app's block reads the receiver as its stand-in (J0.k_2): it crosses in.
+        return d0.q_2.of(SemanticsModifierKt.semantics(interop.Cross.modifier(modifier), mergeDescendants, receiver -> {
+            properties.invoke((SemanticsPropertyReceiver) interop.Cross.in(receiver));
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -31,7 +31,7 @@ import link.wapi.smsgateway.web.WebLinkService;
  * One Function1 class serves many lambdas. kind selects the body, and the type of captured must
  * match that kind, or the casts throw ClassCastException.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements Function1, app.functions.ComposeFunction1 {
     public final int kind;
     public final Object captured;
 

@@ -309,7 +309,7 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          return unit;
       }
       case 24: {
-         String size = ((TextSize)second).name();
+         String size = ((RuleListState)second).name();
          SharedPreferences.Editor editor = ((MessengerPrefs)first).prefs.edit();
          Intrinsics.checkNotNullParameter(editor, "$this$appearanceChange");
          editor.putString("text_size", size);

@@ -1198,10 +1198,10 @@ public abstract class ChatAppearanceKt {
             BubbleStyle bubbleStyle = found == null ? BubbleStyle.BRAND : found;
             SharedPreferences preferences = prefs.prefs;
             String textSizeName = preferences.getString("text_size", null);
-            TextSize textSize = EnumCompanion.textSize(textSizeName);
+            RuleListState textSize = EnumCompanion.textSize(textSizeName);
             // Link previews default to on when the flag was never stored.
             boolean linkPreviews = preferences.getBoolean("link_previews", true);
-            float scale = textSize.scale;
+            float scale = textSize.fontScale;
             rememberedAppearance = new ChatAppearance(wallpaper, bubbleStyle, scale, linkPreviews);
             composer.f0(rememberedAppearance);
         }

@@ -53,7 +53,7 @@ public final class MessengerSettings {
         E5.c_2 onChatsWallpaper = (E5.c_2) remember(composer, () -> (E5.c_2) none -> stack.add(new ui.Wallpapers(null, null, false, null, 15)));
         composer.p(false);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961180, new ContentLambda(ChatAppearanceKt.loadListAppearance(composer), onListWallpaper, prefs, 7), composer), composer, 48, 1);
-        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961181, new SmsScreenContent(ChatAppearanceKt.loadAppearance(null, composer, 0), onChatsWallpaper, null, null, 7), composer), composer, 48, 1);
+        AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961181, new SmsScreenContent(ChatAppearanceKt.loadAppearance(null, composer, 0), onChatsWallpaper, prefs, EnumCompanion.textSize(prefs.prefs.getString("text_size", null)), 7), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961171, new SmsScreenContent(onAutoReply, context, onMailing, onForwarding, 8), composer), composer, 48, 1);
         AutoReplyKt.SettingsSection(null, Z.f_2.b(-1203961172, new ContentLambda(prefs, context, hideText, 8), composer), composer, 48, 1);
         app.settings.SettingsScreens.spamProtectionSection(prefs, composer, 0);

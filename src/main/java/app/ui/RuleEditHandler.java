@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * kind 2: the message colour row's choice (SmsScreenContent kind 7, passed to SettingsScreens.b as
- * onSelect). SmsScreenContent kind 7 has no creator in the first commit, and the body of this
- * handler is in no first-commit file: a shell that changes nothing.
+ * onSelect), target the MessengerPrefs: the chosen bubble style is stored by name in bubble_style,
+ * which ChatAppearanceKt.loadAppearance reads back; the counter makes the remembered appearances
+ * recompute, as ActionRunner 23 and 24 do for the list style and the text size.
  */
 public final class RuleEditHandler implements E5.c_2 {
     public final Object target;
@@ -16,6 +17,12 @@ public final class RuleEditHandler implements E5.c_2 {
 
     @Override
     public final Object i(Object item) {
+        android.content.SharedPreferences.Editor editor = ((app.mailing.MessengerPrefs) this.target).prefs.edit();
+        F5.k_2.e(editor, "$this$appearanceChange");
+        editor.putString("bubble_style", ((BubbleStyle) item).name());
+        editor.apply();
+        S5.P_2 changes = app.mailing.MessengerPrefs.changeCounter;
+        changes.j(null, ((Number) changes.getValue()).intValue() + 1);
         return r5.q_2.a;
     }
 }

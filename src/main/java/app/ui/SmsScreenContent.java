@@ -99,7 +99,7 @@ public final class SmsScreenContent implements E5.e_2 {
                     E5.c_2 onPick = (E5.c_2) modal;
                     composer2.p(false);
                     composer2.V(-2025640526);
-                    ChatAppearance messageSpacing = (ChatAppearance) this.quaternary;
+                    app.mailing.MessengerPrefs messageSpacing = (app.mailing.MessengerPrefs) this.quaternary;
                     boolean levelChanged = composer2.h(messageSpacing);
                     Object textSizeLabel = composer2.K();
                     if (levelChanged || textSizeLabel == emptySlot) {
@@ -110,8 +110,8 @@ public final class SmsScreenContent implements E5.e_2 {
                     composer2.p(false);
                     SettingsScreens.b(colorScheme, smsDraft.bubble, onSelect, onPick, it2, composer2, 3456);
                     N.g4_2.b("Размер текста", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((N.J4_2) composer2.k(N.K4_2.a)).i, composer2, 6, 0, 65534);
-                    // In this kind tertiary must be a RuleListState and quaternary a
-                    // ChatAppearance.
+                    // In this kind tertiary must be a RuleListState (the stored text size) and quaternary the
+                    // MessengerPrefs that the colour and size choices are stored in.
                     N.H2_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, Z.f_2.b(323172015, new RuleItemLambda((RuleListState) this.tertiary, 6, messageSpacing), composer2), composer2, 390);
                 } else {
                     it.P();

@@ -9,6 +9,9 @@ import android.provider.BlockedNumberContract;
 import android.telephony.SmsManager;
 import android.util.JsonReader;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.mailing.MessageHelper;
@@ -120,6 +123,38 @@ public class SettingsSectionsTest {
         String number = typed.replaceAll("[^+0-9]", "");
         assertTrue(ComposeSemantics.settleUntil(() -> BlockedNumberContract.isBlocked(app, number)));
         ComposeSemantics.settle();
+    }
+
+    /**
+     * The chats' appearance (SmsScreenContent 7): a text size's button stores it (ActionRunner 24) and, read back,
+     * shows selected; the message colour's swatch stores its style (RuleEditHandler 2), which ChatAppearanceKt reads.
+     */
+    @Test
+    public void textSizeAndBubbleColourAreStored() {
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "115 %");
+        assertTrue(ComposeSemantics.settleUntil(() -> "LARGE".equals(prefs.getString("text_size", null))));
+        assertTrue(ComposeSemantics.settleUntil(() -> selected(activity, "115 %") && !selected(activity, "100 %")));
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flatten(ComposeSemantics.rootNode(activity), nodes);
+        int label = 0;
+        while (!String.valueOf(nodes.get(label).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains("Цвет сообщений")) {
+            label++;
+        }
+        nodes.get(label + 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertTrue(ComposeSemantics.settleUntil(() -> "BRAND".equals(prefs.getString("bubble_style", null))));
+    }
+
+    /** Whether the segmented button over the size's letter (described by the text) is selected. */
+    private static boolean selected(MainActivity activity, String description) {
+        return java.util.regex.Pattern.compile("\\[selected\\] \n\\s*А \\| " + description).matcher(ComposeSemantics.tree(activity)).find();
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
     }
 
     @Test
