@@ -7,7 +7,6 @@ import android.telephony.SubscriptionManager;
 import app.platform.AndroidCompositionLocals_androidKt;
 
 import app.mailing.AutoReplyConfig;
-import app.data.Contact;
 import app.mailing.ForwardRule;
 import app.data.ForwardRules;
 import app.mailing.GroupStatus;
@@ -16,6 +15,7 @@ import app.data.Mailings;
 import app.mailing.Recipient;
 import app.data.RecipientAction;
 import app.mailing.ComparatorDispatcher;
+import app.mailing.ContactSuggestion;
 import app.prefs.AutoReplyPrefs;
 import app.crash.Sim;
 import app.crash.SimHelper;
@@ -262,10 +262,10 @@ public abstract class AutoReplyKt {
                     ArrayList matches = new ArrayList<>();
                     filtered = matches;
                     for (Object item : all) {
-                        Contact contact = (Contact) item;
+                        ContactSuggestion contact = (ContactSuggestion) item;
                         // A contact stays when either its name or its phone check passes; both
                         // must fail for it to be skipped.
-                        if (!N5.j_2.a0(contact.name, trimmed, true) && !N5.j_2.a0(contact.phone, trimmed, false)) {
+                        if (!N5.j_2.a0(contact.name, trimmed, true) && !N5.j_2.a0(contact.number, trimmed, false)) {
                             continue;
                         }
                         matches.add(item);

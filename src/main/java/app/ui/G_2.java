@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.Contact;
+import app.mailing.ContactSuggestion;
 import app.mailing.Recipient;
 
 /**
@@ -35,9 +35,9 @@ public final class G_2 implements E5.a_2 {
                 b0.s_2 pickedNumbers = this.third;
                 ArrayList picked = new ArrayList();
                 for (Object item : contacts) {
-                    Contact contact = (Contact) item;
-                    if (pickedNumbers.contains(contact.phone)) {
-                        picked.add(new Recipient(contact.phone, contact.name));
+                    ContactSuggestion contact = (ContactSuggestion) item;
+                    if (pickedNumbers.contains(contact.number)) {
+                        picked.add(new Recipient(contact.number, contact.name));
                     }
                 }
                 onPick.i(picked);

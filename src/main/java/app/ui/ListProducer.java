@@ -56,12 +56,12 @@ public abstract class ListProducer extends x5.i implements E5.e_2 {
         return r5.q_2.a;
     }
 
-    /** The phone's contacts with a number (ContactResolver.searchContacts with an empty query), as data.Contact or as mailing recipients. */
-    public static final List phoneContacts(Context context, boolean asRecipients) {
+    /** The phone's contacts with a number (ContactResolver.searchContacts with an empty query), as mailing recipients. */
+    public static final List phoneContacts(Context context) {
         ArrayList contacts = new ArrayList<>();
         for (Object item : app.mailing.ContactResolver.searchContacts(context, "")) {
             app.mailing.ContactSuggestion suggestion = (app.mailing.ContactSuggestion) item;
-            contacts.add(asRecipients ? new app.mailing.Recipient(suggestion.number, suggestion.name) : new app.data.Contact(suggestion.name, suggestion.number));
+            contacts.add(new app.mailing.Recipient(suggestion.number, suggestion.name));
         }
         return contacts;
     }

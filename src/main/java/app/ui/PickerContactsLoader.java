@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** The contact picker's contacts: the phone's contacts with a number, as data.Contact. */
+/** The contact picker's contacts: the phone's contacts with a number, as ContactResolver.searchContacts gives them. */
 public final class PickerContactsLoader extends ListProducer {
     public PickerContactsLoader(Context context, v5.d_2 continuation) {
         super(context, continuation);
@@ -11,7 +11,7 @@ public final class PickerContactsLoader extends ListProducer {
     @Override
     public final kotlin.jvm.functions.Function2 reader() {
         Context context = this.context;
-        return (receiver, continuation) -> ListProducer.phoneContacts(context, false);
+        return (receiver, continuation) -> app.mailing.ContactResolver.searchContacts(context, "");
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RecipientsLoader extends ListProducer {
     @Override
     public final kotlin.jvm.functions.Function2 reader() {
         Context context = this.context;
-        return (receiver, continuation) -> ListProducer.phoneContacts(context, true);
+        return (receiver, continuation) -> ListProducer.phoneContacts(context);
     }
 
     @Override

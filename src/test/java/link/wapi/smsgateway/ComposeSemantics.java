@@ -98,6 +98,7 @@ public final class ComposeSemantics {
         String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[clickable] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? "[long-clickable] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] " : "")
+                + (config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? "[disabled] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getToggleableState()) ? "[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()) + "] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getSelected()) ? (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "[selected] " : "[not selected] ") : "");
         if (!own.isEmpty() || !marks.isEmpty()) {
@@ -147,13 +148,14 @@ public final class ComposeSemantics {
     /**
      * Invokes the click (or with longClick the long-click) action of the first node whose subtree shows the text
      * or content description; a scrolling list that does not show it yet is scrolled down until it does.
+     * A disabled node is found but not pressed, as Android's accessibility does not act on it.
      * Gives whether such a node was found.
      */
     public static boolean press(Activity activity, String text, boolean longClick) {
         androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longClick ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode node = scrollTo(activity, text, key);
-        if (node != null) {
+        if (node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             node.getConfig().get(key).getAction().invoke();
         }
         return node != null;

@@ -5,11 +5,14 @@ import android.app.NotificationManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.data.ForwardRules;
+import app.mailing.ForwardRule;
 import app.mailing.MessageStore;
 import app.mailing.Recipient;
 import app.ui.AutoReplyKt;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
+import link.wapi.smsgateway.Paired;
 import link.wapi.smsgateway.Pdus;
 import link.wapi.smsgateway.messaging.SmsDeliverReceiver;
 import telephony.MmsProvider;
@@ -56,9 +59,25 @@ public class MessengerSettingsTest {
     }
 
     @Test
-    public void forwardingRowOpensItsScreen() {
+    public void aForwardRuleIsSavedFromItsDialogOnlyWithATarget() {
         MainActivity activity = settings();
         ComposeSemantics.click(activity, "Автопересылка");
+        ComposeSemantics.click(activity, "Добавить правило");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Сохранить");
+        ComposeSemantics.settle();
+        assertTrue(ForwardRules.load(app).isEmpty());
+        // The dialog's three fields have no label: each "" is the next empty one (sender, word, target).
+        ComposeSemantics.type(activity, "", "+7916");
+        ComposeSemantics.settle();
+        ComposeSemantics.type(activity, "", "заказ");
+        ComposeSemantics.settle();
+        ComposeSemantics.type(activity, "", "+79005550000");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Сохранить");
+        ComposeSemantics.settle();
+        ForwardRule rule = (ForwardRule) ForwardRules.load(app).get(0);
+        assertEquals(java.util.List.of("+7916", "заказ", "+79005550000", true), java.util.List.of(rule.from, rule.contains, rule.to, rule.enabled));
         assertTrue(shows(activity, "Добавить правило"));
     }
 
@@ -76,14 +95,54 @@ public class MessengerSettingsTest {
     }
 
     @Test
-    public void recipientsStopAt200() {
+    public void recipientsStopAt200AndANumberCountsOnce() {
         b0.s_2 selected = new b0.s_2();
         java.util.List<Recipient> numbers = new java.util.ArrayList<>();
-        for (int i = 0; i < 201; i++) {
+        numbers.add(new Recipient("+7916" + 1000000, "Номер 0"));
+        numbers.add(new Recipient("8 (916) 100-00-00", "Тот же номер"));
+        for (int i = 1; i < 201; i++) {
             numbers.add(new Recipient("+7916" + (1000000 + i), "Номер " + i));
         }
         AutoReplyKt.addRecipients(selected, numbers);
-        assertEquals(numbers.subList(0, 200), selected);
+        java.util.List<Recipient> expected = new java.util.ArrayList<>(numbers.subList(0, 201));
+        expected.remove(1);
+        assertEquals(expected, selected);
+    }
+
+    @Test
+    public void mailingStartedFromItsScreenSendsToItsRecipients() throws Exception {
+        telephony.ContactsProvider.install();
+        telephony.ContactsProvider.add("Анна", "+79260000001");
+        telephony.ContactsProvider.add("Борис", "+79260000002");
+        telephony.ContactsProvider.add("Вера", "+79260000003");
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        MainActivity activity = settings();
+        ComposeSemantics.click(activity, "Рассылка");
+        ComposeSemantics.click(activity, "Выбрать контакты…");
+        assertTrue(ComposeSemantics.settleUntil(() -> shows(activity, "Вера")));
+        ComposeSemantics.click(activity, "Анна");
+        ComposeSemantics.click(activity, "Борис");
+        ComposeSemantics.click(activity, "Добавить");
+        ComposeSemantics.settle();
+        assertTrue(shows(activity, "Получатели · 2 из 200"));
+        assertTrue(ComposeSemantics.typeInto(activity, "Здравствуйте, {имя}! ", "{имя}, скидка 10%"));
+        ComposeSemantics.click(activity, "Отправить 2 SMS");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Отправить");
+        // The worker waits 5 s between two SMS in real time: settling the UI meanwhile would run the main
+        // looper's clock past WorkManager's 90-minute limit, which stops the worker.
+        Paired.await(() -> sent().size() == 2);
+        assertEquals(java.util.List.of("+79260000001: Анна, скидка 10%", "+79260000002: Борис, скидка 10%"), sent());
+    }
+
+    private java.util.List<String> sent() {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        try (android.database.Cursor c = app.getContentResolver().query(android.provider.Telephony.Sms.CONTENT_URI, new String[]{"address", "body"}, "type != 1", null, "_id")) {
+            while (c.moveToNext()) {
+                sent.add(c.getString(0) + ": " + c.getString(1));
+            }
+        }
+        return sent;
     }
 
     @Test
