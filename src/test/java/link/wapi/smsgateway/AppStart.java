@@ -69,6 +69,7 @@ public class AppStart {
         ThreadsProvider.install();
         SmsService.install();
         telephony.BlockedNumberProvider.install();
+        telephony.ContactsProvider.install();
         security.TestKeyStore.install();
         Paired.online(app);
         String link = System.getProperty("link", "");
@@ -145,6 +146,10 @@ public class AppStart {
                 String[] sms = arg.split(":", 2);
                 app.sendBroadcast(Pdus.broadcast(Telephony.Sms.Intents.SMS_DELIVER_ACTION, sms[0], System.currentTimeMillis(), sms[1])
                         .setClass(app, link.wapi.smsgateway.messaging.SmsDeliverReceiver.class));
+                break;
+            case "contact":
+                String[] contact = arg.split(":", 2);
+                telephony.ContactsProvider.add(contact[0], contact[1]);
                 break;
             case "click":
             case "longclick":
