@@ -4,11 +4,16 @@ import android.app.PendingIntent;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.telephony.SmsManager;
 import android.util.Log;
 import android.view.View;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 import L0.I_2;
 
@@ -58,6 +63,7 @@ import autoreply.AutoReplyStore;
 import java.text.DateFormat;
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import x1.H_2;
 import k0.y_2;
 import app.mailing.SmsHelper;
 import ui.BatteryCheckAction;
@@ -261,6 +267,27 @@ public abstract class AppUiUtils implements N0.e_2 {
         return broadcast;
     }
 
+    public static void tintEndIcon(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList) {
+        Drawable drawable = checkableImageButton.getDrawable();
+        // Only a stateful list is applied. With no drawable, a null list or a non-stateful list,
+        // the icon is left as it is.
+        if (checkableImageButton.getDrawable() == null || colorStateList == null || !colorStateList.isStateful()) {
+            return;
+        }
+        // The layout's states come first and the button's follow; the color is picked for the
+        // combined set.
+        int[] layoutState = textInputLayout.getDrawableState();
+        int[] buttonState = checkableImageButton.getDrawableState();
+        int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
+        System.arraycopy(buttonState, 0, mergedState, layoutState.length, buttonState.length);
+        int colorForState = colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor());
+        // The drawable is mutated so the tint does not spread to other drawables that share its
+        // state.
+        Drawable drawable2 = drawable.mutate();
+        drawable2.setTintList(ColorStateList.valueOf(colorForState));
+        checkableImageButton.setImageDrawable(drawable2);
+    }
+
     public static void sendSms(Context context, String address, String text, Integer subscriptionId) {
         F5.k_2.e(context, "context");
         F5.k_2.e(address, "address");
@@ -424,6 +451,33 @@ public abstract class AppUiUtils implements N0.e_2 {
             res.add(base + (k < remainder ? 1 : 0));
         }
         return res;
+    }
+
+    public static void applyTint(final TextInputLayout textInputLayout, final CheckableImageButton checkableImageButton, final ColorStateList colorStateList, final PorterDuff.Mode mode) {
+        Drawable drawable = checkableImageButton.getDrawable();
+        if (drawable != null) {
+            drawable = drawable.mutate();
+            if (colorStateList != null && colorStateList.isStateful()) {
+                final int[] drawableState = textInputLayout.getDrawableState();
+                final int[] drawableState2 = checkableImageButton.getDrawableState();
+                final int length = drawableState.length;
+                final int[] copy = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
+                System.arraycopy(drawableState2, 0, copy, length, drawableState2.length);
+                drawable.setTintList(ColorStateList.valueOf(colorStateList.getColorForState(copy, colorStateList.getDefaultColor())));
+            } else {
+                // A null or non-stateful list is applied directly, and a null list clears the
+                // tint.
+                drawable.setTintList(colorStateList);
+            }
+
+            if (mode != null) {
+                drawable.setTintMode(mode);
+            }
+        }
+        // setImageDrawable is called only when mutate returned a different instance.
+        if (checkableImageButton.getDrawable() != drawable) {
+            checkableImageButton.setImageDrawable(drawable);
+        }
     }
 
     public static final app.scanner.ScanRequest createScannerConfig() {
@@ -1014,6 +1068,26 @@ public abstract class AppUiUtils implements N0.e_2 {
         q0.f_2 built = builder.b();
         addIcon = built;
         return built;
+    }
+
+    /**
+     * Updates whether or not this button is clickable.
+     */
+    public static void updateClickability(CheckableImageButton button, View.OnLongClickListener longClickListener) {
+        final Field accessibilityField = H_2.a;
+        boolean clickable = button.hasOnClickListeners();
+        boolean longClickable = longClickListener != null;
+        boolean focusable = clickable || longClickable;
+
+        button.setFocusable(focusable);
+        button.setClickable(clickable);
+        button.setPressable(clickable);
+        button.setLongClickable(longClickable);
+
+        // Set the important for accessibility mode. If the button is focusable (long or normally
+        // clickable), then it's important for accessibility. Otherwise, it's not.
+        final int mode = focusable ? 1 : 2;
+        button.setImportantForAccessibility(mode);
     }
 
     public static void launchCoroutine(E5.e_2 block, P5.a_2 receiver, P5.a_2 completion) {

@@ -24,22 +24,14 @@ import R.m0_2;
 import R.x_2;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.ColorStateList;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.os.Parcelable;
 import android.os.PowerManager;
-import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import autoreply.AutoReplyStore;
-import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
-import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +70,6 @@ import app.weblink.WebLinkInfo;
 import x.X_2;
 import x.b0_2;
 import x.d0_2;
-import x1.H_2;
 import z.v_2;
 import z.w_2;
 
@@ -89,27 +80,6 @@ import z.w_2;
 public abstract class AppUiUtilsPending {
 
     public abstract void setCallback(E7.a_2 callback);
-
-    public static void tintEndIcon(TextInputLayout textInputLayout, CheckableImageButton checkableImageButton, ColorStateList colorStateList) {
-        Drawable drawable = checkableImageButton.getDrawable();
-        // Only a stateful list is applied. With no drawable, a null list or a non-stateful list,
-        // the icon is left as it is.
-        if (checkableImageButton.getDrawable() == null || colorStateList == null || !colorStateList.isStateful()) {
-            return;
-        }
-        // The layout's states come first and the button's follow; the color is picked for the
-        // combined set.
-        int[] layoutState = textInputLayout.getDrawableState();
-        int[] buttonState = checkableImageButton.getDrawableState();
-        int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
-        System.arraycopy(buttonState, 0, mergedState, layoutState.length, buttonState.length);
-        int colorForState = colorStateList.getColorForState(mergedState, colorStateList.getDefaultColor());
-        // The drawable is mutated so the tint does not spread to other drawables that share its
-        // state.
-        Drawable drawable2 = drawable.mutate();
-        drawable2.setTintList(ColorStateList.valueOf(colorForState));
-        checkableImageButton.setImageDrawable(drawable2);
-    }
 
     /**
      * Returns a launcher for contract whose results go to the latest onResult. The same launcher
@@ -219,53 +189,6 @@ public abstract class AppUiUtilsPending {
             }
         }
         return unit;
-    }
-
-    /**
-     * Updates whether or not this button is clickable.
-     */
-    public static void updateClickability(CheckableImageButton button, View.OnLongClickListener longClickListener) {
-        final Field accessibilityField = H_2.a;
-        boolean clickable = button.hasOnClickListeners();
-        boolean longClickable = longClickListener != null;
-        boolean focusable = clickable || longClickable;
-
-        button.setFocusable(focusable);
-        button.setClickable(clickable);
-        button.setPressable(clickable);
-        button.setLongClickable(longClickable);
-
-        // Set the important for accessibility mode. If the button is focusable (long or normally
-        // clickable), then it's important for accessibility. Otherwise, it's not.
-        final int mode = focusable ? 1 : 2;
-        button.setImportantForAccessibility(mode);
-    }
-
-    public static void applyTint(final TextInputLayout textInputLayout, final CheckableImageButton checkableImageButton, final ColorStateList colorStateList, final PorterDuff.Mode mode) {
-        Drawable drawable = checkableImageButton.getDrawable();
-        if (drawable != null) {
-            drawable = drawable.mutate();
-            if (colorStateList != null && colorStateList.isStateful()) {
-                final int[] drawableState = textInputLayout.getDrawableState();
-                final int[] drawableState2 = checkableImageButton.getDrawableState();
-                final int length = drawableState.length;
-                final int[] copy = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
-                System.arraycopy(drawableState2, 0, copy, length, drawableState2.length);
-                drawable.setTintList(ColorStateList.valueOf(colorStateList.getColorForState(copy, colorStateList.getDefaultColor())));
-            } else {
-                // A null or non-stateful list is applied directly, and a null list clears the
-                // tint.
-                drawable.setTintList(colorStateList);
-            }
-
-            if (mode != null) {
-                drawable.setTintMode(mode);
-            }
-        }
-        // setImageDrawable is called only when mutate returned a different instance.
-        if (checkableImageButton.getDrawable() != drawable) {
-            checkableImageButton.setImageDrawable(drawable);
-        }
     }
 
     public static final Object executeAndAwait(m6.i call, x5.c_2 continuation) {
