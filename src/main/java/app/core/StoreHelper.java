@@ -2,25 +2,41 @@ package app.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.text.TextUtils;
+import android.util.Log;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.MissingFormatArgumentException;
+import java.util.concurrent.CountDownLatch;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import app.ui2.ContentObserverHelper;
 
 import app.weblink.ChannelCrypto;
 import app.weblink.UserAgentLabels;
 import app.weblink.WebLinkInfo;
 import app.weblink.WebSession;
 
+import completion.CompletionListener;
+
 import security.ComparableUtils;
+
+import units.LongBits;
+import units.LongMask;
 
 /**
  * Each method casts source to the one type it needs and only works for the matching kind; a
  * mismatch throws ClassCastException.
  */
-public final class StoreHelper {
+public final class StoreHelper implements CompletionListener {
     public final int kind;
     public Object source;
 
@@ -188,12 +204,156 @@ public final class StoreHelper {
         editor.apply();
     }
 
+    /**
+     * Success, cancel and failure each count the latch down once. With the count of 1 from kind
+     * 26, whichever comes first releases the waiters.
+     */
+    @Override
+    public void onSuccess(Object result) {
+        ((CountDownLatch) this.source).countDown();
+    }
+
+    @Override
+    public void onCanceled() {
+        ((CountDownLatch) this.source).countDown();
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        ((CountDownLatch) this.source).countDown();
+    }
+
     public void writeByte2(byte value) {
         ((Parcel) this.source).writeByte(value);
     }
 
     public void writeFloat2(float value) {
         ((Parcel) this.source).writeFloat(value);
+    }
+
+    /**
+     * Writes a tag byte of 0, 1 or 2 for type values 0, 1L<<32 and 2L<<32. The float follows only
+     * when the type is not 0, and a reader must mirror this.
+     */
+    public void writeFlags(long packed) {
+        boolean isUnspecified = LongMask.equal(LongBits.type(packed), 0L);
+        byte b = (byte) 0;
+        if (!isUnspecified) {
+            if (LongMask.equal(LongBits.type(packed), 4294967296L)) {
+                b = 1;
+            } else if (LongMask.equal(LongBits.type(packed), 8589934592L)) {
+                b = (byte) 2;
+            }
+        }
+        writeByte2(b);
+        if (LongMask.equal(LongBits.type(packed), 0L)) {
+            return;
+        }
+        writeFloat2(LongBits.value(packed));
+    }
+
+    public boolean getBoolean(String key) {
+        String param = getParam(key);
+        // True for "1" or a case-insensitive "true". A missing value gives false.
+        return "1".equals(param) || Boolean.parseBoolean(param);
+    }
+
+    /**
+     * Returns null for a missing or empty value and for a value that is not an int. Only the parse
+     * failure is logged.
+     */
+    public Integer getInteger(String key) {
+        String param = getParam(key);
+        if (!TextUtils.isEmpty(param)) {
+            try {
+                return Integer.valueOf(Integer.parseInt(param));
+            } catch (NumberFormatException unused) {
+                Log.w("NotificationParams", "Couldn't parse value of " + stripNotificationPrefix(key) + "(" + param + ") into an int");
+            }
+        }
+        return null;
+    }
+
+    public JSONArray getJsonArray(String key) {
+        String param = getParam(key);
+        if (!TextUtils.isEmpty(param)) {
+            try {
+                return new JSONArray(param);
+            } catch (JSONException unused) {
+                Log.w("NotificationParams", "Malformed JSON for key " + stripNotificationPrefix(key) + ": " + param + ", falling back to default");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A literal value wins. Otherwise the resource named by key + "_loc_key" is used, formatted
+     * with the strings in key + "_loc_args" when present. A missing resource or too few arguments
+     * gives null.
+     */
+    public String getLocalizedValue(Resources resources, String packageName, String key) {
+        String param = getParam(key);
+        if (!TextUtils.isEmpty(param)) {
+            return param;
+        }
+        String locKey = getParam(key.concat("_loc_key"));
+        if (TextUtils.isEmpty(locKey)) {
+            return null;
+        }
+        int identifier = resources.getIdentifier(locKey, "string", packageName);
+        if (identifier == 0) {
+            Log.w("NotificationParams", stripNotificationPrefix(key.concat("_loc_key")) + " resource not found: " + key + " Default value will be used.");
+            return null;
+        }
+        JSONArray jsonArray = getJsonArray(key.concat("_loc_args"));
+        String[] args = null;
+        if (jsonArray != null) {
+            int length = jsonArray.length();
+            String[] values = new String[length];
+            for (int i = 0; i < length; i++) {
+                values[i] = jsonArray.optString(i);
+            }
+            args = values;
+        }
+        if (args == null) {
+            return resources.getString(identifier);
+        }
+        try {
+            return resources.getString(identifier, args);
+        } catch (MissingFormatArgumentException e) {
+            Log.w("NotificationParams", "Missing format argument for " + stripNotificationPrefix(key) + ": " + Arrays.toString(args) + " Default value will be used.", e);
+            return null;
+        }
+    }
+
+    /**
+     * Kind 9 reads from the helper's bundle and gives null when there is none. Other kinds read
+     * source directly, trying the long "gcm.notification." form of a missing "gcm.n." key.
+     */
+    public String getParam(String key) {
+        switch (this.kind) {
+            case 9: {
+                Bundle bundle = (Bundle) ((r5.n_2) ((ContentObserverHelper) this.source).bundle).getValue();
+                return bundle != null ? bundle.getString(key) : null;
+            }
+            default: {
+                Bundle bundle = (Bundle) this.source;
+                if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
+                    String alternateKey;
+                    if (!key.startsWith("gcm.n.")) {
+                        alternateKey = key;
+                    } else {
+                        alternateKey = key.replace("gcm.n.", "gcm.notification.");
+                    }
+                    // If the long form is absent too, the original key is used and the lookup
+                    // returns null.
+                    if (bundle.containsKey(alternateKey)) {
+                        key = alternateKey;
+                    }
+                }
+                return bundle.getString(key);
+            }
+        }
     }
 
     public StoreHelper(Object source, int kind) {

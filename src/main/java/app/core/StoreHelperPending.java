@@ -1,10 +1,7 @@
 package app.core;
 
 import android.app.Application;
-import android.content.res.Resources;
 import android.os.Build;
-import android.text.TextUtils;
-import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
@@ -12,12 +9,8 @@ import androidx.lifecycle.Y_2;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.List;
-import java.util.MissingFormatArgumentException;
 import java.util.concurrent.CountDownLatch;
-import org.json.JSONArray;
-import org.json.JSONException;
 import app.ui2.ContentObserverHelper;
 import app.ui2.EditTextWrapper;
 import bounds.ProgressCallback;
@@ -25,7 +18,6 @@ import callbacks.ResultCallback;
 import callerids.CallingAppIds;
 import callerinfo.CallingAppInfo;
 import callers.CallingAppRepository;
-import completion.CompletionListener;
 import cursor.CursorFinder;
 import data.DataSource;
 import effects.Disposable;
@@ -57,18 +49,16 @@ import selection.SelectionMode;
 import shared.SliderIndex;
 import shared.Supplier;
 import textfield.TextFieldState;
-import units.LongBits;
-import units.LongMask;
 import util.AppUtils;
 import views.ViewSupport;
 
 /**
  * These members of StoreHelper (R8 merged them from library lambdas: RecyclerView, Material,
- * Compose text and pager, emoji2, FCM NotificationParams, a credential provider) are parked here,
+ * Compose text and pager, emoji2, a credential provider) are parked here,
  * out of the build, until what they reach exists; each moves back into StoreHelper when it compiles.
  * StoreHelper then implements the interfaces again:
  */
-// public final class StoreHelper implements Supplier, Countable, CompletionListener, ClickLambda, SwipeCallback, SlideCallback, FlingCallback, ProgressCallback {
+// public final class StoreHelper implements Supplier, Countable, ClickLambda, SwipeCallback, SlideCallback, FlingCallback, ProgressCallback {
 public abstract class StoreHelperPending {
     public final int kind;
     public Object source;
@@ -120,15 +110,6 @@ public abstract class StoreHelperPending {
     @Override
     public int getCount() {
         return ((LinearState) this.source).count();
-    }
-
-    /**
-     * Success, cancel and failure each count the latch down once. With the count of 1 from kind
-     * 26, whichever comes first releases the waiters.
-     */
-    @Override
-    public void onSuccess(Object result) {
-        ((CountDownLatch) this.source).countDown();
     }
 
     @Override
@@ -261,45 +242,8 @@ public abstract class StoreHelperPending {
     }
 
     @Override
-    public void onCanceled() {
-        ((CountDownLatch) this.source).countDown();
-    }
-
-    @Override
     public float transform(float fraction) {
         return ((H.u_2) this.source).p(fraction);
-    }
-
-    @Override
-    public void onFailure(Exception exception) {
-        ((CountDownLatch) this.source).countDown();
-    }
-
-    /**
-     * Writes a tag byte of 0, 1 or 2 for type values 0, 1L<<32 and 2L<<32. The float follows only
-     * when the type is not 0, and a reader must mirror this.
-     */
-    public void writeFlags(long packed) {
-        boolean isUnspecified = LongMask.equal(LongBits.type(packed), 0L);
-        byte b = (byte) 0;
-        if (!isUnspecified) {
-            if (LongMask.equal(LongBits.type(packed), 4294967296L)) {
-                b = 1;
-            } else if (LongMask.equal(LongBits.type(packed), 8589934592L)) {
-                b = (byte) 2;
-            }
-        }
-        writeByte2(b);
-        if (LongMask.equal(LongBits.type(packed), 0L)) {
-            return;
-        }
-        writeFloat2(LongBits.value(packed));
-    }
-
-    public boolean getBoolean(String key) {
-        String param = getParam(key);
-        // True for "1" or a case-insensitive "true". A missing value gives false.
-        return "1".equals(param) || Boolean.parseBoolean(param);
     }
 
     /**
@@ -314,104 +258,6 @@ public abstract class StoreHelperPending {
         MutableStateHolder state = ComposeStates.newState(Boolean.FALSE, EmptyComposerSlot.INSTANCE);
         dispatcher.addCallback(new ResultCallback(state, this));
         return state;
-    }
-
-    /**
-     * Returns null for a missing or empty value and for a value that is not an int. Only the parse
-     * failure is logged.
-     */
-    public Integer getInteger(String key) {
-        String param = getParam(key);
-        if (!TextUtils.isEmpty(param)) {
-            try {
-                return Integer.valueOf(Integer.parseInt(param));
-            } catch (NumberFormatException unused) {
-                Log.w("NotificationParams", "Couldn't parse value of " + stripNotificationPrefix(key) + "(" + param + ") into an int");
-            }
-        }
-        return null;
-    }
-
-    public JSONArray getJsonArray(String key) {
-        String param = getParam(key);
-        if (!TextUtils.isEmpty(param)) {
-            try {
-                return new JSONArray(param);
-            } catch (JSONException unused) {
-                Log.w("NotificationParams", "Malformed JSON for key " + stripNotificationPrefix(key) + ": " + param + ", falling back to default");
-            }
-        }
-        return null;
-    }
-
-    /**
-     * A literal value wins. Otherwise the resource named by key + "_loc_key" is used, formatted
-     * with the strings in key + "_loc_args" when present. A missing resource or too few arguments
-     * gives null.
-     */
-    public String getLocalizedValue(Resources resources, String packageName, String key) {
-        String param = getParam(key);
-        if (!TextUtils.isEmpty(param)) {
-            return param;
-        }
-        String locKey = getParam(key.concat("_loc_key"));
-        if (TextUtils.isEmpty(locKey)) {
-            return null;
-        }
-        int identifier = resources.getIdentifier(locKey, "string", packageName);
-        if (identifier == 0) {
-            Log.w("NotificationParams", stripNotificationPrefix(key.concat("_loc_key")) + " resource not found: " + key + " Default value will be used.");
-            return null;
-        }
-        JSONArray jsonArray = getJsonArray(key.concat("_loc_args"));
-        String[] args = null;
-        if (jsonArray != null) {
-            int length = jsonArray.length();
-            String[] values = new String[length];
-            for (int i = 0; i < length; i++) {
-                values[i] = jsonArray.optString(i);
-            }
-            args = values;
-        }
-        if (args == null) {
-            return resources.getString(identifier);
-        }
-        try {
-            return resources.getString(identifier, args);
-        } catch (MissingFormatArgumentException e) {
-            Log.w("NotificationParams", "Missing format argument for " + stripNotificationPrefix(key) + ": " + Arrays.toString(args) + " Default value will be used.", e);
-            return null;
-        }
-    }
-
-    /**
-     * Kind 9 reads from the helper's bundle and gives null when there is none. Other kinds read
-     * source directly, trying the long "gcm.notification." form of a missing "gcm.n." key.
-     */
-    public String getParam(String key) {
-        switch (this.kind) {
-            case 9: {
-                Bundle bundle = (Bundle) ((r5.n_2) ((ContentObserverHelper) this.source).bundle).getValue();
-                return bundle != null ? bundle.getString(key) : null;
-            }
-            default: {
-                Bundle bundle = (Bundle) this.source;
-                if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
-                    String alternateKey;
-                    if (!key.startsWith("gcm.n.")) {
-                        alternateKey = key;
-                    } else {
-                        alternateKey = key.replace("gcm.n.", "gcm.notification.");
-                    }
-                    // If the long form is absent too, the original key is used and the lookup
-                    // returns null.
-                    if (bundle.containsKey(alternateKey)) {
-                        key = alternateKey;
-                    }
-                }
-                return bundle.getString(key);
-            }
-        }
     }
 
     public StoreHelper(Application application, DataSource dataSource) {
