@@ -102,20 +102,24 @@ private fun GatewaySettings(
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ShowSettings(pairing: PairingViewModel, onBack: () -> Unit, openTools: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scan = rememberLauncherForActivityResult(g.b_2(7)) { text ->
-        (text as? String)?.let { app.crash.PairLinkParser.parse(it) }?.let { pairing.startPairing(it) }
-    }
     val sessions = remember { R.d_2.K(emptyList<Any>(), null) }
     val loading = remember { R.d_2.K(false, null) }
     val active = remember { R.d_2.K(false, null) }
     active.value = pairing.paired.collectAsState().value
     val exempt = remember { R.d_2.K(false, null) }
     remember { ui.BatteryCheckAction(1, exempt, context).a() }
-    val body = SessionDropdownContent(E5.a_2 { onBack() }, d.g_2.of(scan), pairing, E5.a_2 { openTools() }, context, sessions, loading, active, exempt)
+    val body = SessionDropdownContent(E5.a_2 { onBack() }, pairScan(pairing), pairing, E5.a_2 { openTools() }, context, sessions, loading, active, exempt)
     androidx.compose.material3.pulltorefresh.PullToRefreshBox(false, { pairing.refresh() }, Modifier.fillMaxSize()) {
         body.f(interop.Cross.`in`(this), interop.Cross.`in`(currentComposer), 0)
     }
 }
+
+/** The QR scanner's launcher, whose answer is a pairing link (a scan that is not one pairs nothing). */
+@Composable
+private fun pairScan(pairing: PairingViewModel): d.g_2 =
+    d.g_2.of(rememberLauncherForActivityResult(g.b_2(7)) { text ->
+        (text as? String)?.let { app.crash.PairLinkParser.parse(it) }?.let { pairing.startPairing(it) }
+    })
 
 /** Runs a composable body of the first commit's code (an E5.e_2 taking the composer). */
 @Composable
@@ -217,10 +221,11 @@ fun SessionSection(pairing: PairingViewModel, onOpen: () -> Unit) {
     LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
 }
 
-/** Keeps the screen on the pairing's current state while no session is active. */
+/** While no session is active: the pairing starts from the QR scan (ActionRunner 20), "Подключить". */
 @Composable
 fun ObserveSessionState(pairing: PairingViewModel) {
-    pairing.paired.collectAsState()
+    val scan = pairScan(pairing)
+    LabelButton({ ActionRunner(pairing, 20, scan).invoke() }, ActionButtonContent.ConnectTextButton)
 }
 
 /** The sender-number dialog; its body (ScreenContent2 13) needs states no caller hands over, so it shows nothing. */

@@ -1,12 +1,15 @@
 package link.wapi.smsgateway.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static link.wapi.smsgateway.ui.MainActivityTest.shows;
 import static link.wapi.smsgateway.ui.MainActivityTest.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.provider.Telephony;
 import android.telephony.SubscriptionManager;
@@ -51,6 +54,30 @@ public class GatewayScreensTest {
         ComposeSemantics.click(activity, "Шлюз");
         ComposeSemantics.click(activity, row);
         return activity;
+    }
+
+    /** Answers the QR scanner the app started with the code's text, as the scanner activity does. */
+    private static void scan(MainActivity activity, String code) {
+        Intent scanner = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Наведите камеру на QR-код подключения", scanner.getStringExtra("PROMPT_MESSAGE"));
+        shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+    }
+
+    @Test
+    public void pairingByTheQrScanPairsOnlyWithAPairingLink() throws Exception {
+        try (GatewayServer server = new GatewayServer()) {
+            MainActivity activity = openFromTheGatewaySettings("Нет подключённых сессий");
+            ComposeSemantics.click(activity, "Подключить");
+            scan(activity, "https://example.com/pair?code=1");
+            ComposeSemantics.settle();
+            assertFalse(activity.getViewModel().consentVisible.getValue());
+            ComposeSemantics.click(activity, "Подключить");
+            scan(activity, server.pairingLink("mgate"));
+            assertTrue(shows(activity, "Получать входящие SMS"));
+            ComposeSemantics.click(activity, "Согласен, подключить");
+            assertTrue(shows(activity, "Активная сессия"));
+            assertEquals(1, server.devices.size());
+        }
     }
 
     @Test
