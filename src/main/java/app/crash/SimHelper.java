@@ -52,19 +52,15 @@ public abstract class SimHelper {
         return sim.number;
     }
 
-    /** Digits with a leading "+" kept; null when no digit is left. */
+    /** The number in the form +7XXXXXXXXXX (from +7, 7 or 8 and ten digits, or the ten alone; spaces, "-" and "()" between); null for any other text. */
     public static String normalizePhone(String value) {
         if (value == null) {
             return null;
         }
-        StringBuilder digits = new StringBuilder();
-        String trimmed = value.trim();
-        for (int i = 0; i < trimmed.length(); i++) {
-            char c = trimmed.charAt(i);
-            if (Character.isDigit(c) || (c == '+' && digits.length() == 0)) {
-                digits.append(c);
-            }
+        String digits = value.trim().replaceAll("[ ()-]", "");
+        if (digits.matches("(\\+7|7|8)\\d{10}")) {
+            return "+7" + digits.substring(digits.length() - 10);
         }
-        return digits.length() == 0 || digits.toString().equals("+") ? null : digits.toString();
+        return digits.matches("\\d{10}") ? "+7" + digits : null;
     }
 }

@@ -51,6 +51,10 @@ class PairingViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val confirmVisible = mutableStateOf(false)
 
+    /** The SIM whose number the sender-number dialog edits; null while the dialog is closed. */
+    @JvmField
+    val numberSim = mutableStateOf<Sim?>(null)
+
     /** The SIMs the gateway can send from, re-read by [refreshSims]. */
     val sims = MutableStateFlow<List<Sim>>(SimHelper.getSims(application))
 

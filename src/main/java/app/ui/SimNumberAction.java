@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The confirm button of SmsScreenContent kind 5 (the SIM number dialog's "Сохранить"). Kind 5 has no
- * creator in the first commit and the button's body is in no first-commit file: a shell that does
- * nothing.
+ * The confirm button of SmsScreenContent kind 5 (the SIM number dialog's "Сохранить"): keeps the
+ * typed number, normalized, as the number of the SIM the gateway sends from (phone_number with
+ * sim_slot, as SimHelper.getPhoneNumber reads them), then closes the dialog.
  */
 public final class SimNumberAction implements E5.a_2 {
     public final app.crash.Sim sim;
@@ -22,6 +22,11 @@ public final class SimNumberAction implements E5.a_2 {
 
     @Override
     public final Object a() {
+        String number = app.crash.SimHelper.normalizePhone((String) numberState.getValue());
+        state.settings.prefs.edit().putString("phone_number", number).putInt("sim_slot", sim.slot).apply();
+        Z5.AppFlows.selectedPair.setValue(number);
+        Z5.AppFlows.selectedSim.setValue(sim.slot);
+        onDone.a();
         return r5.q_2.a;
     }
 }

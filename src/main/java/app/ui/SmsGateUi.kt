@@ -198,21 +198,30 @@ fun SessionStatusCard(pairing: PairingViewModel) {
     }
 }
 
-/** The SIM the gateway sends from: each SIM's name and number; a tap selects it (ActionRunner 19 hands its subscription to ActionDispatcher's selectSim). */
+/**
+ * The SIM the gateway sends from: each SIM's name and number (the one entered for it, SimHelper.getPhoneNumber); a tap selects it
+ * (ActionRunner 19 hands its subscription to ActionDispatcher's selectSim), "Изменить" opens its sender-number dialog.
+ */
 @Composable
 fun SimSelector(pairing: PairingViewModel) {
     val sims = pairing.sims.collectAsState().value
+    // The rows are read again when the number entered changes (AppFlows.selectedPair, which SimNumberAction sets).
+    Z5.AppFlows.selectedPair.collectAsState().value
     val select = remember(pairing) { app.dispatch.ActionDispatcher(1, pairing, PairingViewModel::class.java, "selectSim", "selectSim(I)V", 0, 16) }
     Column {
         for (sim in sims) {
-            TextButton(onClick = { ActionRunner(select, 19, sim).invoke() }) {
-                Column {
-                    sim.displayName?.let { Text(it) }
-                    sim.number?.let { Text(it) }
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                TextButton(onClick = { ActionRunner(select, 19, sim).invoke() }) {
+                    Column {
+                        sim.displayName?.let { Text(it) }
+                        app.crash.SimHelper.getPhoneNumber(pairing.settings, sim)?.let { Text(it) }
+                    }
                 }
+                LabelButton({ pairing.numberSim.value = sim }, ActionButtonContent.RenameTextButton)
             }
         }
     }
+    ShowPhoneNumberDialog(pairing)
 }
 
 /** The active session's controls: switching the gateway off asks for the confirmation first (FlagSetterAction 2). */
@@ -228,9 +237,26 @@ fun ObserveSessionState(pairing: PairingViewModel) {
     LabelButton({ ActionRunner(pairing, 20, scan).invoke() }, ActionButtonContent.ConnectTextButton)
 }
 
-/** The sender-number dialog; its body (ScreenContent2 13) needs states no caller hands over, so it shows nothing. */
+/**
+ * The sender-number dialog of a SIM (PairingViewModel.numberSim): the number's field with its hint (ScreenContent2 13),
+ * "Сохранить" (SmsScreenContent 5, enabled for a number in the right form) and "Отмена".
+ */
 @Composable
 fun ShowPhoneNumberDialog(pairing: PairingViewModel) {
+    val sim = pairing.numberSim.value ?: return
+    val number = remember(sim) { R.d_2.K(app.crash.SimHelper.getPhoneNumber(pairing.settings, sim) ?: "", null) }
+    val state = remember { SettingsState(R.d_2.K(false, null), pairing.settings) }
+    val close = remember { E5.a_2 { pairing.numberSim.value = null } }
+    val typed = number.value as String
+    androidx.compose.material3.AlertDialog(onDismissRequest = { close.a() },
+        confirmButton = { Body(SmsScreenContent(sim, state, close, number, 5)) },
+        dismissButton = { LabelButton({ close.a() }, ActionButtonContent.CancelDialogButton) },
+        text = {
+            androidx.compose.material3.OutlinedTextField(typed, { number.value = it }, supportingText = {
+                @Suppress("UNCHECKED_CAST")
+                (interop.Cross.block(ScreenContent2(typed, 13, app.crash.SimHelper.normalizePhone(typed))) as (Composer, Int) -> Any?)(currentComposer, 0)
+            })
+        })
 }
 
 /** The connected sessions, one row each (a tap runs onSelect), with a progress indicator while loading. */

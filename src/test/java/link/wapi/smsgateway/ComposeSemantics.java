@@ -210,6 +210,15 @@ public final class ComposeSemantics {
         settle();
     }
 
+    /** Whether the first clickable node that shows the text is enabled. */
+    public static boolean enabled(Activity activity, String text) {
+        SemanticsNode node = scrollTo(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        if (node == null) {
+            throw new AssertionError("no clickable node with text " + text);
+        }
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Types the text into the first text field whose subtree shows the label. */
     public static void type(Activity activity, String label, String text) {
         if (!typeInto(activity, label, text)) {

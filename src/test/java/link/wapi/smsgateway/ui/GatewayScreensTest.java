@@ -81,6 +81,28 @@ public class GatewayScreensTest {
     }
 
     @Test
+    public void aSenderNumberInTheWrongFormIsRefusedAndARightOneKeptAsTheSimsNumber() throws Exception {
+        twoSims();
+        try (GatewayServer server = new GatewayServer()) {
+            Paired.pair(app, server);
+            MainActivity activity = openFromTheGatewaySettings("Сессия TextRelay активна");
+            ComposeSemantics.click(activity, "Изменить");
+            assertTrue(shows(activity, "Номер отправителя в формате +7XXXXXXXXXX"));
+            ComposeSemantics.type(activity, "", "+7 916 abc-45-67");
+            assertTrue(shows(activity, "Неверный номер: нужен формат +7XXXXXXXXXX"));
+            assertFalse(ComposeSemantics.enabled(activity, "Сохранить"));
+            ComposeSemantics.type(activity, "+7 916 abc-45-67", "8 (916) 123-45-67");
+            assertTrue(shows(activity, "Будет сохранён как +79161234567"));
+            assertTrue(ComposeSemantics.enabled(activity, "Сохранить"));
+            ComposeSemantics.click(activity, "Сохранить");
+            assertTrue(hides(activity, "Будет сохранён как"));
+            assertEquals("+79161234567", app.getSharedPreferences("gateway", 0).getString("phone_number", null));
+            assertEquals(0, app.getSharedPreferences("gateway", 0).getInt("sim_slot", -1));
+            assertTrue(shows(activity, "+79161234567"));
+        }
+    }
+
+    @Test
     public void historyShowsTheServersMessagesFilteredByStatusAndSearched() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
             String token = Paired.pair(app, server);
@@ -103,12 +125,17 @@ public class GatewayScreensTest {
         }
     }
 
-    @Test
-    public void theSimChosenOnThePairingScreenSendsTheServersOrders() throws Exception {
-        SmsProvider.install();
+    /** The phone's two SIMs: "Билайн" (subscription 11, slot 0) and "МТС" (12, slot 1). */
+    private void twoSims() {
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(java.util.List.of(
                 SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).setDisplayName("Билайн").buildSubscriptionInfo(),
                 SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).setDisplayName("МТС").buildSubscriptionInfo()));
+    }
+
+    @Test
+    public void theSimChosenOnThePairingScreenSendsTheServersOrders() throws Exception {
+        SmsProvider.install();
+        twoSims();
         try (GatewayServer server = new GatewayServer()) {
             String token = Paired.pair(app, server);
             MainActivity activity = openFromTheGatewaySettings("Сессия TextRelay активна");
