@@ -224,16 +224,24 @@ fun SimSelector(pairing: PairingViewModel) {
     ShowPhoneNumberDialog(pairing)
 }
 
-/** The active session's controls: switching the gateway off asks for the confirmation first (FlagSetterAction 2). */
+/**
+ * The active session's controls: its switch pauses and resumes the session (FlagSetterAction 0 and 1; no first-commit line
+ * gives it a text); switching the gateway off asks for the confirmation first (FlagSetterAction 2).
+ */
 @Composable
 fun SessionSection(pairing: PairingViewModel, onOpen: () -> Unit) {
-    LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
+    val enabled = Z5.AppFlows.serviceEnabled.collectAsState().value as Boolean
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Switch(enabled, { FlagSetterAction(pairing, if (it) 1 else 0).invoke() })
+        LabelButton({ FlagSetterAction(pairing, 2).invoke() }, ActionButtonContent.DisableTextButton)
+    }
 }
 
-/** While no session is active: the pairing starts from the QR scan (ActionRunner 20), "Подключить". */
+/** While no session is active: the pairing's last message (a new scan clears it) and "Подключить", which starts the QR scan (ActionRunner 20). */
 @Composable
 fun ObserveSessionState(pairing: PairingViewModel) {
     val scan = pairScan(pairing)
+    SessionStatusCard(pairing)
     LabelButton({ ActionRunner(pairing, 20, scan).invoke() }, ActionButtonContent.ConnectTextButton)
 }
 

@@ -71,6 +71,9 @@ public class AppStart {
         telephony.BlockedNumberProvider.install();
         security.TestKeyStore.install();
         Paired.online(app);
+        // The phone's SIM, with no number of its own (the sender number is entered on the pairing screen).
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of(
+                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").buildSubscriptionInfo()));
         String link = System.getProperty("link", "");
         server = link.equals("stand-in") ? new GatewayServer() : null;
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -150,6 +153,9 @@ public class AppStart {
             case "click":
             case "longclick":
                 found = ComposeSemantics.press(activity, arg, verb.equals("longclick"));
+                break;
+            case "toggle":
+                found = ComposeSemantics.toggle(activity);
                 break;
             case "type":
                 String[] field = arg.split("=", 2);

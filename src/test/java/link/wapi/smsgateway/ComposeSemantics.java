@@ -97,6 +97,7 @@ public final class ComposeSemantics {
         SemanticsConfiguration config = node.getConfig();
         String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[clickable] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? "[long-clickable] " : "")
+                + (config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? "[disabled] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getToggleableState()) ? "[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()) + "] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getSelected()) ? (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "[selected] " : "[not selected] ") : "");
@@ -208,6 +209,28 @@ public final class ComposeSemantics {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), i < steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP, at, y, 0));
         }
         settle();
+    }
+
+    /** Flips the first switch (or other toggle) on the screen; gives whether there is one. */
+    public static boolean toggle(Activity activity) {
+        SemanticsNode node = find(rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
+        if (node != null) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return node != null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> property) {
+        if (node.getConfig().contains(property)) {
+            return node;
+        }
+        for (SemanticsNode child : shown(node)) {
+            SemanticsNode found = find(child, property);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the first clickable node that shows the text is enabled. */

@@ -47,6 +47,7 @@ public final class Paired {
         server.devices.put(token, "test");
         context.getSharedPreferences("gateway", 0).edit().putString("base_url", server.baseUrl()).putString("token", token)
                 .putBoolean("service_enabled", true).commit();
+        Z5.AppFlows.serviceEnabled.setValue(true);
         return token;
     }
 

@@ -9,6 +9,7 @@ import static link.wapi.smsgateway.ui.MainActivityTest.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.Telephony;
@@ -21,6 +22,7 @@ import gateway.GatewayServer;
 import link.wapi.smsgateway.AppRunner;
 import link.wapi.smsgateway.ComposeSemantics;
 import link.wapi.smsgateway.Paired;
+import link.wapi.smsgateway.service.GatewayService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,6 +101,27 @@ public class GatewayScreensTest {
             assertEquals("+79161234567", app.getSharedPreferences("gateway", 0).getString("phone_number", null));
             assertEquals(0, app.getSharedPreferences("gateway", 0).getInt("sim_slot", -1));
             assertTrue(shows(activity, "+79161234567"));
+        }
+    }
+
+    @Test
+    public void theSessionPausedTakesNoOrdersUntilItIsResumed() throws Exception {
+        SmsProvider.install();
+        try (GatewayServer server = new GatewayServer()) {
+            String token = Paired.pair(app, server);
+            MainActivity activity = openFromTheGatewaySettings("Сессия TextRelay активна");
+            assertTrue(shows(activity, "Подключённые сессии"));
+            assertTrue(ComposeSemantics.toggle(activity));
+            ComposeSemantics.settle();
+            assertFalse(activity.getViewModel().settings.isServiceEnabled());
+            assertEquals(GatewayService.class.getName(), shadowOf((Application) app).getNextStoppedService().getComponent().getClassName());
+            server.queueOrder(token, "+79160000001", "Заказ 17 принят");
+            assertEquals(0, OrdersKt.fetchAndSendOrdersBlocking(app));
+            assertTrue(ComposeSemantics.toggle(activity));
+            ComposeSemantics.settle();
+            assertTrue(activity.getViewModel().settings.isServiceEnabled());
+            assertEquals(GatewayService.class.getName(), shadowOf((Application) app).getNextStartedService().getComponent().getClassName());
+            assertEquals(1, OrdersKt.fetchAndSendOrdersBlocking(app));
         }
     }
 
