@@ -18,8 +18,17 @@ import org.robolectric.internal.bytecode.Sandbox;
  * dispatcher (a static too) may still believe a dispatch of the previous test is scheduled on the
  * main looper that Robolectric has since reset; it would then never run anything again
  * (RECIPE.md pitfall 8), so its flags and queue are cleared. Infinite animations end at once (NoInfiniteAnimations).
+ * The JVM trusts the stand-in webhook's certificate before any test builds the app's HTTP client.
  */
 public class AppRunner extends RobolectricTestRunner {
+    static {
+        try {
+            webhook.WebhookReceiver.trust();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }

@@ -43,8 +43,9 @@ import org.robolectric.shadows.ShadowSmsManager;
  * With -Dlink=<pairing link> the activity gets the link as a VIEW intent instead, and the start plays
  * the user: the app holds the SMS role and its permissions, and the consent is accepted.
  * -Dlink=stand-in starts the stand-in gateway server (127.0.0.1) and opens its pairing link.
+ * -Dwebhook[=PORT] starts the stand-in webhook (https://127.0.0.1:PORT/hook) and prints its address, and at the end what it received.
  * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
- * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
+ * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, switch:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
  * the field that shows TEXT: its text or placeholder), back, shot:NAME.
  * The radio answers each SMS the app sends: sent, then delivered.
  */
@@ -74,6 +75,11 @@ public class AppStart {
         Paired.online(app);
         String link = System.getProperty("link", "");
         server = link.equals("stand-in") ? new GatewayServer() : null;
+        webhook.WebhookReceiver hook = System.getProperty("webhook") != null
+                ? new webhook.WebhookReceiver(Integer.parseInt("0" + System.getProperty("webhook").trim())) : null;
+        if (hook != null) {
+            System.out.println("webhook: " + hook.url());
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!link.isEmpty()) {
             link = server != null ? server.pairingLink("mgate") : link;
@@ -103,6 +109,10 @@ public class AppStart {
             }
         } finally {
             report();
+            if (hook != null) {
+                System.out.println("the webhook received: " + hook.posts);
+                hook.close();
+            }
             if (server != null) {
                 System.out.println("web link: session " + server.web.sessionId + ", events " + server.web.events);
                 server.close();
@@ -155,6 +165,9 @@ public class AppStart {
             case "click":
             case "longclick":
                 found = ComposeSemantics.press(activity, arg, verb.equals("longclick"));
+                break;
+            case "switch":
+                found = ComposeSemantics.toggle(activity, arg);
                 break;
             case "type":
                 String[] field = arg.split("=", 2);

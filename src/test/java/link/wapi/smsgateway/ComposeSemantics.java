@@ -212,6 +212,30 @@ public final class ComposeSemantics {
         settle();
     }
 
+    /** Presses the first switch (or checkbox) that follows the text in the tree, as a row's toggle sits after its title; gives whether one was found. */
+    public static boolean toggle(Activity activity, String text) {
+        List<SemanticsNode> order = new ArrayList<>();
+        inOrder(rootNode(activity), order);
+        boolean seen = false;
+        for (SemanticsNode node : order) {
+            seen |= own(node, true).contains(text);
+            if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void inOrder(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : shown(node)) {
+            inOrder(child, out);
+        }
+    }
+
     /** Types the text into the first text field whose subtree shows the label. */
     public static void type(Activity activity, String label, String text) {
         if (!typeInto(activity, label, text)) {

@@ -12,7 +12,7 @@ public final class Pdus {
     private Pdus() {
     }
 
-    /** A broadcast carrying one message from an international number; more than one part when given several. */
+    /** A broadcast carrying one message from the number (international when it starts with +); more than one part when given several. */
     public static Intent broadcast(String action, String from, long utcMillis, String... parts) {
         Object[] pdus = new Object[parts.length];
         for (int i = 0; i < parts.length; i++) {
@@ -44,7 +44,7 @@ public final class Pdus {
         out.write(concat == null ? 0x04 : 0x44); // SMS-DELIVER, no more messages, UDHI for a part
         String digits = from.replace("+", "");
         out.write(digits.length());
-        out.write(0x91); // international, ISDN numbering
+        out.write(from.startsWith("+") ? 0x91 : 0x81); // international or unknown type (a short number), ISDN numbering
         writeSemiOctets(out, digits);
         out.write(0x00); // PID
         out.write(0x08); // DCS: UCS-2
