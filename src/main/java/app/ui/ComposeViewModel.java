@@ -247,6 +247,11 @@ public final class ComposeViewModel extends androidx.lifecycle.a_2 {
         this.searchIndex.i(0);
     }
 
+    /** The search bar's close (ChatSearchContent references it as closeSearch): a null query is a closed search, as ActionCallback2 1 sets it. */
+    public final void closeSearch() {
+        this.searchQuery.setValue(null);
+    }
+
     public final void moveSearchIndex(boolean forward) {
         int size = getFilteredItems().size();
         if (size == 0) {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSmsManager;
  * the user: the app holds the SMS role and its permissions, and the consent is accepted.
  * -Dlink=stand-in starts the stand-in gateway server (127.0.0.1) and opens its pairing link.
  * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
- * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
+ * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, after:N:TEXT, swipe:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
  * the field that shows TEXT: its text or placeholder), back, shot:NAME.
  * The radio answers each SMS the app sends: sent, then delivered.
  */
@@ -150,6 +150,16 @@ public class AppStart {
             case "click":
             case "longclick":
                 found = ComposeSemantics.press(activity, arg, verb.equals("longclick"));
+                break;
+            case "after":
+                // An icon with no label: the n-th clickable node after the one that shows the text.
+                String[] after = arg.split(":", 2);
+                found = ComposeSemantics.pressAfter(activity, after[1], Integer.parseInt(after[0]));
+                arg = after[1];
+                break;
+            case "swipe":
+                // A finger swipes the row that shows the text to the left (as to archive a chat).
+                ComposeSemantics.swipe(activity, arg, -0.8f);
                 break;
             case "type":
                 String[] field = arg.split("=", 2);

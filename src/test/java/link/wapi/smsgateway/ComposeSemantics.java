@@ -98,6 +98,7 @@ public final class ComposeSemantics {
         String marks = (config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[clickable] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getOnLongClick()) ? "[long-clickable] " : "")
                 + (config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[field] " : "")
+                + (config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? "[disabled] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getToggleableState()) ? "[" + config.get(SemanticsProperties.INSTANCE.getToggleableState()) + "] " : "")
                 + (config.contains(SemanticsProperties.INSTANCE.getSelected()) ? (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "[selected] " : "[not selected] ") : "");
         if (!own.isEmpty() || !marks.isEmpty()) {
@@ -147,16 +148,46 @@ public final class ComposeSemantics {
     /**
      * Invokes the click (or with longClick the long-click) action of the first node whose subtree shows the text
      * or content description; a scrolling list that does not show it yet is scrolled down until it does.
-     * Gives whether such a node was found.
+     * A disabled node (a button the app greys out) does nothing, as under a finger. Gives whether such a node was found.
      */
     public static boolean press(Activity activity, String text, boolean longClick) {
         androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longClick ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode node = scrollTo(activity, text, key);
-        if (node != null) {
+        if (node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             node.getConfig().get(key).getAction().invoke();
         }
         return node != null;
+    }
+
+    /**
+     * Clicks the n-th clickable node after (n < 0: before) the first clickable one that shows the text, in the tree's order (an icon with
+     * no label, as the selection bar's); gives whether there was one.
+     */
+    public static boolean pressAfter(Activity activity, String text, int n) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        clickables(rootNode(activity), clickables);
+        for (int i = Math.max(0, -n); i + n < clickables.size(); i++) {
+            List<String> sub = new ArrayList<>();
+            collect(clickables.get(i), sub, true);
+            if (sub.contains(text)) {
+                SemanticsNode node = clickables.get(i + n);
+                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : shown(node)) {
+            clickables(child, out);
+        }
     }
 
     /** The first node with the action whose subtree shows the text or description, scrolling lists down to it. */

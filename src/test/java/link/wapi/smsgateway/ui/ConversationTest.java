@@ -116,12 +116,15 @@ public class ConversationTest {
     }
 
     @Test
-    public void searchFromTheOverflowMenuFindsAMessage() {
+    public void searchFromTheOverflowMenuFindsAMessageAndCloses() {
         MainActivity activity = openThread();
         menu(activity, "Поиск");
         ComposeSemantics.type(activity, "Поиск в переписке", "курьер");
         ComposeSemantics.settle();
         assertTrue(shows(activity, "1 из 1"));
+        ComposeSemantics.click(activity, "Закрыть поиск");
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("1 из 1")));
+        assertTrue(ComposeSemantics.tree(activity).contains("Ещё"));
     }
 
     @Test
@@ -162,7 +165,7 @@ public class ConversationTest {
     public void selectedMessagesAreStarredAndForwarded() {
         MainActivity activity = openThread();
         messageAction(activity, "Заказ 17 собран", "Выбрать");
-        clickAfter(activity, "Копировать", 2);
+        assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 2));
         long id;
         try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"_id"}, "body = 'Заказ 17 собран'", null, null)) {
             c.moveToFirst();
@@ -170,7 +173,7 @@ public class ConversationTest {
         }
         assertTrue(ComposeSemantics.settleUntil(() -> app.getSharedPreferences("messenger", 0)
                 .getStringSet("starred", java.util.Set.of()).contains("sms-" + id)));
-        clickAfter(activity, "Копировать", 1);
+        assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 1));
         ComposeSemantics.settle();
         assertTrue(shows(activity, "Новое сообщение"));
     }
@@ -307,7 +310,7 @@ public class ConversationTest {
         assertTrue(shows(activity, body));
         String[] opened = {"https://www.shop.example/o/17", "tel:+79005554433", "mailto:help@shop.example"};
         for (int n = 0; n < opened.length; n++) {
-            clickAfter(activity, body, n + 1); // the links of the text, in its order
+            assertTrue(ComposeSemantics.pressAfter(activity, body, n + 1)); // the links of the text, in its order
             ComposeSemantics.settle();
             android.content.Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
             assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
@@ -348,21 +351,6 @@ public class ConversationTest {
         ComposeSemantics.settle();
         ComposeSemantics.click(activity, action);
         ComposeSemantics.settle();
-    }
-
-    /** Clicks the n-th clickable node after the one that shows the text (the selection bar's icons have no label). */
-    private static void clickAfter(MainActivity activity, String text, int n) {
-        java.util.List<androidx.compose.ui.semantics.SemanticsNode> clickables = new java.util.ArrayList<>();
-        clickables(ComposeSemantics.rootNode(activity), clickables);
-        for (int i = 0; i < clickables.size(); i++) {
-            java.util.List<String> texts = new java.util.ArrayList<>();
-            texts(clickables.get(i), texts);
-            if (texts.contains(text)) {
-                clickables.get(i + n).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no clickable node with text " + text);
     }
 
     /** Clicks the innermost clickable node that shows the text, as a finger on it does (ComposeSemantics.click takes the outermost: the message's row). */
