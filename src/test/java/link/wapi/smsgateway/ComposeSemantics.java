@@ -161,32 +161,39 @@ public final class ComposeSemantics {
     }
 
     /**
-     * Clicks the n-th clickable node after (n < 0: before) the first clickable one that shows the text, in the tree's order (an icon with
-     * no label, as the selection bar's); gives whether there was one.
+     * Clicks the n-th clickable node after (n < 0: before) the first node that shows the text, in the tree's order (an icon
+     * with no label, as the selection bar's; a tile whose name stands beside it); scrolls lists down to the text. Gives
+     * whether there was one.
      */
     public static boolean pressAfter(Activity activity, String text, int n) {
-        List<SemanticsNode> clickables = new ArrayList<>();
-        clickables(rootNode(activity), clickables);
-        for (int i = Math.max(0, -n); i + n < clickables.size(); i++) {
-            List<String> sub = new ArrayList<>();
-            collect(clickables.get(i), sub, true);
-            if (sub.contains(text)) {
-                SemanticsNode node = clickables.get(i + n);
-                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int scrolls = 0; scrolls < 50; scrolls++) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            ordered(rootNode(activity), nodes);
+            for (int i = 0; i < nodes.size(); i++) {
+                if (own(nodes.get(i), true).contains(text)) {
+                    for (int j = i + Integer.signum(n), left = Math.abs(n); j >= 0 && j < nodes.size(); j += Integer.signum(n)) {
+                        SemanticsConfiguration config = nodes.get(j).getConfig();
+                        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && --left == 0) {
+                            if (!config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            }
+                            return true;
+                        }
+                    }
+                    return false;
                 }
-                return true;
+            }
+            if (!scrollDown(activity)) {
+                return false;
             }
         }
         return false;
     }
 
-    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add(node);
-        }
+    private static void ordered(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
         for (SemanticsNode child : shown(node)) {
-            clickables(child, out);
+            ordered(child, out);
         }
     }
 
@@ -197,18 +204,25 @@ public final class ComposeSemantics {
             if (found != null) {
                 return found;
             }
-            List<SemanticsNode> lists = new ArrayList<>();
-            scrollables(rootNode(activity), lists);
-            boolean moved = false;
-            for (SemanticsNode list : lists) {
-                moved |= list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
-            }
-            if (!moved) {
+            if (!scrollDown(activity)) {
                 return null;
             }
-            settle();
         }
         return null;
+    }
+
+    /** Scrolls each list on the screen down by most of its height, and settles; gives whether one moved. */
+    private static boolean scrollDown(Activity activity) {
+        List<SemanticsNode> lists = new ArrayList<>();
+        scrollables(rootNode(activity), lists);
+        boolean moved = false;
+        for (SemanticsNode list : lists) {
+            moved |= list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+        }
+        if (moved) {
+            settle();
+        }
+        return moved;
     }
 
     private static void scrollables(SemanticsNode node, List<SemanticsNode> out) {
