@@ -161,6 +161,43 @@ public final class ComposeSemantics {
         return node != null;
     }
 
+    /**
+     * Clicks the n-th clickable node after (n < 0: before) the first node that shows the text, in the tree's order (an icon
+     * with no label, as the selection bar's; a tile whose name stands beside it); scrolls lists down to the text. Gives
+     * whether there was one.
+     */
+    public static boolean pressAfter(Activity activity, String text, int n) {
+        for (int scrolls = 0; scrolls < 50; scrolls++) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            ordered(rootNode(activity), nodes);
+            for (int i = 0; i < nodes.size(); i++) {
+                if (own(nodes.get(i), true).contains(text)) {
+                    for (int j = i + Integer.signum(n), left = Math.abs(n); j >= 0 && j < nodes.size(); j += Integer.signum(n)) {
+                        SemanticsConfiguration config = nodes.get(j).getConfig();
+                        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && --left == 0) {
+                            if (!config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            }
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+            }
+            if (!scrollDown(activity)) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static void ordered(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : shown(node)) {
+            ordered(child, out);
+        }
+    }
+
     /** The first node with the action whose subtree shows the text or description, scrolling lists down to it. */
     private static SemanticsNode scrollTo(Activity activity, String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
         for (int scrolls = 0; scrolls < 50; scrolls++) {
@@ -168,18 +205,25 @@ public final class ComposeSemantics {
             if (found != null) {
                 return found;
             }
-            List<SemanticsNode> lists = new ArrayList<>();
-            scrollables(rootNode(activity), lists);
-            boolean moved = false;
-            for (SemanticsNode list : lists) {
-                moved |= list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
-            }
-            if (!moved) {
+            if (!scrollDown(activity)) {
                 return null;
             }
-            settle();
         }
         return null;
+    }
+
+    /** Scrolls each list on the screen down by most of its height, and settles; gives whether one moved. */
+    private static boolean scrollDown(Activity activity) {
+        List<SemanticsNode> lists = new ArrayList<>();
+        scrollables(rootNode(activity), lists);
+        boolean moved = false;
+        for (SemanticsNode list : lists) {
+            moved |= list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
+        }
+        if (moved) {
+            settle();
+        }
+        return moved;
     }
 
     private static void scrollables(SemanticsNode node, List<SemanticsNode> out) {
@@ -246,7 +290,7 @@ public final class ComposeSemantics {
     /** Presses the first switch (or checkbox) that follows the text in the tree, as a row's toggle sits after its title; gives whether one was found. */
     public static boolean toggle(Activity activity, String text) {
         List<SemanticsNode> order = new ArrayList<>();
-        inOrder(rootNode(activity), order);
+        ordered(rootNode(activity), order);
         boolean seen = false;
         for (SemanticsNode node : order) {
             seen |= own(node, true).contains(text);
@@ -258,13 +302,6 @@ public final class ComposeSemantics {
             }
         }
         return false;
-    }
-
-    private static void inOrder(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : shown(node)) {
-            inOrder(child, out);
-        }
     }
 
     /** Types the text into the first text field whose subtree shows the label. */
