@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
@@ -58,6 +59,9 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
         sheetVisible, dialogShown, menuOpen, appearance, draft, selection, scrollIndex
     )
     ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
+    // A back with messages selected clears the selection (ActionCallback2 0), as the chat list's does (ChatsBackAction 0).
+    val clearSelection = remember(viewModel) { ActionCallback2(viewModel, 0) }
+    BackHandler(viewModel.getSelectedItemIds().isNotEmpty()) { clearSelection.invoke() }
     if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
     ReminderPicker(viewModel, selection)
     if (menuOpen.value == true) {

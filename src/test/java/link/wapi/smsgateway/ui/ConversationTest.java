@@ -173,6 +173,11 @@ public class ConversationTest {
         }
         assertTrue(ComposeSemantics.settleUntil(() -> app.getSharedPreferences("messenger", 0)
                 .getStringSet("starred", java.util.Set.of()).contains("sms-" + id)));
+        // Back clears the selection and stays in the thread.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Копировать")));
+        assertTrue(shows(activity, "Заказ 17 собран"));
+        messageAction(activity, "Заказ 17 собран", "Выбрать");
         assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 1));
         ComposeSemantics.settle();
         assertTrue(shows(activity, "Новое сообщение"));
