@@ -124,6 +124,8 @@ public final class GatewayServer implements AutoCloseable {
         server.createContext("/device/status", exchange -> handle(exchange, this::status));
         server.createContext("/device/messages", exchange -> handle(exchange, this::messages));
         server.createContext("/app/update", exchange -> handle(exchange, this::update));
+        server.createContext("/operator/orders", exchange -> handle(exchange, this::operatorOrder));
+        server.createContext("/operator/update", exchange -> handle(exchange, this::operatorUpdate));
         web = new weblink.WebLinkServer(server, devices::containsKey);
         server.start();
     }
@@ -296,6 +298,24 @@ public final class GatewayServer implements AutoCloseable {
             answer(exchange, 200, new JSONObject().put("version_code", updateVersionCode)
                     .put("version_name", updateVersionName).put("url", "app/update.apk"));
         }
+    }
+
+    // POST /operator/orders {phone, text}: the operator's order (the start's order: step, or curl), queued for every paired device.
+    private void operatorOrder(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject body = body(exchange);
+        for (String device : devices.keySet()) {
+            queueOrder(device, body.getString("phone"), body.getString("text"));
+        }
+        answer(exchange, 200, new JSONObject().put("queued", devices.size()));
+    }
+
+    // POST /operator/update {version_code, version_name}: the version offered from now on (0: none), with a small file.
+    private void operatorUpdate(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject body = body(exchange);
+        updateVersionName = body.optString("version_name");
+        updateApk = new byte[]{'P', 'K', 3, 4};
+        updateVersionCode = body.getLong("version_code");
+        answer(exchange, 200, new JSONObject().put("ok", true));
     }
 
     private interface Endpoint {

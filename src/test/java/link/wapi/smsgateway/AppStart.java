@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowSmsManager;
  * -Dlink=stand-in starts the stand-in gateway server (127.0.0.1) and opens its pairing link.
  * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
  * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
- * the field that shows TEXT: its text or placeholder), back, shot:NAME.
+ * the field that shows TEXT: its text or placeholder), back, shot:NAME, order:PHONE:TEXT, offer:CODE:NAME (the README lists them all).
  * The radio answers each SMS the app sends: sent, then delivered.
  */
 @RunWith(AppRunner.class)
@@ -53,9 +53,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 public class AppStart {
     private final GatewayApp app = ApplicationProvider.getApplicationContext();
     private final List<String> radio = new ArrayList<>();
-    private Object lastText;
-    private Object lastMultipart;
-    private Object lastMms;
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @After
     public void drainMainLooper() {
@@ -194,6 +192,18 @@ public class AppStart {
                     Thread.sleep(100);
                 }
                 break;
+            case "order":
+                // The server sends an order: the gateway server the app is paired with queues it, and its push wakes the phone.
+                String[] order = arg.split(":", 2);
+                operator("/operator/orders", new org.json.JSONObject().put("phone", order[0]).put("text", order[1]));
+                Robolectric.setupService(link.wapi.smsgateway.push.FcmPushService.class).onMessageReceived(
+                        new com.google.firebase.messaging.RemoteMessage.Builder("gateway@fcm.googleapis.com").addData("type", "send").build());
+                break;
+            case "offer":
+                // The gateway server offers that app version from now on (0: none).
+                String[] offer = arg.split(":", 2);
+                operator("/operator/update", new org.json.JSONObject().put("version_code", Long.parseLong(offer[0])).put("version_name", offer.length > 1 ? offer[1] : ""));
+                break;
             case "secure":
                 // The phone gets a secure lock screen (the app lock and the credential checks need one).
                 shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
@@ -262,6 +272,16 @@ public class AppStart {
         System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
     }
 
+    /** The gateway server's operator side (the server the app is paired with, in the run or on its own): a POST of the body. */
+    private void operator(String path, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
+                new app.crash.SettingsStore(app).storedUrl().replaceAll("/+$", "") + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.out.println("server " + path + " " + body + ": HTTP " + post.getResponseCode());
+    }
+
     /** Time passes (minutes): each enqueued work due by then runs once, with the input the app gave it. */
     private void runDueWork(long minutes) throws Exception {
         long until = System.currentTimeMillis() + minutes * 60_000;
@@ -277,19 +297,26 @@ public class AppStart {
         }
     }
 
-    /** The radio's record of what the app sent since the last look; it answers each SMS sent, then delivered. */
+    /** The radio's record of what the app sent since the last look (by the default SMS manager or a SIM's); it answers each SMS sent, then delivered. */
     private void answerRadio() {
-        ShadowSmsManager sms = shadowOf(app.getSystemService(SmsManager.class));
+        List<SmsManager> managers = new ArrayList<>(List.of(app.getSystemService(SmsManager.class)));
+        for (android.telephony.SubscriptionInfo sim : app.getSystemService(android.telephony.SubscriptionManager.class).getActiveSubscriptionInfoList()) {
+            managers.add(managers.get(0).createForSubscriptionId(sim.getSubscriptionId()));
+        }
+        for (SmsManager manager : managers) {
+            answerRadio(shadowOf(manager));
+        }
+    }
+
+    private void answerRadio(ShadowSmsManager sms) {
         ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
-        if (text != null && text != lastText) {
-            lastText = text;
+        if (text != null && answered.add(text)) {
             radio.add("SMS to " + text.getDestinationAddress() + ": " + text.getText());
             GatewayRun.answer(app, text.getSentIntent(), new Intent());
             GatewayRun.answer(app, text.getDeliveryIntent(), new Intent().putExtra("pdu", Pdus.statusReport(text.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
         }
         ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
-        if (parts != null && parts != lastMultipart) {
-            lastMultipart = parts;
+        if (parts != null && answered.add(parts)) {
             radio.add("SMS to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
             for (int i = 0; i < parts.getParts().size(); i++) {
                 GatewayRun.answer(app, parts.getSentIntents() == null ? null : parts.getSentIntents().get(i), new Intent());
@@ -298,8 +325,7 @@ public class AppStart {
             }
         }
         ShadowSmsManager.SendMultimediaMessageParams mms = sms.getLastSentMultimediaMessageParams();
-        if (mms != null && mms != lastMms) {
-            lastMms = mms;
+        if (mms != null && answered.add(mms)) {
             radio.add("MMS " + mms.getContentUri());
             GatewayRun.answer(app, mms.getSentIntent(), new Intent());
         }
