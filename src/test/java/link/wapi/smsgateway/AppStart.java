@@ -108,7 +108,7 @@ public class AppStart {
                 System.out.println("web link: session " + server.web.sessionId + ", events " + server.web.events);
                 server.close();
             }
-            services.forEach(org.robolectric.android.controller.ServiceController::destroy);
+            services.values().forEach(org.robolectric.android.controller.ServiceController::destroy);
         }
     }
 
@@ -122,15 +122,26 @@ public class AppStart {
     }
 
     private GatewayServer server;
-    private final java.util.List<org.robolectric.android.controller.ServiceController<?>> services = new java.util.ArrayList<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.LinkedHashMap<>();
+    private int startId;
 
-    /** Starts the services the app asked for (startService/startForegroundService), as Android would. */
+    /** Starts the services the app asked for (startService/startForegroundService; a running one gets the command) and stops those it stopped, as Android would. */
     @SuppressWarnings("unchecked")
     private void startServices() throws Exception {
+        for (Intent s; (s = shadowOf(app).getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> running = services.remove(s.getComponent().getClassName());
+            if (running != null) {
+                System.out.println("service stopped: " + s.getComponent().getShortClassName());
+                running.destroy();
+            }
+        }
         for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
             Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(s.getComponent().getClassName());
-            System.out.println("service started: " + type.getSimpleName());
-            services.add(Robolectric.buildService(type, s).create().startCommand(0, services.size() + 1));
+            if (!services.containsKey(type.getName())) {
+                System.out.println("service started: " + type.getSimpleName());
+                services.put(type.getName(), Robolectric.buildService(type, s).create());
+            }
+            services.get(type.getName()).withIntent(s).startCommand(0, ++startId);
         }
     }
 
@@ -143,6 +154,14 @@ public class AppStart {
             case "grant":
                 grant();
                 controller.pause().resume(); // the system's dialogs close, and the activity resumes
+                break;
+            case "role":
+                // The system's role dialog the app started: the user makes it the default SMS app.
+                Intent role = shadowOf(activity).getNextStartedActivityForResult().intent;
+                shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+                shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+                System.out.println("role request " + role.getAction() + " given");
+                shadowOf(activity).receiveResult(role, android.app.Activity.RESULT_OK, null);
                 break;
             case "sms":
                 String[] sms = arg.split(":", 2);
@@ -184,7 +203,7 @@ public class AppStart {
             case "web":
                 // The linked computer asks the phone to answer thread T with text X (the stand-in server's side).
                 String[] request = arg.split(":", 2);
-                server.web.send(Long.parseLong(request[0]), request[1]);
+                operator("/web/computer/send", new org.json.JSONObject().put("thread_id", Long.parseLong(request[0])).put("text", request[1]));
                 break;
             case "wait":
                 for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
@@ -272,7 +291,7 @@ public class AppStart {
         System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
     }
 
-    /** The gateway server's operator side (the server the app is paired with, in the run or on its own): a POST of the body. */
+    /** The gateway server's operator or computer side (the server the app is paired with, in the run or on its own): a POST of the body. */
     private void operator(String path, org.json.JSONObject body) throws Exception {
         java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
                 new app.crash.SettingsStore(app).storedUrl().replaceAll("/+$", "") + path).openConnection();
@@ -345,6 +364,15 @@ public class AppStart {
             System.out.println("MMS provider (msg_box 1 inbox, 2 sent, 4 outbox):");
             while (mms.moveToNext()) {
                 System.out.println("  #" + mms.getLong(0) + " thread " + mms.getLong(1) + ", box " + mms.getInt(2) + (mms.isNull(3) ? "" : ": " + mms.getString(3)));
+            }
+        }
+        File[] crashes = new File(app.getFilesDir(), "crashes").listFiles();
+        System.out.println("crash reports kept (filesDir/crashes): " + (crashes == null ? 0 : crashes.length));
+        for (File crash : crashes == null ? new File[0] : crashes) {
+            try {
+                java.nio.file.Files.readAllLines(crash.toPath()).stream().limit(6).forEach(line -> System.out.println("  " + line));
+            } catch (java.io.IOException e) {
+                System.out.println("  " + crash + ": " + e);
             }
         }
         System.out.println("notifications:");
