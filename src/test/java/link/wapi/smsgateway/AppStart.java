@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowSmsManager;
  * -Dwebhook[=PORT] starts the stand-in webhook (https://127.0.0.1:PORT/hook) and prints its address, and at the end what it received.
  * -Dsteps=step;step;... runs each step once the activity is up, then prints it and the screen:
  * grant, sms:FROM:TEXT, click:TEXT, longclick:TEXT, switch:TEXT, after:N:TEXT, swipe:TEXT, type:LABEL=TEXT, send:TEXT (the keyboard's send key in
- * the field that shows TEXT: its text or placeholder), back, shot:NAME.
+ * the field that shows TEXT: its text or placeholder), back, shot:NAME, order:PHONE:TEXT, offer:CODE:NAME (the README lists them all).
  * The radio answers each SMS the app sends: sent, then delivered.
  */
 @RunWith(AppRunner.class)
@@ -54,9 +54,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 public class AppStart {
     private final GatewayApp app = ApplicationProvider.getApplicationContext();
     private final List<String> radio = new ArrayList<>();
-    private Object lastText;
-    private Object lastMultipart;
-    private Object lastMms;
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @After
     public void drainMainLooper() {
@@ -120,7 +118,7 @@ public class AppStart {
                 System.out.println("web link: session " + server.web.sessionId + ", events " + server.web.events);
                 server.close();
             }
-            services.forEach(org.robolectric.android.controller.ServiceController::destroy);
+            services.values().forEach(org.robolectric.android.controller.ServiceController::destroy);
         }
     }
 
@@ -134,15 +132,26 @@ public class AppStart {
     }
 
     private GatewayServer server;
-    private final java.util.List<org.robolectric.android.controller.ServiceController<?>> services = new java.util.ArrayList<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.LinkedHashMap<>();
+    private int startId;
 
-    /** Starts the services the app asked for (startService/startForegroundService), as Android would. */
+    /** Starts the services the app asked for (startService/startForegroundService; a running one gets the command) and stops those it stopped, as Android would. */
     @SuppressWarnings("unchecked")
     private void startServices() throws Exception {
+        for (Intent s; (s = shadowOf(app).getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> running = services.remove(s.getComponent().getClassName());
+            if (running != null) {
+                System.out.println("service stopped: " + s.getComponent().getShortClassName());
+                running.destroy();
+            }
+        }
         for (Intent s; (s = shadowOf(app).getNextStartedService()) != null; ) {
             Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(s.getComponent().getClassName());
-            System.out.println("service started: " + type.getSimpleName());
-            services.add(Robolectric.buildService(type, s).create().startCommand(0, services.size() + 1));
+            if (!services.containsKey(type.getName())) {
+                System.out.println("service started: " + type.getSimpleName());
+                services.put(type.getName(), Robolectric.buildService(type, s).create());
+            }
+            services.get(type.getName()).withIntent(s).startCommand(0, ++startId);
         }
     }
 
@@ -155,6 +164,14 @@ public class AppStart {
             case "grant":
                 grant();
                 controller.pause().resume(); // the system's dialogs close, and the activity resumes
+                break;
+            case "role":
+                // The system's role dialog the app started: the user makes it the default SMS app.
+                Intent role = shadowOf(activity).getNextStartedActivityForResult().intent;
+                shadowOf(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_SMS);
+                shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+                System.out.println("role request " + role.getAction() + " given");
+                shadowOf(activity).receiveResult(role, android.app.Activity.RESULT_OK, null);
                 break;
             case "sms":
                 String[] sms = arg.split(":", 2);
@@ -209,13 +226,25 @@ public class AppStart {
             case "web":
                 // The linked computer asks the phone to answer thread T with text X (the stand-in server's side).
                 String[] request = arg.split(":", 2);
-                server.web.send(Long.parseLong(request[0]), request[1]);
+                operator("/web/computer/send", new org.json.JSONObject().put("thread_id", Long.parseLong(request[0])).put("text", request[1]));
                 break;
             case "wait":
                 for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
                     ComposeSemantics.settle();
                     Thread.sleep(100);
                 }
+                break;
+            case "order":
+                // The server sends an order: the gateway server the app is paired with queues it, and its push wakes the phone.
+                String[] order = arg.split(":", 2);
+                operator("/operator/orders", new org.json.JSONObject().put("phone", order[0]).put("text", order[1]));
+                Robolectric.setupService(link.wapi.smsgateway.push.FcmPushService.class).onMessageReceived(
+                        new com.google.firebase.messaging.RemoteMessage.Builder("gateway@fcm.googleapis.com").addData("type", "send").build());
+                break;
+            case "offer":
+                // The gateway server offers that app version from now on (0: none).
+                String[] offer = arg.split(":", 2);
+                operator("/operator/update", new org.json.JSONObject().put("version_code", Long.parseLong(offer[0])).put("version_name", offer.length > 1 ? offer[1] : ""));
                 break;
             case "secure":
                 // The phone gets a secure lock screen (the app lock and the credential checks need one).
@@ -285,6 +314,16 @@ public class AppStart {
         System.out.println("step " + step + "\nscreen (semantics tree):\n" + ComposeSemantics.tree(activity));
     }
 
+    /** The gateway server's operator or computer side (the server the app is paired with, in the run or on its own): a POST of the body. */
+    private void operator(String path, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
+                new app.crash.SettingsStore(app).storedUrl().replaceAll("/+$", "") + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        System.out.println("server " + path + " " + body + ": HTTP " + post.getResponseCode());
+    }
+
     /** Time passes (minutes): each enqueued work due by then runs once, with the input the app gave it. */
     private void runDueWork(long minutes) throws Exception {
         long until = System.currentTimeMillis() + minutes * 60_000;
@@ -300,19 +339,26 @@ public class AppStart {
         }
     }
 
-    /** The radio's record of what the app sent since the last look; it answers each SMS sent, then delivered. */
+    /** The radio's record of what the app sent since the last look (by the default SMS manager or a SIM's); it answers each SMS sent, then delivered. */
     private void answerRadio() {
-        ShadowSmsManager sms = shadowOf(app.getSystemService(SmsManager.class));
+        List<SmsManager> managers = new ArrayList<>(List.of(app.getSystemService(SmsManager.class)));
+        for (android.telephony.SubscriptionInfo sim : app.getSystemService(android.telephony.SubscriptionManager.class).getActiveSubscriptionInfoList()) {
+            managers.add(managers.get(0).createForSubscriptionId(sim.getSubscriptionId()));
+        }
+        for (SmsManager manager : managers) {
+            answerRadio(shadowOf(manager));
+        }
+    }
+
+    private void answerRadio(ShadowSmsManager sms) {
         ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
-        if (text != null && text != lastText) {
-            lastText = text;
+        if (text != null && answered.add(text)) {
             radio.add("SMS to " + text.getDestinationAddress() + ": " + text.getText());
             GatewayRun.answer(app, text.getSentIntent(), new Intent());
             GatewayRun.answer(app, text.getDeliveryIntent(), new Intent().putExtra("pdu", Pdus.statusReport(text.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
         }
         ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
-        if (parts != null && parts != lastMultipart) {
-            lastMultipart = parts;
+        if (parts != null && answered.add(parts)) {
             radio.add("SMS to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
             for (int i = 0; i < parts.getParts().size(); i++) {
                 GatewayRun.answer(app, parts.getSentIntents() == null ? null : parts.getSentIntents().get(i), new Intent());
@@ -321,8 +367,7 @@ public class AppStart {
             }
         }
         ShadowSmsManager.SendMultimediaMessageParams mms = sms.getLastSentMultimediaMessageParams();
-        if (mms != null && mms != lastMms) {
-            lastMms = mms;
+        if (mms != null && answered.add(mms)) {
             radio.add("MMS " + mms.getContentUri());
             GatewayRun.answer(app, mms.getSentIntent(), new Intent());
         }
@@ -342,6 +387,15 @@ public class AppStart {
             System.out.println("MMS provider (msg_box 1 inbox, 2 sent, 4 outbox):");
             while (mms.moveToNext()) {
                 System.out.println("  #" + mms.getLong(0) + " thread " + mms.getLong(1) + ", box " + mms.getInt(2) + (mms.isNull(3) ? "" : ": " + mms.getString(3)));
+            }
+        }
+        File[] crashes = new File(app.getFilesDir(), "crashes").listFiles();
+        System.out.println("crash reports kept (filesDir/crashes): " + (crashes == null ? 0 : crashes.length));
+        for (File crash : crashes == null ? new File[0] : crashes) {
+            try {
+                java.nio.file.Files.readAllLines(crash.toPath()).stream().limit(6).forEach(line -> System.out.println("  " + line));
+            } catch (java.io.IOException e) {
+                System.out.println("  " + crash + ": " + e);
             }
         }
         System.out.println("notifications:");
