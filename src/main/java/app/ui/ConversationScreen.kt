@@ -59,16 +59,20 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
         sheetVisible, dialogShown, menuOpen, appearance, draft, selection, scrollIndex
     )
     ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
+    // A back with the search open closes it (ActionCallback2 1), as "Закрыть поиск" does (closeSearch).
+    val closeSearch = remember(viewModel) { ActionCallback2(viewModel, 1) }
+    BackHandler(viewModel.searchQuery.value != null) { closeSearch.invoke() }
     // A back with messages selected clears the selection (ActionCallback2 0), as the chat list's does (ChatsBackAction 0).
     val clearSelection = remember(viewModel) { ActionCallback2(viewModel, 0) }
     BackHandler(viewModel.getSelectedItemIds().isNotEmpty()) { clearSelection.invoke() }
     if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
     ReminderPicker(viewModel, selection)
     if (menuOpen.value == true) {
-        // "Удалить переписку" of the menu (ResetCallback 4): its confirmation, whose "Удалить" is HideToggleAction 0
-        // (the draft cleared, the thread deleted by ContactUpdateJob, then back).
+        // "Удалить переписку" of the menu (ResetCallback 4): its confirmation (its text ActionLabelContent 1), whose "Удалить"
+        // is HideToggleAction 0 (the draft cleared, the thread deleted by ContactUpdateJob, then back).
         val delete = remember(viewModel) { HideToggleAction(viewModel, onBack, menuOpen as androidx.compose.runtime.MutableState<*>, 0) }
-        AlertDialog({ menuOpen.value = false }, { TextButton({ delete.invoke() }) { label(27) } }, title = { label(18) })
+        AlertDialog({ menuOpen.value = false }, { TextButton({ delete.invoke() }) { label(27) } }, title = { label(18) },
+            text = { runFirstCommit(ActionLabelContent(viewModel, 1)) })
     }
 }
 

@@ -125,6 +125,12 @@ public class ConversationTest {
         ComposeSemantics.click(activity, "Закрыть поиск");
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("1 из 1")));
         assertTrue(ComposeSemantics.tree(activity).contains("Ещё"));
+        // Back closes the search and stays in the thread.
+        menu(activity, "Поиск");
+        assertTrue(shows(activity, "Поиск в переписке"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.tree(activity).contains("Поиск в переписке")));
+        assertTrue(shows(activity, "Курьер будет в 15:00"));
     }
 
     @Test
@@ -223,6 +229,7 @@ public class ConversationTest {
         MainActivity activity = openThread();
         menu(activity, "Удалить переписку");
         assertTrue(shows(activity, "Удалить переписку?"));
+        assertTrue(shows(activity, "Все сообщения с «+79001112233» будут удалены с телефона."));
         ComposeSemantics.click(activity, "Удалить");
         assertTrue(ComposeSemantics.settleUntil(() -> count("thread_id = 3") == 0));
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.tree(activity).contains("Позвонить")));
