@@ -27,7 +27,7 @@ import app.mailing.MessageStore
  * screen's body: a shell over its first-commit parts. The field is labelled by ContentLambda2 7 ("Кому",
  * then "Добавить участника") and edits the query through ActionDispatcher 9 (PhoneNumberViewModel's
  * delayed contact search); each picked recipient is a ContentLambda2 2 chip ("name ✕", a tap removes
- * it); a matching contact or "Добавить" (the typed number) adds a recipient; "Далее" opens the thread
+ * it: ActionRunner 6); a matching contact or "Добавить" (the typed number: ActionRunner 14) adds a recipient; "Далее" opens the thread
  * of the recipients (the typed number counts as one).
  */
 @Composable
@@ -43,13 +43,13 @@ fun NewChatScreen(viewModel: PhoneNumberViewModel, onBack: () -> Unit, onChosen:
         Column(Modifier.padding(16.dp)) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (recipient in picked.toList()) {
-                    Row(Modifier.clickable { picked.remove(recipient) }.padding(6.dp)) { runFirstCommit(ContentLambda2(recipient, 2)) }
+                    Row(Modifier.clickable { ActionRunner(viewModel, 6, recipient).run() }.padding(6.dp)) { runFirstCommit(ContentLambda2(recipient, 2)) }
                 }
             }
             OutlinedTextField(viewModel.query.value, { onQuery.i(it) }, Modifier.fillMaxWidth(),
                 label = { runFirstCommit(ContentLambda2(RecipientPickerState(picked), 7)) })
             Row {
-                N.x2_2.i({ viewModel.addRecipient(typed, null); onQuery.i("") }, null, typed.isNotEmpty(), null, null, null, DialogButtonLabels.ADD, currentComposer, 805306368, 506)
+                N.x2_2.i({ ActionRunner(viewModel, 14, typed).run(); onQuery.i("") }, null, typed.isNotEmpty(), null, null, null, DialogButtonLabels.ADD, currentComposer, 805306368, 506)
                 N.x2_2.i({
                     val thread = if (addresses.size == 1) MessageStore.getThreadId(context, addresses[0])
                     else Telephony.Threads.getOrCreateThreadId(context, addresses.toSet())

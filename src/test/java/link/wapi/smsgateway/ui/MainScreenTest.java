@@ -98,6 +98,13 @@ public class MainScreenTest {
     public void newMessageTakesTheTypedNumberIntoItsThreadWithTheSharedText() {
         MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Счёт во вложении"));
         assertTrue(shows(activity, "Новое сообщение"));
+        // A number added ("Добавить") and removed again by a tap on its chip.
+        ComposeSemantics.type(activity, "Кому", "+79990000000");
+        ComposeSemantics.settle();
+        ComposeSemantics.click(activity, "Добавить");
+        assertTrue(shows(activity, "+79990000000 ✕"));
+        ComposeSemantics.click(activity, "+79990000000 ✕");
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("+79990000000 ✕")));
         ComposeSemantics.type(activity, "Кому", "+79005556677");
         ComposeSemantics.settle();
         ComposeSemantics.click(activity, "Далее");
