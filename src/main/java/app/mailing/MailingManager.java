@@ -107,16 +107,14 @@ public final class MailingManager {
         return null;
     }
 
-    /** Stores mailing in place of the stored one with its id, if that is still RUNNING; false when it is not. */
+    /** Stores mailing in place of the stored one with its id, if that is still RUNNING (MultiLambda 0); false when it is not. */
     private synchronized boolean replaceRunning(Context context, Mailing mailing) {
         ArrayList arrayList = new ArrayList();
         boolean replaced = false;
+        MultiLambda replaceRunning = new MultiLambda(mailing, 0, mailing);
         for (Object item : loadMailings(context)) {
-            Mailing stored = (Mailing) item;
-            if (Intrinsics.areEqual(stored.id, mailing.id) && stored.state == GroupStatus.RUNNING) {
-                replaced = true;
-                stored = mailing;
-            }
+            Object stored = replaceRunning.i(item);
+            replaced |= stored == mailing;
             arrayList.add(stored);
         }
         if (replaced) {
