@@ -43,7 +43,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.mailing.ChatMessage
 import app.mailing.LinkPreview
@@ -157,7 +156,7 @@ internal fun label(index: Int) {
 
 /**
  * The preview of the first link of a message (MessageFormatter.linkPreview): the page's picture,
- * title and description as stringLoadJob and bitmapLoadJob fetch them; a tap opens the page.
+ * title and description as stringLoadJob and bitmapLoadJob fetch them; a tap opens the page (ActionRunner 8).
  * Nothing is drawn while the page has no preview.
  */
 @Composable
@@ -168,11 +167,10 @@ fun LinkPreviewCard(url: String, outgoing: Boolean) {
     val preview = loaded.value as? LinkPreview ?: return
     val image = remember(preview) { mutableStateOf<k0.h_2?>(null) }
     LaunchedEffect(preview) { bitmapLoadJob(image, preview, context) }
-    val uriHandler = LocalUriHandler.current
     Column(
         Modifier.padding(top = 6.dp).widthIn(max = 280.dp).clip(RoundedCornerShape(8.dp))
             .background(LocalContentColor.current.copy(alpha = 0.08f))
-            .clickable { runCatching { uriHandler.openUri(preview.url) } }
+            .clickable { ActionRunner(context, 8, preview).run() }
     ) {
         val bitmap = image.value
         if (bitmap != null) {

@@ -256,6 +256,11 @@ public class ConversationTest {
             MainActivity activity = openThread();
             assertTrue(shows(activity, "Заказ 17 в пути"));
             assertTrue(shows(activity, "Курьер & посылка"));
+            assertTrue(ComposeSemantics.pressAfter(activity, "Заказ 17 в пути", -1)); // the preview's card
+            ComposeSemantics.settle();
+            android.content.Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+            assertEquals(pages.url("/order"), view.getDataString());
         }
     }
 
