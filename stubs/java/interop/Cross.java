@@ -92,6 +92,9 @@ public final class Cross {
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new R.F_2((androidx.compose.runtime.DisposableEffectScope) o);
         }
+        if (o instanceof androidx.lifecycle.viewmodel.CreationExtras) {
+            return new Q1.b_2((androidx.lifecycle.viewmodel.CreationExtras) o);
+        }
         return o;
     }
 

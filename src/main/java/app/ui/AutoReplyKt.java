@@ -13,7 +13,7 @@ import app.mailing.GroupStatus;
 import app.mailing.Mailing;
 import app.data.Mailings;
 import app.mailing.Recipient;
-import app.data.RecipientAction;
+import app.mailing.MultiLambda;
 import app.mailing.ComparatorDispatcher;
 import app.mailing.ContactSuggestion;
 import app.prefs.AutoReplyPrefs;
@@ -733,7 +733,7 @@ public abstract class AutoReplyKt {
                 composer.V(989245572);
                 Object pick = composer.K();
                 if (pick == empty) {
-                    pick = new RecipientAction(selected, 5, pickerOpenState);
+                    pick = new MultiLambda(selected, 5, pickerOpenState);
                     composer.f0(pick);
                 }
                 E5.c_2 onPick = (E5.c_2) pick;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.mailing.MessengerPrefs;
-import app.mailing.ViewModelInitializer;
+import app.mailing.MultiLambda;
 import android.app.Application;
 import android.content.Context;
 
@@ -172,7 +172,7 @@ public final class ChatListContent implements E5.e_2 {
                             boolean changed = composer.h(application) | composer.h(destination);
                             Object initializerCached = composer.K();
                             if (changed || initializerCached == empty) {
-                                initializerCached = new ViewModelInitializer(application, 4, (MessageThread) destination);
+                                initializerCached = new MultiLambda(application, 4, (MessageThread) destination);
                                 composer.f0(initializerCached);
                             }
                             E5.c_2 initializer = (E5.c_2) initializerCached;
