@@ -178,12 +178,16 @@ fun ConsentSection(pairing: PairingViewModel) {
         text = { Body(ConsentLambda(pairing, 4)) })
 }
 
-/** The confirmation before disconnecting (FlagSetterAction 2 asks for it), a dialog: its text (ConsentLambda 1), disconnect or cancel. */
+/** The confirmation before disconnecting (FlagSetterAction 2 asks for it), a dialog: its text (ConsentLambda 1), disconnect (ScreenContent2 12) or cancel. */
 @Composable
 fun ShowConsentDialog(pairing: PairingViewModel) {
     if (pairing.confirmVisible.value) {
+        val disconnect = remember(pairing) { interop.Cross.block(ScreenContent2(pairing, 12, R.Y_2.of(pairing.confirmVisible))) }
         androidx.compose.material3.AlertDialog(onDismissRequest = { pairing.confirmVisible.value = false },
-            confirmButton = { LabelButton({ pairing.disconnect() }, ActionButtonContent.DisableTextButton) },
+            confirmButton = {
+                @Suppress("UNCHECKED_CAST")
+                (disconnect as (Composer, Int) -> Any?)(currentComposer, 0)
+            },
             dismissButton = { LabelButton({ pairing.confirmVisible.value = false }, ActionButtonContent.CancelLastTextButton) },
             text = { Body(ConsentLambda(pairing, 1)) })
     }
