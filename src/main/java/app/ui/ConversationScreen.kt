@@ -41,7 +41,7 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     val draft = remember { R.d_2.K(null, R.S_2.j) }
     val selection = remember { R.d_2.K(null, R.S_2.j) }
     val scrollIndex = remember { R.d_2.K(null, R.S_2.j) }
-    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { _ -> }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> uri?.let { exportThread(context, viewModel, it) } }
     LaunchedEffect(viewModel) {
         withContext(Dispatchers.IO) { MessageStore.markThreadRead(context, viewModel.threadId, true) }
     }
@@ -95,6 +95,26 @@ private fun MuteDialog(viewModel: ComposeViewModel, visible: R.Y_2) {
         { TextButton({ mute.i(Long.MAX_VALUE) }) { label(29) } },
         dismissButton = { N.x2_2.i({ pickTime.value = true }, null, false, null, null, null, DialogButtonLabels.DATE_TIME, currentComposer, 805306368, 510) }
     )
+}
+
+/**
+ * "Экспорт в файл" of the menu (ActionTask 9): the thread's messages, oldest first, one ExportLine each (its time,
+ * its author: "Вы" or the sender, its text and its attachments' names), written as plain text to the document picked.
+ */
+private fun exportThread(context: android.content.Context, viewModel: ComposeViewModel, uri: android.net.Uri) {
+    @Suppress("UNCHECKED_CAST")
+    val lines = (viewModel.allItems.value as List<ChatMessage>).map { m ->
+        app.mailing.ExportLine(m.date, if (m.outgoing) "Вы" else m.sender ?: viewModel.recipientName, m.body ?: "",
+            ArrayList((m.attachments ?: emptyList<Any>()).map { (it as app.mailing.Attachment).name }))
+    }
+    val format = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault())
+    context.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
+        for (line in lines) {
+            out.write(format.format(java.util.Date(line.date)) + " " + line.author + ": " + line.body)
+            for (name in line.attachments) out.write(" [$name]")
+            out.newLine()
+        }
+    }
 }
 
 /**

@@ -190,6 +190,23 @@ public class ConversationTest {
     }
 
     @Test
+    public void theThreadIsExportedToTheFilePicked() {
+        MainActivity activity = openThread();
+        android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/9");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(file, written);
+        menu(activity, "Экспорт в файл");
+        android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        ComposeSemantics.settle();
+        String[] lines = written.toString(java.nio.charset.StandardCharsets.UTF_8).split("\n");
+        assertEquals(2, lines.length);
+        assertTrue(lines[0], lines[0].endsWith(" +79001112233: Заказ 17 собран"));
+        assertTrue(lines[1], lines[1].endsWith(" +79001112233: Курьер будет в 15:00"));
+    }
+
+    @Test
     public void theThreadIsMutedFromItsMenuAndSoundedAgain() {
         MainActivity activity = openThread();
         menu(activity, "Без звука…");
