@@ -66,6 +66,7 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     val clearSelection = remember(viewModel) { ActionCallback2(viewModel, 0) }
     BackHandler(viewModel.getSelectedItemIds().isNotEmpty()) { clearSelection.invoke() }
     if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
+    if (sheetVisible.value == true) MediaSheet(viewModel, sheetVisible)
     ReminderPicker(viewModel, selection)
     if (menuOpen.value == true) {
         // "Удалить переписку" of the menu (ResetCallback 4): its confirmation (its text ActionLabelContent 1), whose "Удалить"
@@ -95,6 +96,38 @@ private fun MuteDialog(viewModel: ComposeViewModel, visible: R.Y_2) {
         { TextButton({ mute.i(Long.MAX_VALUE) }) { label(29) } },
         dismissButton = { N.x2_2.i({ pickTime.value = true }, null, false, null, null, null, DialogButtonLabels.DATE_TIME, currentComposer, 805306368, 510) }
     )
+}
+
+/**
+ * "Медиа и ссылки" of the menu (ResetCallback 2 sets [visible]): a sheet under the tabs of SmsScreenContent 3 ("Фото · N",
+ * "Ссылки · N", "Голосовые · N"). No first-commit file holds the sheet nor its lists: the photos are drawn by
+ * ScreenContent2 2 (the image, "Вы · " and its date), a link by its text, a voice
+ * message by its date (a tap plays it, ActionRunner 25).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun MediaSheet(viewModel: ComposeViewModel, visible: R.Y_2) {
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val items = viewModel.allItems.value as List<ChatMessage>
+    val attached = items.flatMap { m -> (m.attachments ?: emptyList<Any>()).map { m to (it as app.mailing.Attachment) } }
+    val photos = attached.filter { it.second.mimeType.startsWith("image/") }
+    val voices = attached.filter { it.second.isAudio() }
+    val links = items.flatMap { m -> MessageFormatter.urlRegex.regex.findAll(m.body ?: "").map { it.value }.toList() }
+    val tab = remember { R.d_2.J(0) }
+    val composer = R.p_2.of(currentComposer)
+    androidx.compose.material3.ModalBottomSheet({ visible.value = false }) {
+        androidx.compose.material3.TabRow(tab.g()) { Z.f_2.b(-850014147, SmsScreenContent(photos, links, voices, tab), composer).invoke(currentComposer, 0) }
+        androidx.compose.foundation.lazy.LazyColumn {
+            when (tab.g()) {
+                0 -> items(photos.size) { i -> Z.f_2.b(-850014148, ScreenContent2(photos[i].second.uri, 2, photos[i].first), composer).invoke(currentComposer, 0) }
+                1 -> items(links.size) { i -> androidx.compose.material3.Text(links[i]) }
+                else -> items(voices.size) { i ->
+                    TextButton({ ActionRunner(context, 25, voices[i].second.uri).invoke() }) { androidx.compose.material3.Text(MessageFormatter.formatDate(voices[i].first.date)) }
+                }
+            }
+        }
+    }
 }
 
 /**

@@ -190,6 +190,17 @@ public class ConversationTest {
     }
 
     @Test
+    public void mediaAndLinksListTheThreadsLinks() {
+        insert("Трек: https://example.org/track/17", System.currentTimeMillis());
+        MainActivity activity = openThread();
+        menu(activity, "Медиа и ссылки");
+        assertTrue(shows(activity, "Фото · 0"));
+        assertTrue(!ComposeSemantics.texts(activity).contains("https://example.org/track/17"));
+        ComposeSemantics.click(activity, "Ссылки · 1");
+        assertTrue(ComposeSemantics.settleUntil(() -> ComposeSemantics.texts(activity).contains("https://example.org/track/17")));
+    }
+
+    @Test
     public void theThreadIsExportedToTheFilePicked() {
         MainActivity activity = openThread();
         android.net.Uri file = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/9");
