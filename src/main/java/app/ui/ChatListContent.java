@@ -2,6 +2,7 @@ package app.ui;
 
 import app.mailing.MessengerPrefs;
 import app.mailing.MultiLambda;
+import ui.ChatListCallback;
 import android.app.Application;
 import android.content.Context;
 
@@ -511,7 +512,7 @@ public final class ChatListContent implements E5.e_2 {
                         boolean viewModelChanged = composer.h(chatsViewModel);
                         Object effectCached = composer.K();
                         if (viewModelChanged || effectCached == empty) {
-                            effectCached = new ChatsEffect(chatsViewModel, 0);
+                            effectCached = new ChatListCallback(chatsViewModel, 0);
                             composer.f0(effectCached);
                         }
                         E5.c_2 effect = (E5.c_2) effectCached;
