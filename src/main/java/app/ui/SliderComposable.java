@@ -45,7 +45,7 @@ public final class SliderComposable implements E5.e_2 {
 			Object slot2 = c.K();
 			if (inputsChanged || slot2 == emptySlot) {
 				// The kind passed to both callbacks must match this branch's kind.
-				slot2 = new SliderFinishedCallback(0, onChange, progress);
+				slot2 = new StateSyncTask(0, onChange, progress);
 				c.f0(slot2);
 			}
 			final E5.a_2 onValueChangeFinished = (E5.a_2) slot2;
@@ -77,7 +77,7 @@ public final class SliderComposable implements E5.e_2 {
 			boolean inputsChanged = c.f(onChange) | c.f(progress);
 			Object slot2 = c.K();
 			if (inputsChanged || slot2 == emptySlot) {
-				slot2 = new SliderFinishedCallback(1, onChange, progress);
+				slot2 = new StateSyncTask(1, onChange, progress);
 				c.f0(slot2);
 			}
 			E5.a_2 onValueChangeFinished = (E5.a_2) slot2;

@@ -12,7 +12,7 @@ import java.util.List;
  * Pushes the current value of source into callback. Kind 0 passes it unchanged; every other kind
  * maps it through ComposeAccessibility.O first.
  */
-public final class StateSyncTask implements ComposeFunction0 {
+public final class StateSyncTask implements ComposeFunction0, E5.a_2 {
 
     public final int kind;
     public final ComposeFunction1 callback;
@@ -22,6 +22,12 @@ public final class StateSyncTask implements ComposeFunction0 {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
+    }
+
+    // The minified Function0 that SliderComposable casts its finished callback to.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
