@@ -32,7 +32,7 @@ public abstract class ThemeColors {
 		typography = new N.N2_2(E.e_2.a(8), E.e_2.a(14), E.e_2.a(18), E.e_2.a(24), E.e_2.a(28));
 		containerColor = ChatColors.d;
 		outlineColor = ChatColors.i;
-		LocalColorScheme = new R.O0_2(new LocalDefaultsLambda(7));
+		LocalColorScheme = new R.O0_2(new ConstantSupplier(7));
 	}
 
 	public static final void MaterialThemeContent(boolean dark, AccentColor accent,
