@@ -4,9 +4,8 @@ import app.ui.ActionButtonContent;
 import app.ui.ComposableCache;
 
 /**
- * Contents of the computer link screen whose bodies no first-commit file holds (shells): kind 12 is
- * showScreenFrame's content, drawn as it is; kind 13 the pending link dialog's dismiss button,
- * which cancels the link ("Отмена", ComposableCache.cancelLastButton).
+ * Content of the computer link screen whose body no first-commit file holds (a shell): kind 13 the
+ * pending link dialog's dismiss button, which cancels the link ("Отмена", ComposableCache.cancelLastButton).
  */
 public final class FrameContent implements E5.e_2 {
     public final Object value;
@@ -22,8 +21,6 @@ public final class FrameContent implements E5.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (kind == 12) {
-            ((Z.a_2) value).g(composer, 0);
         } else {
             app.chat.ui.DialogComponent.show(() -> {
                 ((WebLinkViewModel) value).cancel();

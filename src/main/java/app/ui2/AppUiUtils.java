@@ -69,6 +69,7 @@ import app.mailing.SmsHelper;
 import ui.BatteryCheckAction;
 import ui.BatteryNoticeRestart;
 import app.ui.ComposableCache;
+import app.ui.ContentLambda2;
 import ui.ComposableSingletons;
 import ui.ConnectClickAction;
 import ui.DismissContent;
@@ -638,7 +639,7 @@ public abstract class AppUiUtils implements N0.e_2 {
             long color = ((p0_2) composer.k(colorSchemeLocal)).p;
             s.v_2 border = q6.l_2.b(1, ((p0_2) composer.k(colorSchemeLocal)).B);
             E3_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, border,
-                    Z.f_2.b(-673260446, new FrameContent(content, 12), composer), composer, 12582918, 56);
+                    Z.f_2.b(-673260446, new ContentLambda2(content, 12), composer), composer, 12582918, 56);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
