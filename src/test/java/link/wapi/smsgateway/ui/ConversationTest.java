@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -28,6 +29,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /** A thread opened from the chat list, as the first commit's conversation screen draws it. */
 @RunWith(AppRunner.class)
@@ -144,6 +147,26 @@ public class ConversationTest {
         assertTrue(ComposeSemantics.settleUntil(() -> lastSent() != null));
         assertEquals("«Заказ 17 собран»\nДа", lastSent());
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Ответ: +79001112233")));
+    }
+
+    @Test
+    public void theAnswerGoesOutThroughTheThreadsSim() {
+        // Two SIMs, the second stored for thread 3 (sim_3 holds its subscription id; nothing in the app writes it).
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(java.util.List.of(
+                SubscriptionInfoBuilder.newBuilder().setId(11).setSimSlotIndex(0).buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(12).setSimSlotIndex(1).buildSubscriptionInfo()));
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(11);
+        app.getSharedPreferences("messenger", 0).edit().putInt("sim_3", 12).commit();
+        MainActivity activity = openThread();
+        ComposeSemantics.type(activity, "Сообщение", "Через вторую");
+        ComposeSemantics.settle();
+        ComposeSemantics.imeAction(activity, "Через вторую");
+        SmsManager defaultManager = app.getSystemService(SmsManager.class);
+        ShadowSmsManager second = shadowOf(defaultManager.createForSubscriptionId(12));
+        assertTrue(ComposeSemantics.settleUntil(() -> second.getLastSentTextMessageParams() != null));
+        assertEquals("Через вторую", second.getLastSentTextMessageParams().getText());
+        assertNull(shadowOf(defaultManager.createForSubscriptionId(11)).getLastSentTextMessageParams());
+        assertNull(lastSent());
     }
 
     @Test
