@@ -258,24 +258,7 @@ public final class ComposeSemantics {
 
     /** Flips the first switch (or other toggle) on the screen; gives whether there is one. */
     public static boolean toggle(Activity activity) {
-        SemanticsNode node = find(rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
-        if (node != null) {
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        }
-        return node != null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> property) {
-        if (node.getConfig().contains(property)) {
-            return node;
-        }
-        for (SemanticsNode child : shown(node)) {
-            SemanticsNode found = find(child, property);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return toggle(activity, null);
     }
 
     /** Whether the first clickable node that shows the text is enabled. */
@@ -287,11 +270,14 @@ public final class ComposeSemantics {
         return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
-    /** Presses the first switch (or checkbox) that follows the text in the tree, as a row's toggle sits after its title; gives whether one was found. */
+    /**
+     * Presses the first switch (or checkbox) that follows the text in the tree, as a row's toggle sits after its title
+     * (no text: the first on the screen); gives whether one was found.
+     */
     public static boolean toggle(Activity activity, String text) {
         List<SemanticsNode> order = new ArrayList<>();
         ordered(rootNode(activity), order);
-        boolean seen = false;
+        boolean seen = text == null;
         for (SemanticsNode node : order) {
             seen |= own(node, true).contains(text);
             if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
