@@ -20,6 +20,7 @@ import app.mailing.MessageStore
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -41,7 +42,10 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     val draft = remember { R.d_2.K(null, R.S_2.j) }
     val selection = remember { R.d_2.K(null, R.S_2.j) }
     val scrollIndex = remember { R.d_2.K(null, R.S_2.j) }
-    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> uri?.let { exportThread(context, viewModel, it) } }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        uri?.let { scope.launch { exportThread(context, viewModel, it) } }
+    }
     LaunchedEffect(viewModel) {
         withContext(Dispatchers.IO) { MessageStore.markThreadRead(context, viewModel.threadId, true) }
     }
@@ -134,18 +138,20 @@ private fun MediaSheet(viewModel: ComposeViewModel, visible: R.Y_2) {
  * "Экспорт в файл" of the menu (ActionTask 9): the thread's messages, oldest first, one ExportLine each (its time,
  * its author: "Вы" or the sender, its text and its attachments' names), written as plain text to the document picked.
  */
-private fun exportThread(context: android.content.Context, viewModel: ComposeViewModel, uri: android.net.Uri) {
+private suspend fun exportThread(context: android.content.Context, viewModel: ComposeViewModel, uri: android.net.Uri) {
     @Suppress("UNCHECKED_CAST")
     val lines = (viewModel.allItems.value as List<ChatMessage>).map { m ->
         app.mailing.ExportLine(m.date, if (m.outgoing) "Вы" else m.sender ?: viewModel.recipientName, m.body ?: "",
             ArrayList((m.attachments ?: emptyList<Any>()).map { (it as app.mailing.Attachment).name }))
     }
     val format = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault())
-    context.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
-        for (line in lines) {
-            out.write(format.format(java.util.Date(line.date)) + " " + line.author + ": " + line.body)
-            for (name in line.attachments) out.write(" [$name]")
-            out.newLine()
+    withContext(Dispatchers.IO) {
+        context.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
+            for (line in lines) {
+                out.write(format.format(java.util.Date(line.date)) + " " + line.author + ": " + line.body)
+                for (name in line.attachments) out.write(" [$name]")
+                out.newLine()
+            }
         }
     }
 }

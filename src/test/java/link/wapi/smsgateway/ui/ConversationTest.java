@@ -233,7 +233,7 @@ public class ConversationTest {
         android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
-        ComposeSemantics.settle();
+        assertTrue(ComposeSemantics.settleUntil(() -> written.size() > 0));
         String[] lines = written.toString(java.nio.charset.StandardCharsets.UTF_8).split("\n");
         assertEquals(2, lines.length);
         assertTrue(lines[0], lines[0].endsWith(" +79001112233: Заказ 17 собран"));
