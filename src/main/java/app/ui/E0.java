@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import app.mailing.ChatTitle;
-import app.mailing.MessengerPrefs;
 
 /**
  * Contents of the appearance settings' single-choice segmented button rows (ContentLambda kinds 6
@@ -37,47 +36,33 @@ public final class E0 implements E5.f_2 {
             composer.P();
             return r5.q_2.a;
         }
-        switch (this.kind) {
-            case 4: {
-                MessengerPrefs prefs = (MessengerPrefs) this.first;
-                Object current = ((R.N0_2) this.second).getValue();
-                ChatTitle[] themes = ChatTitle.values();
-                for (int i = 0; i < themes.length; i++) {
-                    ChatTitle theme = themes[i];
-                    composer.V(-1620357012);
-                    boolean inputsChanged = composer.h(prefs) | composer.f(theme);
-                    Object onClick = composer.K();
-                    if (inputsChanged || onClick == R.l_2.a) {
-                        onClick = new ActionRunner(prefs, 22, theme);
-                        composer.f0(onClick);
-                    }
-                    composer.p(false);
-                    N.H2_2.a(segmentedRowScope, current == theme, (ActionRunner) onClick, N.E2_2.a(i, themes.length, composer), null, false, null, null, IconSet.icon,
-                            Z.f_2.b(-1620353209, new ContentLambda2(theme, 9), composer), composer, 805306368 | (changed & 14));
-                }
-                break;
-            }
-            default: {
-                ListAppearance appearance = (ListAppearance) this.first;
-                MessengerPrefs prefs = (MessengerPrefs) this.second;
-                List styles = ListStyle.ENTRIES;
-                int count = styles.size();
-                for (int i = 0; i < count; i++) {
-                    ListStyle style = (ListStyle) styles.get(i);
-                    composer.V(-1620341877);
-                    boolean inputsChanged = composer.h(prefs) | composer.f(style);
-                    Object onClick = composer.K();
-                    if (inputsChanged || onClick == R.l_2.a) {
-                        onClick = new ActionRunner(prefs, 23, style);
-                        composer.f0(onClick);
-                    }
-                    composer.p(false);
-                    N.H2_2.a(segmentedRowScope, appearance.style == style, (ActionRunner) onClick, N.E2_2.a(i, count, composer), null, false, null, null, IconSet.icon,
-                            Z.f_2.b(-1620338102, new ContentLambda2(style, 6), composer), composer, 805306368 | (changed & 14));
-                }
-                break;
-            }
+        if (this.kind == 4) {
+            buttons(segmentedRowScope, composer, changed, this.first, java.util.Arrays.asList(ChatTitle.values()), ((R.N0_2) this.second).getValue(), -1620357012, 22, -1620353209, 9);
+        } else {
+            buttons(segmentedRowScope, composer, changed, this.second, ListStyle.ENTRIES, ((ListAppearance) this.first).style, -1620341877, 23, -1620338102, 6);
         }
         return r5.q_2.a;
+    }
+
+    /**
+     * One segmented button per value (the order of values): selected when it is current, its click
+     * ActionRunner(prefs, runnerKind, value), its label ContentLambda2(value, labelKind); groupKey and labelKey are
+     * the composer's group keys.
+     */
+    static void buttons(N.P2_2 segmentedRowScope, R.p_2 composer, int changed, Object prefs, List values, Object current, int groupKey, int runnerKind, int labelKey, int labelKind) {
+        int count = values.size();
+        for (int i = 0; i < count; i++) {
+            Object value = values.get(i);
+            composer.V(groupKey);
+            boolean inputsChanged = composer.h(prefs) | composer.f(value);
+            Object onClick = composer.K();
+            if (inputsChanged || onClick == R.l_2.a) {
+                onClick = new ActionRunner(prefs, runnerKind, value);
+                composer.f0(onClick);
+            }
+            composer.p(false);
+            N.H2_2.a(segmentedRowScope, current == value, (ActionRunner) onClick, N.E2_2.a(i, count, composer), null, false, null, null, IconSet.icon,
+                    Z.f_2.b(labelKey, new ContentLambda2(value, labelKind), composer), composer, 805306368 | (changed & 14));
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * (SmsScreenContent kind 1): one button per SIM in first, labelled "SIM n" (ContentLambda2 kind 3),
  * selected when second holds its index, and a click puts its index there. Kind 6: the text size row
  * of SmsScreenContent kind 7, first the stored size, second the MessengerPrefs: one button per size,
- * its click ActionRunner 24 (text_size), its label ContentLambda2 10, laid out as E0 lays out the theme
+ * its click ActionRunner 24 (text_size), its label ContentLambda2 10, laid out by E0.buttons as the theme
  * and list-style rows (the class is not in the first commit; its parts are).
  */
 public final class RuleItemLambda implements E5.f_2 {
@@ -33,21 +33,7 @@ public final class RuleItemLambda implements E5.f_2 {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.P();
         } else if (this.kind == 6) {
-            app.mailing.MessengerPrefs prefs = (app.mailing.MessengerPrefs) this.second;
-            RuleListState[] sizes = RuleListState.values();
-            for (int i = 0; i < sizes.length; i++) {
-                RuleListState size = sizes[i];
-                composer.V(-1260946179);
-                boolean changed = composer.h(prefs) | composer.f(size);
-                Object onClick = composer.K();
-                if (changed || onClick == R.l_2.a) {
-                    onClick = new ActionRunner(prefs, 24, size);
-                    composer.f0(onClick);
-                }
-                composer.p(false);
-                N.H2_2.a(segmentedRowScope, this.first == size, (ActionRunner) onClick, N.E2_2.a(i, sizes.length, composer), null, false, null, null, IconSet.icon,
-                        Z.f_2.b(-1260946180, new ContentLambda2(size, 10), composer), composer, 805306368 | (intValue & 14));
-            }
+            E0.buttons(segmentedRowScope, composer, intValue, this.second, java.util.Arrays.asList(RuleListState.values()), this.first, -1260946179, 24, -1260946180, 10);
         } else {
             List sims = (List) this.first;
             R.Y_2 state = (R.Y_2) this.second;
