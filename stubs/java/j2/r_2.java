@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static holder j2.r_2: I = lifecycle-viewmodel-compose's viewModel(); b is the
-// app's titled screen (app.ui.ScreenFrames.TitledScreen); G the app's SMIL part (app.storage.DeleteIcons.buildParts).
+// app's titled screen (app.ui.InfoScreens.TitledScreen); G the app's SMIL part (app.storage.DeleteIcons.buildParts).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class r_2 {
     /** The app's screen with a title and a back arrow over the content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(String title, E5.a_2 onBack, Z.a_2 content, Composer composer, int changed) {
-        app.ui.ScreenFrames.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content, R.p_2.real(composer), changed);
+        app.ui.InfoScreens.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
 

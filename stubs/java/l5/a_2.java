@@ -1,5 +1,5 @@
 // Stand-in for R8's merged static holder l5.a_2: e is the app's screen for the action destination
-// (app.ui.ScreenFrames.ActionScreen); z is the app's reading of the contact group memberships
+// (app.ui.SmsGateUi.ActionScreen); z is the app's reading of the contact group memberships
 // (app.mailing.ContactResolver.forEachGroupMembership); x is kotlin.LazyKt.lazy.
 package l5;
 
@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static void e(E5.a_2 onBack, E5.e_2 onResult, Composer composer, int changed) {
-        app.ui.ScreenFrames.ActionScreen(onBack, onResult, R.p_2.real(composer), changed);
+        app.ui.SmsGateUi.ActionScreen(onBack, onResult, R.p_2.real(composer), changed);
         R.p_2.sync(composer);
     }
 

@@ -4,12 +4,16 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * The gateway's Info, Help and Notice screens (ScreenStateAction 18, 19, 20) and the messenger
@@ -49,4 +53,13 @@ fun Notice(onBack: () -> Unit) {
 @Composable
 fun NameOnly(onBack: () -> Unit) {
     BackOnly(onBack)
+}
+
+/** The titled screen that the hidden chats call (j2.r_2.b; no first-commit file holds its body): the back icon, the title, the content. */
+@Composable
+fun TitledScreen(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+    BackOnly(onBack) {
+        Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
+        content()
+    }
 }

@@ -39,7 +39,7 @@ fun NewChatScreen(viewModel: PhoneNumberViewModel, onBack: () -> Unit, onChosen:
         app.dispatch.ActionDispatcher(1, viewModel, PhoneNumberViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9)
     }
     val addresses = picked.map { it.address } + listOf(typed).filter { it.isNotEmpty() && picked.none { r -> r.address == it } }
-    TitledScreen("Новое сообщение", onBack) {
+    BackOnly(onBack) {
         Column(Modifier.padding(16.dp)) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (recipient in picked.toList()) {

@@ -73,12 +73,12 @@ private fun GatewaySettings(
         return
     }
     val paired = pairing.paired.collectAsState().value
-    TitledScreen("Шлюз", onBack) {
+    BackOnly(onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (!defaultSmsApp) {
-                DefaultSmsAppPrompt(onRequestDefaultSmsApp)
+                // The role request's button, the first commit's "Сделать по умолчанию" (TypographyTokens).
+                N.x2_2.b(onRequestDefaultSmsApp, null, true, null, null, null, null, null, TypographyTokens.headlineSmallToken, currentComposer, 0x30000000, 506)
             }
-            Text(if (paired) "Активная сессия" else "Телефон не подключён")
             // The session's row opens the pairing, the computer link's row its screen (ToolsDestination).
             Body(ui.ScreenContent(1, E5.a_2 { openPairing() }, E5.a_2 { openTools() }, androidx.compose.ui.platform.LocalContext.current, paired))
             TextButton(onClick = { open(ListDestination) }) { Text("История шлюза") }
@@ -111,6 +111,21 @@ fun ShowSettings(pairing: PairingViewModel, onBack: () -> Unit, openTools: () ->
     val body = SessionDropdownContent(E5.a_2 { onBack() }, pairScan(pairing), pairing, E5.a_2 { openTools() }, context, sessions, loading, active, exempt)
     androidx.compose.material3.pulltorefresh.PullToRefreshBox(false, { pairing.refresh() }, Modifier.fillMaxSize()) {
         body.f(interop.Cross.`in`(this), interop.Cross.`in`(currentComposer), 0)
+    }
+}
+
+/**
+ * The action destination's screen (l5.a_2.e; no first-commit file holds its body): a pairing link typed or
+ * pasted, handed to onResult (the link, nothing) by "Подключить" (ActionButtonContent 27).
+ */
+@Composable
+fun ActionScreen(onBack: () -> Unit, onResult: (String, Any?) -> Unit) {
+    val link = remember { androidx.compose.runtime.mutableStateOf("") }
+    BackOnly(onBack) {
+        Column(Modifier.padding(16.dp)) {
+            androidx.compose.material3.OutlinedTextField(link.value, { link.value = it })
+            LabelButton({ if (link.value.isNotBlank()) onResult(link.value, null) }, ActionButtonContent.ConnectTextButton)
+        }
     }
 }
 

@@ -209,7 +209,7 @@ public class ConversationTest {
         messageAction(activity, "Заказ 17 собран", "Выбрать");
         assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 1));
         ComposeSemantics.settle();
-        assertTrue(shows(activity, "Новое сообщение"));
+        assertTrue(shows(activity, "Кому"));
     }
 
     @Test

@@ -97,7 +97,7 @@ public class MainScreenTest {
     @Test
     public void newMessageTakesTheTypedNumberIntoItsThreadWithTheSharedText() {
         MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Счёт во вложении"));
-        assertTrue(shows(activity, "Новое сообщение"));
+        assertTrue(shows(activity, "Кому"));
         // A number added ("Добавить") and removed again by a tap on its chip.
         ComposeSemantics.type(activity, "Кому", "+79990000000");
         ComposeSemantics.settle();
@@ -110,7 +110,7 @@ public class MainScreenTest {
         ComposeSemantics.click(activity, "Далее");
         assertTrue(shows(activity, "+79005556677"));
         assertTrue(shows(activity, "Счёт во вложении"));
-        assertFalse(String.join("\n", ComposeSemantics.texts(activity)).contains("Новое сообщение"));
+        assertFalse(String.join("\n", ComposeSemantics.texts(activity)).contains("Кому"));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class MainScreenTest {
             server.queueOrder(token, "+79160000001", "Заказ 17 принят");
             MainActivity activity = launch();
             ComposeSemantics.click(activity, "Шлюз");
-            assertTrue(shows(activity, "Активная сессия"));
+            assertTrue(shows(activity, "Сессия TextRelay активна"));
             ComposeSemantics.click(activity, "История шлюза");
             assertTrue(shows(activity, "Заказ 17 принят"));
             ComposeSemantics.click(activity, "Назад");
