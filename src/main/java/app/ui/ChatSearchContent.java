@@ -251,11 +251,11 @@ public final class ChatSearchContent implements Function3 {
                 ComposeFunction0 onStar = (ComposeFunction0) starRef;
                 composer.startGroup(-178889119);
                 // There is no change check here: the action stays bound to the searchActive state
-                // seen on first composition.
+                // seen on first composition. The delete shows its confirmation (kind 3 sets the state true).
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == emptyMarker) {
                     MutableState searchActive = this.searchActive;
-                    rememberedExit = new StateResetAction(searchActive, 5);
+                    rememberedExit = new StateResetAction(searchActive, 3);
                     composer.updateRememberedValue(rememberedExit);
                 }
                 ComposeFunction0 onExit = (ComposeFunction0) rememberedExit;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 @Composable
 fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c_2<*, *>, onWallpaper: E5.a_2<*>) {
     val context = LocalContext.current
-    val searchActive = remember { R.d_2.K(false, R.S_2.j) }
+    val deleteConfirm = remember { R.d_2.K(false, R.S_2.j) }
     val expanded = remember { R.d_2.K(false, R.S_2.j) }
     val sheetVisible = remember { R.d_2.K(false, R.S_2.j) }
     val dialogShown = remember { R.d_2.K(false, R.S_2.j) }
@@ -59,7 +59,7 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     val items = viewModel.allItems.value as List<ChatMessage>
     val messages = remember(items) { rows(items, viewModel.isGroup) }
     val content = DestinationContent.conversationBody(
-        viewModel, messages, context, onForward, searchActive, onBack, expanded, d.g_2.of(export), onWallpaper,
+        viewModel, messages, context, onForward, deleteConfirm, onBack, expanded, d.g_2.of(export), onWallpaper,
         sheetVisible, dialogShown, menuOpen, appearance, draft, selection, scrollIndex
     )
     ChatAppearanceKt.WallpaperBackground(appearance.wallpaper, d0.q_2.of(Modifier.fillMaxSize()), Z.f_2.b(-1931745520, content, composer), composer, 0)
@@ -69,6 +69,12 @@ fun Conversation(viewModel: ComposeViewModel, onBack: E5.a_2<*>, onForward: E5.c
     // A back with messages selected clears the selection (ActionCallback2 0), as the chat list's does (ChatsBackAction 0).
     val clearSelection = remember(viewModel) { ActionCallback2(viewModel, 0) }
     BackHandler(viewModel.getSelectedItemIds().isNotEmpty()) { clearSelection.invoke() }
+    // The selection bar's delete (its state, ChatSearchContent's fifth) asks first: the text ActionLabelContent 2 and "Удалить",
+    // ScreenContent2 11 (ViewModelActions 0: the selected deleted, the selection cleared, the dialog hidden).
+    if (deleteConfirm.value == true) {
+        AlertDialog({ deleteConfirm.value = false }, { runFirstCommit(ScreenContent2(viewModel, 11, deleteConfirm)) },
+            text = { runFirstCommit(ActionLabelContent(viewModel, 2)) })
+    }
     if (dialogShown.value == true) MuteDialog(viewModel, dialogShown)
     if (sheetVisible.value == true) MediaSheet(viewModel, sheetVisible)
     ReminderPicker(viewModel, selection)

@@ -181,6 +181,18 @@ public class ConversationTest {
     }
 
     @Test
+    public void selectedMessagesAreDeletedFromTheSelectionBarAfterItsConfirmation() {
+        MainActivity activity = openThread();
+        messageAction(activity, "Заказ 17 собран", "Выбрать");
+        assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 3));
+        assertTrue(shows(activity, "Выбранные сообщения (1) будут удалены с телефона."));
+        ComposeSemantics.click(activity, "Удалить");
+        assertTrue(ComposeSemantics.settleUntil(() -> count("body = 'Заказ 17 собран'") == 0));
+        assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Копировать")));
+        assertEquals(1, count("1 = 1"));
+    }
+
+    @Test
     public void aFailedMessageIsSentAgain() {
         insert("Не ушло", System.currentTimeMillis() + 1_000L, 5);
         MainActivity activity = openThread();
