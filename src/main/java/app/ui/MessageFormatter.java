@@ -173,7 +173,7 @@ public abstract class MessageFormatter {
         F5.k_2.e(appearance, "appearance");
         R.p_2 c = R.p_2.of(composer).X(-1392011275);
         MessageViews.MessageRow(message, showMeta, showSender, appearance, showLinkPreview, onDownload, onSetCopyText, search, isHighlighted, multiSelect, isSelected, onToggleSelect,
-                onRetry, onDelete, onSelect, onReply, onOpenReact, R.p_2.real(c), 0, 0);
+                onRetry, onDelete, onSelect, onReply, onOpenReact, isPendingPick, onToggleStar, R.p_2.real(c), 0, 0);
         R.p_2.sync(c);
         R.m0_2 scope = c.t();
         if (scope != null) {

@@ -52,8 +52,8 @@ private fun fn1(f: Function1<Any?, Any?>): E5.c_2<Any?, Any?> = f as? E5.c_2<Any
 /**
  * One message of the conversation (MessageFormatter.renderMessage): its bubble, aligned to the end for
  * outgoing messages, holds MessageBody; the sender's name above it when [showSender], its time under it
- * when [showMeta]. A long tap opens its actions (MessageActions), and a tap selects while some message
- * is selected.
+ * when [showMeta], with a star when [isStarred]. A long tap opens its actions (MessageActions), and a tap
+ * selects while some message is selected.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -62,7 +62,7 @@ fun MessageRow(
     onDownload: Function1<Any?, Any?>, onImageClick: Function1<Any?, Any?>, highlight: String?,
     isHighlighted: Boolean, multiSelect: Boolean, isSelected: Boolean, onToggleSelect: Function1<Any?, Any?>,
     onRetry: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onForward: Function1<Any?, Any?>, onReply: Function1<Any?, Any?>,
-    onRemind: Function1<Any?, Any?>
+    onRemind: Function1<Any?, Any?>, isStarred: Boolean, onToggleStar: Function1<Any?, Any?>
 ) {
     val sheet = remember { R.d_2.K(false, R.S_2.j) }
     MessageActions(message, sheet, fn1(onReply), fn1(onToggleSelect), fn1(onForward), fn1(onRetry), fn1(onDelete), fn1(onRemind))
@@ -96,12 +96,20 @@ fun MessageRow(
                 @Suppress("UNCHECKED_CAST")
                 (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             }
-            if (showMeta) {
-                Text(
-                    MessageFormatter.formatDate(message.date),
-                    Modifier.padding(horizontal = 4.dp),
-                    style = MaterialTheme.typography.labelSmall
-                )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (showMeta) {
+                    Text(
+                        MessageFormatter.formatDate(message.date),
+                        Modifier.padding(horizontal = 4.dp),
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+                if (isStarred) {
+                    // The selection bar's star (IconContent 3); a tap takes the star away (toggleStar).
+                    IconButton({ onToggleStar(message) }, Modifier.height(24.dp)) {
+                        runFirstCommit(screens.IconContent(MaterialTheme.colorScheme.primary.value.toLong(), 3))
+                    }
+                }
             }
         }
     }

@@ -218,6 +218,10 @@ public class ConversationTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Копировать")));
         assertTrue(shows(activity, "Заказ 17 собран"));
+        // The starred message shows its star, whose tap takes the star away.
+        assertTrue(ComposeSemantics.pressAfter(activity, "Заказ 17 собран", 1));
+        assertTrue(ComposeSemantics.settleUntil(() -> !app.getSharedPreferences("messenger", 0)
+                .getStringSet("starred", java.util.Set.of()).contains("sms-" + id)));
         messageAction(activity, "Заказ 17 собран", "Выбрать");
         assertTrue(ComposeSemantics.pressAfter(activity, "Копировать", 1));
         ComposeSemantics.settle();
