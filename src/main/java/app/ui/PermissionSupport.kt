@@ -97,13 +97,13 @@ fun PermissionScreen(pairing: PairingViewModel) {
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         refreshPermissionStates(context, defaultSmsApp, missingRequiredPermissions, defaultSmsAppLabel, dismissed)
     }
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    // Restarts when the default-SMS state flips, and refreshes again every time the screen enters
-    // RESUMED.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Restarts when the default-SMS state flips; while the screen is RESUMED and the app is not the
+    // default SMS app, the states are read again every second (lifecycleGate, pollingRefresh).
     LaunchedEffect(defaultSmsApp.value) {
-        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            refreshPermissionStates(context, defaultSmsApp, missingRequiredPermissions, defaultSmsAppLabel, dismissed)
-        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleGate(lifecycleOwner, defaultSmsApp, context, missingRequiredPermissions as MutableState<Boolean>,
+            defaultSmsAppLabel as MutableState<Boolean>, dismissed as MutableState<ArrayList<String>>)
     }
     // The request runs only while not the default SMS app. A change in that state cancels a
     // pending 300 ms wait.

@@ -73,6 +73,15 @@ public class StartPromptTest {
     }
 
     @Test
+    public void aRoleGivenWhileTheScreenStaysShownIsSeenWithinASecond() {
+        MainActivity activity = launch();
+        assertTrue(shows(activity, "Сделать по умолчанию"));
+        // Given in the system's settings, with no answer nor resume reaching the app.
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        assertTrue(shows(activity, "Нужны разрешения"));
+    }
+
+    @Test
     public void roleNotGivenShowsTheRestrictedSettingsHint() {
         MainActivity activity = launch();
         answerRole(activity, false);
