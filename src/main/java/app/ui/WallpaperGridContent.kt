@@ -13,8 +13,8 @@ import ui.WallpaperItemContent
 
 /**
  * The wallpaper grid: the preview of the current choice and, for a photo, its dim and blur across
- * the whole width, then the tiles:
- * a photo of one's own, "as in all chats" for a thread, no wallpaper, and the catalogue.
+ * the whole width, then the tiles: under "Своё" (ConsentStyles' first section title) a photo of one's own,
+ * "as in all chats" for a thread and no wallpaper; under "Готовые" (its second) the catalogue.
  */
 class WallpaperGridContent(
     private val photoKey: String?,
@@ -57,6 +57,7 @@ class WallpaperGridContent(
                 )
             }
         }
+        grid.item(span = { GridItemSpan(maxLineSpan) }) { ConsentStyles.primaryStyle.f(z.k_2.of(this), currentComposer, 0) }
         grid.item {
             ChatAppearanceKt.ChatItemCard("Своё фото", null, q0.f_2(Icons.Filled.Add), E5.a_2<Any?> { launcher.O("image/*"); r5.q_2.a }, R.p_2.of(currentComposer), 0)
         }
@@ -68,6 +69,7 @@ class WallpaperGridContent(
         grid.item {
             MenuItemContent(appearance, currentKey, forList, prefs, threadId).invoke(this, currentComposer, 0)
         }
+        grid.item(span = { GridItemSpan(maxLineSpan) }) { ConsentStyles.secondaryStyle.f(z.k_2.of(this), currentComposer, 0) }
         val themes = ThemeCatalog.themes
         grid.items(themes.size) { index ->
             WallpaperItemContent(themes, appearance, currentKey, forList, prefs, threadId).invoke(this, index, currentComposer, 0)

@@ -59,6 +59,7 @@ public class WallpaperTest {
         ComposeSemantics.click(activity, "Шлюз");
         ComposeSemantics.click(activity, "Обои главного экрана");
         assertTrue(shows(activity, "Для главного экрана"));
+        assertTrue(shows(activity, "Своё"));
         clickTile(activity, "Ночь");
         assertEquals("night", pref("list_wallpaper"));
         activity.getOnBackPressedDispatcher().onBackPressed();
