@@ -150,6 +150,45 @@ public class ConversationTest {
     }
 
     @Test
+    public void anAnswerIsStoredSentByTheRadioAndItsDraftCleared() {
+        MainActivity activity = openThread();
+        ComposeSemantics.type(activity, "Сообщение", "Еду");
+        ComposeSemantics.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeSemantics.settle();
+        assertEquals("Еду", app.getSharedPreferences("messenger", 0).getString("draft_3", null));
+        ComposeSemantics.click(activity, "+79001112233");
+        assertTrue(shows(activity, "Еду"));
+        ComposeSemantics.imeAction(activity, "Еду");
+        assertTrue(ComposeSemantics.settleUntil(() -> "Еду".equals(lastSent())));
+        assertEquals(1, count("body = 'Еду' AND type = 4"));
+        radio(android.app.Activity.RESULT_OK);
+        assertTrue(ComposeSemantics.settleUntil(() -> count("body = 'Еду' AND type = 2") == 1));
+        // The draft is written back when the thread is left: the sent text is gone from it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ComposeSemantics.settle();
+        assertNull(app.getSharedPreferences("messenger", 0).getString("draft_3", null));
+    }
+
+    @Test
+    public void aSendTheRadioRefusesIsMarkedFailed() {
+        MainActivity activity = openThread();
+        ComposeSemantics.type(activity, "Сообщение", "Не дойдёт");
+        ComposeSemantics.settle();
+        ComposeSemantics.imeAction(activity, "Не дойдёт");
+        assertTrue(ComposeSemantics.settleUntil(() -> "Не дойдёт".equals(lastSent())));
+        radio(SmsManager.RESULT_ERROR_GENERIC_FAILURE);
+        assertTrue(ComposeSemantics.settleUntil(() -> count("body = 'Не дойдёт' AND type = 5") == 1));
+    }
+
+    /** The radio's answer to the last SMS sent: its sent PendingIntent's broadcast with the result code. */
+    private void radio(int resultCode) {
+        android.app.PendingIntent sent = shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams().getSentIntent();
+        app.sendOrderedBroadcast(shadowOf(sent).getSavedIntent(), null, null, null, resultCode, null, null);
+        ComposeSemantics.settle();
+    }
+
+    @Test
     public void theAnswerGoesOutThroughTheThreadsSim() {
         // Two SIMs, the second stored for thread 3 (sim_3 holds its subscription id; nothing in the app writes it).
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(java.util.List.of(
@@ -219,6 +258,7 @@ public class ConversationTest {
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Копировать")));
         assertTrue(shows(activity, "Заказ 17 собран"));
         // The starred message shows its star, whose tap takes the star away.
+        assertTrue(ComposeSemantics.settleUntil(() -> ComposeSemantics.tree(activity).matches("(?s).*Заказ 17 собран\\n\\s*\\[clickable\\] \\n.*")));
         assertTrue(ComposeSemantics.pressAfter(activity, "Заказ 17 собран", 1));
         assertTrue(ComposeSemantics.settleUntil(() -> !app.getSharedPreferences("messenger", 0)
                 .getStringSet("starred", java.util.Set.of()).contains("sms-" + id)));
