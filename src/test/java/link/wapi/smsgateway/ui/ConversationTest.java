@@ -87,9 +87,7 @@ public class ConversationTest {
     @Test
     public void leftDraftIsKeptAndAnEmptyAnswerIsNotSent() {
         MainActivity activity = openThread();
-        ComposeSemantics.type(activity, "Сообщение", "   ");
-        ComposeSemantics.settle();
-        ComposeSemantics.imeAction(activity, "   ");
+        answer(activity, "   ");
         ComposeSemantics.settle();
         assertNull(shadowOf(app.getSystemService(SmsManager.class)).getLastSentTextMessageParams());
         ComposeSemantics.type(activity, "Сообщение", "Буду к обеду");
@@ -141,9 +139,7 @@ public class ConversationTest {
         MainActivity activity = openThread();
         messageAction(activity, "Заказ 17 собран", "Ответить");
         assertTrue(shows(activity, "Ответ: +79001112233"));
-        ComposeSemantics.type(activity, "Сообщение", "Да");
-        ComposeSemantics.settle();
-        ComposeSemantics.imeAction(activity, "Да");
+        answer(activity, "Да");
         assertTrue(ComposeSemantics.settleUntil(() -> lastSent() != null));
         assertEquals("«Заказ 17 собран»\nДа", lastSent());
         assertTrue(ComposeSemantics.settleUntil(() -> !ComposeSemantics.texts(activity).contains("Ответ: +79001112233")));
@@ -173,12 +169,17 @@ public class ConversationTest {
     @Test
     public void aSendTheRadioRefusesIsMarkedFailed() {
         MainActivity activity = openThread();
-        ComposeSemantics.type(activity, "Сообщение", "Не дойдёт");
-        ComposeSemantics.settle();
-        ComposeSemantics.imeAction(activity, "Не дойдёт");
+        answer(activity, "Не дойдёт");
         assertTrue(ComposeSemantics.settleUntil(() -> "Не дойдёт".equals(lastSent())));
         radio(SmsManager.RESULT_ERROR_GENERIC_FAILURE);
         assertTrue(ComposeSemantics.settleUntil(() -> count("body = 'Не дойдёт' AND type = 5") == 1));
+    }
+
+    /** Types the answer into the input bar and sends it with the keyboard's send key (ActionRunner 18). */
+    private static void answer(MainActivity activity, String text) {
+        ComposeSemantics.type(activity, "Сообщение", text);
+        ComposeSemantics.settle();
+        ComposeSemantics.imeAction(activity, text);
     }
 
     /** The radio's answer to the last SMS sent: its sent PendingIntent's broadcast with the result code. */
@@ -197,9 +198,7 @@ public class ConversationTest {
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(11);
         app.getSharedPreferences("messenger", 0).edit().putInt("sim_3", 12).commit();
         MainActivity activity = openThread();
-        ComposeSemantics.type(activity, "Сообщение", "Через вторую");
-        ComposeSemantics.settle();
-        ComposeSemantics.imeAction(activity, "Через вторую");
+        answer(activity, "Через вторую");
         SmsManager defaultManager = app.getSystemService(SmsManager.class);
         ShadowSmsManager second = shadowOf(defaultManager.createForSubscriptionId(12));
         assertTrue(ComposeSemantics.settleUntil(() -> second.getLastSentTextMessageParams() != null));
