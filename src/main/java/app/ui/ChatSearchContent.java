@@ -89,7 +89,7 @@ public final class ChatSearchContent implements Function3 {
     public final ChatAppearance session;
     public final Context context;
     public final ComposeFunction1 onSelect;
-    public final MutableState searchActive;
+    public final MutableState deleteConfirm;
     public final ComposeFunction0 onNavigateBack;
     public final ComposeFunction0 onDismiss;
     public final MutableState sheetVisible;
@@ -106,12 +106,12 @@ public final class ChatSearchContent implements Function3 {
      * Arguments come in a different order than the fields. scrollState is an ActivityLauncher and
      * is handed to the overflow menu as its launcher.
      */
-    public ChatSearchContent(ComposeViewModel viewModel, List messages, Context context, ComposeFunction1 onSelect, MutableState searchActive, ComposeFunction0 onNavigateBack, MutableState expanded, ActivityLauncher scrollState, ComposeFunction0 onDismiss, MutableState sheetVisible, MutableState dialogShown, MutableState menuOpen, ChatAppearance session, MutableState draft, MutableState selection, MutableState scrollIndex) {
+    public ChatSearchContent(ComposeViewModel viewModel, List messages, Context context, ComposeFunction1 onSelect, MutableState deleteConfirm, ComposeFunction0 onNavigateBack, MutableState expanded, ActivityLauncher scrollState, ComposeFunction0 onDismiss, MutableState sheetVisible, MutableState dialogShown, MutableState menuOpen, ChatAppearance session, MutableState draft, MutableState selection, MutableState scrollIndex) {
         this.viewModel = viewModel;
         this.messages = messages;
         this.context = context;
         this.onSelect = onSelect;
-        this.searchActive = searchActive;
+        this.deleteConfirm = deleteConfirm;
         this.onNavigateBack = onNavigateBack;
         this.expanded = expanded;
         this.scrollState = scrollState;
@@ -250,12 +250,12 @@ public final class ChatSearchContent implements Function3 {
                 composer.endGroup(false);
                 ComposeFunction0 onStar = (ComposeFunction0) starRef;
                 composer.startGroup(-178889119);
-                // There is no change check here: the action stays bound to the searchActive state
-                // seen on first composition. The delete shows its confirmation (kind 3 sets the state true).
+                // There is no change check here: the action stays bound to the deleteConfirm state
+                // seen on first composition. The delete shows its confirmation (kind 3 sets it true).
                 Object rememberedExit = composer.rememberedValue();
                 if (rememberedExit == emptyMarker) {
-                    MutableState searchActive = this.searchActive;
-                    rememberedExit = new StateResetAction(searchActive, 3);
+                    MutableState deleteConfirm = this.deleteConfirm;
+                    rememberedExit = new StateResetAction(deleteConfirm, 3);
                     composer.updateRememberedValue(rememberedExit);
                 }
                 ComposeFunction0 onExit = (ComposeFunction0) rememberedExit;

@@ -35,8 +35,8 @@ public final class DestinationContent implements E5.e_2 {
      * The conversation's body (app/app/ui/ChatSearchContent, whose folder Kotlin does not read as
      * its package), built for the Kotlin shell ConversationScreen.Conversation.
      */
-    public static Object conversationBody(ComposeViewModel viewModel, java.util.List messages, android.content.Context context, Object onSelect, Object searchActive, Object onNavigateBack, Object expanded, Object launcher, Object onDismiss, Object sheetVisible, Object dialogShown, Object menuOpen, ChatAppearance appearance, Object draft, Object selection, Object scrollIndex) {
-        return new ChatSearchContent(viewModel, messages, context, (functions.ComposeFunction1) onSelect, (runtime.MutableState) searchActive, (functions.ComposeFunction0) onNavigateBack, (runtime.MutableState) expanded,
+    public static Object conversationBody(ComposeViewModel viewModel, java.util.List messages, android.content.Context context, Object onSelect, Object deleteConfirm, Object onNavigateBack, Object expanded, Object launcher, Object onDismiss, Object sheetVisible, Object dialogShown, Object menuOpen, ChatAppearance appearance, Object draft, Object selection, Object scrollIndex) {
+        return new ChatSearchContent(viewModel, messages, context, (functions.ComposeFunction1) onSelect, (runtime.MutableState) deleteConfirm, (functions.ComposeFunction0) onNavigateBack, (runtime.MutableState) expanded,
                 (activityresult.ActivityLauncher) launcher, (functions.ComposeFunction0) onDismiss, (runtime.MutableState) sheetVisible, (runtime.MutableState) dialogShown, (runtime.MutableState) menuOpen, appearance,
                 (runtime.MutableState) draft, (runtime.MutableState) selection, (runtime.MutableState) scrollIndex);
     }
