@@ -150,11 +150,10 @@ private suspend fun exportThread(context: android.content.Context, viewModel: Co
         app.mailing.ExportLine(m.date, if (m.outgoing) "Вы" else m.sender ?: viewModel.recipientName, m.body ?: "",
             ArrayList((m.attachments ?: emptyList<Any>()).map { (it as app.mailing.Attachment).name }))
     }
-    val format = java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.getDefault())
     withContext(Dispatchers.IO) {
         context.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
             for (line in lines) {
-                out.write(format.format(java.util.Date(line.date)) + " " + line.author + ": " + line.body)
+                out.write(app.mailing.DateFormats.dateTimeFormatter.format(Instant.ofEpochMilli(line.date).atZone(ZoneId.systemDefault())) + " " + line.author + ": " + line.body)
                 for (name in line.attachments) out.write(" [$name]")
                 out.newLine()
             }
