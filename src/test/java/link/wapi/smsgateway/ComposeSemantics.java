@@ -155,8 +155,8 @@ public final class ComposeSemantics {
         androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
                 longClick ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         SemanticsNode node = scrollTo(activity, text, key);
-        if (node != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-            node.getConfig().get(key).getAction().invoke();
+        if (node != null) {
+            invokeUnlessDisabled(node.getConfig(), key);
         }
         return node != null;
     }
@@ -175,9 +175,7 @@ public final class ComposeSemantics {
                     for (int j = i + Integer.signum(n), left = Math.abs(n); j >= 0 && j < nodes.size(); j += Integer.signum(n)) {
                         SemanticsConfiguration config = nodes.get(j).getConfig();
                         if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && --left == 0) {
-                            if (!config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                            }
+                            invokeUnlessDisabled(config, SemanticsActions.INSTANCE.getOnClick());
                             return true;
                         }
                     }
@@ -189,6 +187,14 @@ public final class ComposeSemantics {
             }
         }
         return false;
+    }
+
+    /** Runs the node's action, unless the node is disabled: Android's accessibility does not act on a disabled node. */
+    private static void invokeUnlessDisabled(SemanticsConfiguration config,
+                                             androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        if (!config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            config.get(key).getAction().invoke();
+        }
     }
 
     private static void ordered(SemanticsNode node, List<SemanticsNode> out) {
@@ -281,9 +287,7 @@ public final class ComposeSemantics {
         for (SemanticsNode node : order) {
             seen |= own(node, true).contains(text);
             if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                }
+                invokeUnlessDisabled(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 return true;
             }
         }
