@@ -1,5 +1,5 @@
 // Stand-in for the minified name of R8's merged static holder H5.a_2 (ScrollKt, kotlin.math.MathKt, TextUnitKt ...):
-// U is verticalScroll, L rememberScrollState, O roundToInt, y the em unit, z the sp unit, J readBytes; each hands on to the real one.
+// U is verticalScroll, L rememberScrollState, O roundToInt, y and z the sp unit, J readBytes; each hands on to the real one.
 package H5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -33,9 +33,9 @@ public final class a_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /** TextUnitKt.getEm(double): the em TextUnit as its packed long. */
+    /** TextUnitKt.getSp(double): the sp TextUnit as its packed long (the titles' letter spacing, -0.6 sp). */
     public static long y(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** Icons.Filled.DoneAll */

@@ -1,9 +1,9 @@
-// Stand-in for a readable name of the WindowInsets APIs: applyInsets hands on to WindowInsetsPaddingKt.windowInsetsPadding, insetsFor to WindowInsets.safeDrawing.
+// Stand-in for a readable name of the scrolling APIs: applyInsets hands on to ScrollKt.horizontalScroll, insetsFor to ScrollKt.rememberScrollState
+// (the history's chip row: fillMaxWidth, then the scroll, then the padding).
 package insets;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +11,15 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
-    public static d0.q_2 applyInsets(Modifier modifier, WindowInsets insets) {
-        return d0.q_2.of(WindowInsetsPaddingKt.windowInsetsPadding(interop.Cross.modifier(modifier), insets));
+    /** Modifier.horizontalScroll(state) with the defaults (enabled, no fling behaviour, not reversed). */
+    public static d0.q_2 applyInsets(Modifier modifier, ScrollState state) {
+        return d0.q_2.of(ScrollKt.horizontalScroll(interop.Cross.modifier(modifier), state, true, null, false));
     }
 
-    public static WindowInsets insetsFor(Composer composer) {
-        WindowInsets insets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, R.p_2.real(composer), 0);
+    /** rememberScrollState(0). */
+    public static ScrollState insetsFor(Composer composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, R.p_2.real(composer), 0, 1);
         R.p_2.sync(composer);
-        return insets;
+        return state;
     }
 }

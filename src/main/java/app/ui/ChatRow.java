@@ -7,7 +7,7 @@ package app.ui;
  * (MessagesViewModel.kt names the same enum MessageFilter: a type alias.)
  */
 public enum ChatRow {
-    All("", null, null),
+    All("Все", null, null),
     Queued("в очереди", null, "queued"),
     Processing("отправляется", null, "processing"),
     Sent("отправлено", null, "sent"),

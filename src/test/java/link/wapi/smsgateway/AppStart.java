@@ -51,10 +51,38 @@ import org.robolectric.shadows.ShadowSmsManager;
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppStart.Radio.class)
 public class AppStart {
     private final GatewayApp app = ApplicationProvider.getApplicationContext();
     private final List<String> radio = new ArrayList<>();
-    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private long later;
+
+    /** Robolectric's SmsManager shadow keeps only the last message sent: this one also queues each for the radio's answer. */
+    @org.robolectric.annotation.Implements(SmsManager.class)
+    public static class Radio extends ShadowSmsManager {
+        static final java.util.Queue<Object> sent = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void sendTextMessage(String destination, String center, String text, PendingIntent sentIntent, PendingIntent deliveryIntent) {
+            super.sendTextMessage(destination, center, text, sentIntent, deliveryIntent);
+            sent.add(getLastSentTextMessageParams());
+        }
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void sendMultipartTextMessage(String destination, String center, ArrayList<String> parts, ArrayList<PendingIntent> sentIntents, ArrayList<PendingIntent> deliveryIntents) {
+            super.sendMultipartTextMessage(destination, center, parts, sentIntents, deliveryIntents);
+            sent.add(getLastSentMultipartTextMessageParams());
+        }
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void sendMultimediaMessage(android.content.Context context, Uri content, String location, android.os.Bundle overrides, PendingIntent sentIntent) {
+            super.sendMultimediaMessage(context, content, location, overrides, sentIntent);
+            sent.add(getLastSentMultimediaMessageParams());
+        }
+    }
 
     @After
     public void drainMainLooper() {
@@ -214,7 +242,7 @@ public class AppStart {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "later":
-                runDueWork(Long.parseLong(arg));
+                runDueWork(later += Long.parseLong(arg)); // the minutes add up: time passes from the start's first later:
                 break;
             case "scan":
                 // The QR scanner answers with the code's text ("stand-in": a new code of the stand-in server's web link).
@@ -232,6 +260,7 @@ public class AppStart {
                 for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
                     ComposeSemantics.settle();
                     Thread.sleep(100);
+                    answerRadio(); // each SMS the running services send meanwhile
                 }
                 break;
             case "order":
@@ -324,7 +353,7 @@ public class AppStart {
         System.out.println("server " + path + " " + body + ": HTTP " + post.getResponseCode());
     }
 
-    /** Time passes (minutes): each enqueued work due by then runs once, with the input the app gave it. */
+    /** Time passes (minutes since the start's first later:): each enqueued work due by then runs once, with the input the app gave it. */
     private void runDueWork(long minutes) throws Exception {
         long until = System.currentTimeMillis() + minutes * 60_000;
         for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(app).getWorkInfos(
@@ -339,37 +368,24 @@ public class AppStart {
         }
     }
 
-    /** The radio's record of what the app sent since the last look (by the default SMS manager or a SIM's); it answers each SMS sent, then delivered. */
+    /** The radio answers each SMS and MMS the app sent since the last look (by the default SMS manager or a SIM's): SMS sent, then delivered; MMS sent. */
     private void answerRadio() {
-        List<SmsManager> managers = new ArrayList<>(List.of(app.getSystemService(SmsManager.class)));
-        for (android.telephony.SubscriptionInfo sim : app.getSystemService(android.telephony.SubscriptionManager.class).getActiveSubscriptionInfoList()) {
-            managers.add(managers.get(0).createForSubscriptionId(sim.getSubscriptionId()));
-        }
-        for (SmsManager manager : managers) {
-            answerRadio(shadowOf(manager));
-        }
-    }
-
-    private void answerRadio(ShadowSmsManager sms) {
-        ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
-        if (text != null && answered.add(text)) {
-            radio.add("SMS to " + text.getDestinationAddress() + ": " + text.getText());
-            GatewayRun.answer(app, text.getSentIntent(), new Intent());
-            GatewayRun.answer(app, text.getDeliveryIntent(), new Intent().putExtra("pdu", Pdus.statusReport(text.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
-        }
-        ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
-        if (parts != null && answered.add(parts)) {
-            radio.add("SMS to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
-            for (int i = 0; i < parts.getParts().size(); i++) {
-                GatewayRun.answer(app, parts.getSentIntents() == null ? null : parts.getSentIntents().get(i), new Intent());
-                GatewayRun.answer(app, parts.getDeliveryIntents() == null ? null : parts.getDeliveryIntents().get(i),
-                        new Intent().putExtra("pdu", Pdus.statusReport(parts.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
+        for (Object message; (message = Radio.sent.poll()) != null; ) {
+            if (message instanceof ShadowSmsManager.TextSmsParams text) {
+                radio.add("SMS to " + text.getDestinationAddress() + ": " + text.getText());
+                GatewayRun.answer(app, text.getSentIntent(), new Intent());
+                GatewayRun.answer(app, text.getDeliveryIntent(), new Intent().putExtra("pdu", Pdus.statusReport(text.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
+            } else if (message instanceof ShadowSmsManager.TextMultipartParams parts) {
+                radio.add("SMS to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
+                for (int i = 0; i < parts.getParts().size(); i++) {
+                    GatewayRun.answer(app, parts.getSentIntents() == null ? null : parts.getSentIntents().get(i), new Intent());
+                    GatewayRun.answer(app, parts.getDeliveryIntents() == null ? null : parts.getDeliveryIntents().get(i),
+                            new Intent().putExtra("pdu", Pdus.statusReport(parts.getDestinationAddress(), 0)).putExtra("format", "3gpp"));
+                }
+            } else if (message instanceof ShadowSmsManager.SendMultimediaMessageParams mms) {
+                radio.add("MMS " + mms.getContentUri());
+                GatewayRun.answer(app, mms.getSentIntent(), new Intent());
             }
-        }
-        ShadowSmsManager.SendMultimediaMessageParams mms = sms.getLastSentMultimediaMessageParams();
-        if (mms != null && answered.add(mms)) {
-            radio.add("MMS " + mms.getContentUri());
-            GatewayRun.answer(app, mms.getSentIntent(), new Intent());
         }
     }
 

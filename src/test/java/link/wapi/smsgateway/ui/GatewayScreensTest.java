@@ -126,6 +126,7 @@ public class GatewayScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chips measured as drawn: a row that squeezed them would push the cards down
     public void historyShowsTheServersMessagesFilteredByStatusAndSearched() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
             String token = Paired.pair(app, server);
@@ -140,6 +141,8 @@ public class GatewayScreensTest {
             ComposeSemantics.click(activity, "доставлено");
             assertTrue(hides(activity, "Заказ 18 в пути"));
             assertTrue(shows(activity, "Счёт оплачен"));
+            ComposeSemantics.click(activity, "Все");
+            assertTrue(shows(activity, "Заказ 18 в пути"));
             ComposeSemantics.type(activity, "Поиск", "заказ");
             assertTrue(hides(activity, "Счёт оплачен"));
             assertTrue(shows(activity, "Заказ 17 принят"));
