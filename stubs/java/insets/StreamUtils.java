@@ -16,10 +16,8 @@ public final class StreamUtils {
         return d0.q_2.of(ScrollKt.horizontalScroll(interop.Cross.modifier(modifier), state, true, null, false));
     }
 
-    /** rememberScrollState(0). */
+    /** rememberScrollState(0), as H5.a_2.L. */
     public static ScrollState insetsFor(Composer composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, R.p_2.real(composer), 0, 1);
-        R.p_2.sync(composer);
-        return state;
+        return H5.a_2.L(composer);
     }
 }
