@@ -69,7 +69,7 @@ public abstract class MessageComponents {
             }
             $composer.endDefaults();
 
-            MessageItemBody(dispatchSend2, sendResultHandler, start, sendResultHandler2, index2, index, $composer, 224262);
+            MessageItemBody(dispatchSend2, sendResultHandler, start, sendResultHandler2, index2, index, $composer, 0x6c06 | (($dirty >> 3) & 0x70000));
         }
 
         RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
