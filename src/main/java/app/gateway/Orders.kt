@@ -36,8 +36,7 @@ suspend fun fetchAndSendOrders(context: Context): Int {
             continue
         }
         try {
-            sendOrder(context, settings, id, order)
-            sent++
+            if (sendOrder(context, settings, id, order)) sent++
         } catch (e: Exception) {
             // An order the radio cannot take at all (no SMS on this phone, a bad order) is reported failed.
             Log.w("Gateway", "order $id not sent", e)
@@ -66,7 +65,7 @@ private fun SettingsStore.dailyLimitReached(now: Long): Boolean =
  * SMS_SENT and one SMS_DELIVERED callback per part, each carrying the order's id as message_id and its
  * outbox row as provider_uri.
  */
-private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order: JSONObject) {
+private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order: JSONObject): Boolean {
     val slot = if (order.has("sim_slot")) order.getInt("sim_slot") else settings.getSimSlot()
     val sim = SimHelper.getSims(context).firstOrNull { it.slot == slot }
     val manager = context.getSystemService(SmsManager::class.java)!!.let { if (sim != null) it.createForSubscriptionId(sim.subscriptionId) else it }
@@ -82,12 +81,14 @@ private fun sendOrder(context: Context, settings: SettingsStore, id: Long, order
         } else {
             manager.sendMultipartTextMessage(order.getString("phone"), null, parts, sentIntents, deliveredIntents)
         }
+        return true
     } catch (e: Exception) {
         Log.w("Gateway", "order $id not sent", e)
         settings.incrementStat("stat_failed")
         val report = MessageStateStore(context, "tracker").markFailed(parts.size, id, e.toString())
         WorkEnqueuer.enqueueStatusReport(context, id, report)
         row?.let { MessageStore.updateMessageStatus(context, it, report) }
+        return false
     }
 }
 
