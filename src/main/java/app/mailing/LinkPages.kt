@@ -91,4 +91,6 @@ fun PreviewImageLoader(context: Context, url: String): Bitmap? = try {
     }
 } catch (e: IOException) {
     null
+} catch (e: ClassCastException) {
+    null
 }

@@ -371,6 +371,20 @@ public class ConversationTest {
     }
 
     @Test
+    public void aPreviewImageOutsideTheWebIsLeftOut() throws Exception {
+        try (PageServer pages = new PageServer()) {
+            pages.page("/order", "<html><head><meta property=\"og:title\" content=\"Заказ 17 в пути\">"
+                    + "<meta property=\"og:image\" content=\"file:///sdcard/cover.png\"></head></html>");
+            insert("Трек: " + pages.url("/order"), System.currentTimeMillis() + 1_000L, 2);
+            MainActivity activity = openThread();
+            assertTrue(shows(activity, "Заказ 17 в пути"));
+            ComposeSemantics.settle();
+            ComposeSemantics.type(activity, "Сообщение", "Буду к обеду");
+            assertTrue(shows(activity, "Буду к обеду"));
+        }
+    }
+
+    @Test
     public void noPageIsFetchedWithLinkPreviewsOff() throws Exception {
         app.getSharedPreferences("messenger", 0).edit().putBoolean("link_previews", false).commit();
         try (PageServer pages = new PageServer()) {
