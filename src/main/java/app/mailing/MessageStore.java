@@ -206,8 +206,7 @@ public final class MessageStore {
     }
 
     /**
-     * A failure is wrapped and discarded without logging, so the caller gets no sign that it
-     * happened.
+     * A failure is logged and not rethrown, so the caller gets no sign that it happened.
      */
     public static void deleteMessage(Application app, ChatMessage message) {
         try {
@@ -217,6 +216,7 @@ public final class MessageStore {
             cr.delete(uri, null, null);
         } catch (Throwable ve) {
             AppUtils.createFailure(ve);
+            Log.w("MessageStore", "cannot delete message " + message.id, ve);
         }
     }
 
