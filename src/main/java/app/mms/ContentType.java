@@ -34,7 +34,7 @@ public final class ContentType {
 
     public final int hashCode() {
         int hashCode = this.mimeType.hashCode();
-        return this.params.hashCode() + (hashCode * 31);
+        return (this.params == null ? 0 : this.params.hashCode()) + (hashCode * 31);
     }
 
     public final String toString() {
