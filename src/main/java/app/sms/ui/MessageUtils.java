@@ -299,7 +299,7 @@ public abstract class MessageUtils {
         composer.X(-1683718398);
         int dirty = changed | (composer.d(selectedCount) ? 4 : 2) | (composer.h(onClose) ? 32 : 16)
                 | (composer.h(onCopy) ? 256 : 128) | (composer.h(onForward) ? 2048 : 1024)
-                | (composer.h(onStar) ? 16384 : 8192);
+                | (composer.h(onStar) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         // Skips re-emitting when the bits show nothing changed and the composer allows skipping.
         if ((dirty & 0x12493) == 74898 && composer.B()) {
             composer.P();
@@ -379,7 +379,7 @@ public abstract class MessageUtils {
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
             x2_2.f(onStar, null, false, null, Z.f_2.b(-1649301527, new IconContent(iconColor, 3), composer),
                     composer, dirty >> 12 & 0xe | 0x30000, 30);
-            x2_2.f(onDelete, null, false, null, ScreenIcons.deleteIcon, composer, 196614, 30);
+            x2_2.f(onDelete, null, false, null, ScreenIcons.deleteIcon, composer, dirty >> 15 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         // Lets the composer re-run this function with the same arguments when only this scope is
