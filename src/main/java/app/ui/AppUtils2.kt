@@ -54,7 +54,7 @@ object AppUtils2 {
             if (number != null) {
                 onNumber(number)
             } else {
-                error.value = answer
+                error.value = answer ?: "Оператор не ответил — введите номер вручную."
             }
         }
     }
