@@ -27,10 +27,10 @@ public final class MessageThread implements Screen {
     }
 
     /**
-     * Bit 4 of defaults gives an empty draft, bit 8 no attachments.
+     * Bit 4 of defaults gives an empty draft; the thread starts without attachments.
      */
     public MessageThread(long threadId, List addresses, String draft, int defaults) {
-        this(threadId, addresses, (defaults & 4) != 0 ? "" : draft, (defaults & 8) != 0 ? s5.t_2.e : null);
+        this(threadId, addresses, (defaults & 4) != 0 ? "" : draft, s5.t_2.e);
     }
 
     @Override
