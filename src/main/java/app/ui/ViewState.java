@@ -55,7 +55,7 @@ public final class ViewState {
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the same order equals checks them. A field added
         // to equals must be added here too.
-        int result = hashing.HashSteps.mix(plain.hashCode() * 31, 31, this.marked);
+        int result = hashing.HashSteps.mix((plain == null ? 0 : plain.hashCode()) * 31, 31, this.marked);
         int seed = graphics.ColorValue.HASH_SEED;
         int withColors = androidx.datastore.preferences.protobuf.S_2.e(
                 androidx.datastore.preferences.protobuf.S_2.e(result, 31, marker), 31, dot);
