@@ -43,6 +43,8 @@ public final class WebLinkServer {
     /** Sealed requests queued for the phone, by queue id; what the phone posted, opened. */
     public final Map<Long, String> queue = new ConcurrentHashMap<>();
     public final List<JSONObject> events = new CopyOnWriteArrayList<>();
+    /** How many of the phone's next posts are answered 503, as while the server is down a moment. */
+    public final AtomicLong refusedPosts = new AtomicLong();
     private final AtomicLong nextId = new AtomicLong();
     private final AtomicLong seq = new AtomicLong();
     private final Function<String, Boolean> isDevice;
@@ -130,6 +132,8 @@ public final class WebLinkServer {
                         queue.keySet().stream().filter(id -> id > cursor).sorted()
                                 .forEach(id -> out.put(new JSONObject(Map.of("id", id, "envelope", queue.get(id)))));
                         answer(exchange, 200, new JSONObject().put("messages", out));
+                    } else if (refusedPosts.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                        answer(exchange, 503, new JSONObject().put("error", "unavailable"));
                     } else {
                         events.add(new JSONObject(open(in.getString("envelope"), "p2w", sessionSecret)));
                         answer(exchange, 200, new JSONObject().put("ok", true));

@@ -134,8 +134,11 @@ public final class WebLinkService extends Service {
                 step = 0;
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
-                store.clearHelloPending();
+                Throwable helloResult = r5.l_2.a(obj);
+                logFailure(helloResult);
+                if (helloResult == null) {
+                    store.clearHelloPending();
+                }
                 step = 1;
                 break;
             case 2:
@@ -175,11 +178,19 @@ public final class WebLinkService extends Service {
                     }
                     if (((SharedPreferences) store.source).getBoolean("hello_pending", false)) {
                         scan.label = 1;
-                        obj = sendEvent(service, new JSONObject(Map.of("type", "hello")), scan);
+                        try {
+                            obj = sendEvent(service, new JSONObject(Map.of("type", "hello")), scan);
+                        } catch (Exception e) {
+                            obj = ResultKt.createFailure(e);
+                        }
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                        store.clearHelloPending();
+                        Throwable helloFailure = r5.l_2.a(obj);
+                        logFailure(helloFailure);
+                        if (helloFailure == null) {
+                            store.clearHelloPending();
+                        }
                     }
                 case 1:
                     scan.label = 2;

@@ -46,26 +46,32 @@ public class WebLinkServiceTest {
         return server.web.events.stream().filter(e -> "result".equals(e.optString("type")) && e.toString().contains(key)).count();
     }
 
-    @Test
-    public void replayedOrDamagedEnvelopesAreDroppedAndTheEleventhSmsOfAMinuteWaits() throws Exception {
+    /** A paired phone with one received SMS links the server's computer by its QR code; gives the SMS's thread. */
+    private long linkedThread(GatewayServer server, SettingsViewModel model) throws Exception {
         SmsProvider.install();
         ThreadsProvider.install();
         security.TestKeyStore.install();
+        Paired.pair(app, server);
+        ContentValues sms = new ContentValues();
+        sms.put("address", "+79161234567");
+        sms.put("body", "Привет");
+        Uri row = app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
+        long thread;
+        try (Cursor c = app.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
+            c.moveToFirst();
+            thread = c.getLong(0);
+        }
+        model.pendingLink.setValue(scanned(server.web.newQrCode()));
+        new PairingConfirmAction(model, 1).i(true);
+        Paired.await(() -> model.linkInfo.getValue() != null);
+        return thread;
+    }
+
+    @Test
+    public void replayedOrDamagedEnvelopesAreDroppedAndTheEleventhSmsOfAMinuteWaits() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
-            Paired.pair(app, server);
-            ContentValues sms = new ContentValues();
-            sms.put("address", "+79161234567");
-            sms.put("body", "Привет");
-            Uri row = app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
-            long thread;
-            try (Cursor c = app.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
-                c.moveToFirst();
-                thread = c.getLong(0);
-            }
             SettingsViewModel model = new SettingsViewModel(app);
-            model.pendingLink.setValue(scanned(server.web.newQrCode()));
-            new PairingConfirmAction(model, 1).i(true);
-            Paired.await(() -> model.linkInfo.getValue() != null);
+            long thread = linkedThread(server, model);
 
             server.web.send(thread, "1");
             String sealed = server.web.queue.get(java.util.Collections.max(server.web.queue.keySet()));
@@ -89,6 +95,22 @@ public class WebLinkServiceTest {
                 new PairingConfirmAction(model, 1).i(true);
                 Paired.await(() -> server.web.sessionId != first
                         && new app.core.StoreHelper(app).loadFullSession().sessionId == server.web.sessionId);
+            } finally {
+                service.destroy();
+            }
+        }
+    }
+
+    @Test
+    public void aHelloTheServerRefusesIsSentAgainWhileTheLinkKeepsAnswering() throws Exception {
+        try (GatewayServer server = new GatewayServer()) {
+            long thread = linkedThread(server, new SettingsViewModel(app));
+            server.web.refusedPosts.set(1);
+            server.web.send(thread, "1");
+            ServiceController<WebLinkService> service = Robolectric.buildService(WebLinkService.class).create().startCommand(0, 1);
+            try {
+                Paired.await(() -> results(server, "\"ok\":true") == 1
+                        && server.web.events.stream().anyMatch(e -> "hello".equals(e.optString("type"))));
             } finally {
                 service.destroy();
             }
