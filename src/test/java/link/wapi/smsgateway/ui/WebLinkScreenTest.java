@@ -39,6 +39,23 @@ public class WebLinkScreenTest {
     }
 
     @Test
+    public void theNoticeThatTheAppIsNotTheSmsAppIsReadable() throws Exception {
+        try (GatewayServer server = new GatewayServer()) {
+            MainActivityTest.defaultSmsApp();
+            Paired.pair(app, server);
+            MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            ComposeSemantics.click(activity, "Шлюз");
+            // Another app becomes the SMS app while this one runs.
+            shadowOf(app.getSystemService(android.app.role.RoleManager.class)).removeHeldRole(android.app.role.RoleManager.ROLE_SMS);
+            ComposeSemantics.click(activity, "TextRelay Web");
+            String notice = "m-gate должно быть приложением для SMS по умолчанию — иначе компьютер не сможет отправлять сообщения.";
+            assertTrue(shows(activity, notice));
+            // The colour's alpha, its top byte: 0 draws the text invisible.
+            assertTrue(ComposeSemantics.textColor(activity, notice) >>> 56 != 0);
+        }
+    }
+
+    @Test
     public void computerLinkedByItsQrCodeSendsSmsUntilDisconnected() throws Exception {
         MainActivityTest.defaultSmsApp();
         SmsProvider.install();
