@@ -11,7 +11,7 @@ public final class GatewayRelayContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public StoreHelper cursor;
+    public StoreHelper store;
     public String key;
 
     public final WebLinkHelper owner;

@@ -9,12 +9,12 @@ import continuations.ContinuationImpl;
 /** Continuation frame of {@link WebLinkService#handleRequest}. */
 public final class ServiceLinkContinuation extends ContinuationImpl {
 
-    public ApiClient step;
+    public ApiClient api;
     public WebLinkState state;
     public Object result;
     public WebLinkService service;
     public int label;
-    public String token;
+    public String requestId;
 
     public final WebLinkService owner;
 

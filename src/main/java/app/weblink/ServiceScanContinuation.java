@@ -17,14 +17,14 @@ public final class ServiceScanContinuation extends ContinuationImpl {
 
     public Iterator iterator;
     public Object result;
-    public StoreHelper cursor;
+    public StoreHelper store;
     public long timestamp;
     public int label;
     public WebLinkState state;
     public WebEnvelope entry;
-    public ThreadCursor cursor2;
+    public ThreadCursor threadCursor;
     public WebLinkService service;
-    public ApiClient step;
+    public ApiClient api;
 
     public final WebLinkService owner;
 
@@ -37,7 +37,7 @@ public final class ServiceScanContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object o) {
         result = o;
         // The sign bit flags a resume; runPollLoop is re-entered with this frame, whose iterator
-        // and cursor fields keep the loop position across suspensions.
+        // and threadCursor fields keep the loop position across suspensions.
         label |= Integer.MIN_VALUE;
         return WebLinkService.runPollLoop(owner, this);
     }

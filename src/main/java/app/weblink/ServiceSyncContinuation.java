@@ -17,7 +17,7 @@ public final class ServiceSyncContinuation extends ContinuationImpl {
     public int label;
     public ThreadCursor cursor;
     public WebLinkState state;
-    public ApiClient step;
+    public ApiClient api;
     public JSONObject payload;
     public Object result2;
 

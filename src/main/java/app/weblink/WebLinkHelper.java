@@ -156,7 +156,7 @@ public final class WebLinkHelper {
                 if (server == null) {
                     throw new IllegalStateException("No server");
                 }
-                relay.cursor = store;
+                relay.store = store;
                 relay.key = server;
                 relay.label = 1;
                 obj = new ApiClient(server, deviceToken).request("POST", "/web/phone/register", null, relay);
@@ -165,7 +165,7 @@ public final class WebLinkHelper {
                 }
                 break;
             case 1:
-                store = relay.cursor;
+                store = relay.store;
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

@@ -109,9 +109,9 @@ public final class WebLinkService extends Service {
         }
         Object obj = scan.result;
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        StoreHelper store = scan.cursor;
+        StoreHelper store = scan.store;
         WebLinkState state = scan.state;
-        ApiClient api = scan.step;
+        ApiClient api = scan.api;
         int step;
         switch (scan.label) {
             case 0:
@@ -127,10 +127,10 @@ public final class WebLinkService extends Service {
                 service.state = state;
                 service.api = api;
                 scan.service = service;
-                scan.cursor = store;
+                scan.store = store;
                 scan.state = state;
-                scan.step = api;
-                scan.cursor2 = new ThreadCursor(service, System.currentTimeMillis());
+                scan.api = api;
+                scan.threadCursor = new ThreadCursor(service, System.currentTimeMillis());
                 step = 0;
                 break;
             case 1:
@@ -174,7 +174,7 @@ public final class WebLinkService extends Service {
                         service.state = state;
                         service.api = api;
                         scan.state = state;
-                        scan.step = api;
+                        scan.api = api;
                     }
                     if (((SharedPreferences) store.source).getBoolean("hello_pending", false)) {
                         scan.label = 1;
@@ -235,11 +235,11 @@ public final class WebLinkService extends Service {
                         store.saveCursor(entry.id);
                     }
                     try {
-                        scan.iterator = scan.cursor2.readNew().iterator();
+                        scan.iterator = scan.threadCursor.readNew().iterator();
                     } catch (JSONException e) {
                         scan.iterator = Collections.emptyIterator();
                     }
-                    scan.timestamp = scan.cursor2.since;
+                    scan.timestamp = scan.threadCursor.since;
                 case 4:
                     Iterator events = scan.iterator;
                     while (events.hasNext()) {
@@ -319,8 +319,8 @@ public final class WebLinkService extends Service {
                 }
                 link.service = this;
                 link.state = state;
-                link.step = api;
-                link.token = id;
+                link.api = api;
+                link.requestId = id;
                 link.label = 1;
                 obj = postToServer(state, api, reply, link);
                 if (obj == coroutineSuspended) {
@@ -363,7 +363,7 @@ public final class WebLinkService extends Service {
                 }
                 state.saveSeqs();
                 sync.state = state;
-                sync.step = api;
+                sync.api = api;
                 sync.payload = payload;
                 sync.label = 1;
                 obj = api.request("POST", "/web/phone/messages", body, sync);
