@@ -201,7 +201,7 @@ public abstract class ChatAppearanceKt {
             if (listStyle == null) {
                 branch = -1;
             } else {
-                branch = EnumSwitchMaps.$SwitchMap$app$ui$Category[listStyle.ordinal()];
+                branch = EnumSwitchMaps.$SwitchMap$app$ui$ListStyle[listStyle.ordinal()];
             }
             // Branches -1 and 1 share one layout, 2 and 3 each have their own, and any other
             // mapped value throws.

@@ -5,7 +5,7 @@ package app.ui;
  * falls to its default.
  */
 public abstract class EnumSwitchMaps {
-   public static final int[] $SwitchMap$app$ui$Category;
+   public static final int[] $SwitchMap$app$ui$ListStyle;
 
    static {
       // The size comes from values(), so any constant without an entry maps to 0.
@@ -104,7 +104,7 @@ public abstract class EnumSwitchMaps {
       } catch (NoSuchFieldError e) {
       }
 
-      // Lookups through this field index by ChatHeader ordinal.
-      $SwitchMap$app$ui$Category = styles;
+      // Lookups through this field index by ListStyle ordinal.
+      $SwitchMap$app$ui$ListStyle = styles;
    }
 }

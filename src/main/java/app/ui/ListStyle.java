@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * How the chat list is drawn over a wallpaper (stored by name in list_style; the first commit
- * names it ChatHeader). text is the label of its segmented button (ContentLambda2 kind 6).
+ * How the chat list is drawn over a wallpaper (stored by name in list_style). text is the label
+ * of its segmented button (ContentLambda2 kind 6).
  */
 public enum ListStyle {
     CARDS("Карточки"),
