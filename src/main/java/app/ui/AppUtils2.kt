@@ -30,7 +30,7 @@ object AppUtils2 {
      * in [error]. [loading] is true while the request runs.
      */
     @JvmStatic
-    fun placeCall(
+    fun requestOwnNumber(
         scope: CoroutineScope,
         loading: MutableState<Any?>,
         error: MutableState<Any?>,

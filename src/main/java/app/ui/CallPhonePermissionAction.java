@@ -7,47 +7,44 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
 import app.crash.Sim;
-import app.sources.SendableSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler for calling a number. It places the call when CALL_PHONE is granted; otherwise it
- * only asks for the permission.
+ * Click handler that asks the operator for the SIM's own number (AppUtils2.requestOwnNumber) when
+ * CALL_PHONE is granted; otherwise it only asks for the permission.
  */
 public final class CallPhonePermissionAction implements Function0 {
   public final Context context;
   public final ManagedActivityResultLauncher permissionLauncher;
-  public final SendableSource contactSource;
-  public final MutableState phoneState;
-  public final MutableState numberState;
-  public final Sim coroutineScope;
-  public final Function1 onCall;
-  public final String phoneNumber;
+  public final CoroutineScope scope;
+  public final MutableState loading;
+  public final MutableState error;
+  public final Sim sim;
+  public final Function1 onNumber;
+  public final String code;
 
-  public CallPhonePermissionAction(Context context, ManagedActivityResultLauncher permissionLauncher, SendableSource phoneState, MutableState numberState, MutableState numberState2, Sim permissionLauncher2, Function1 onCall, String context2) {
+  public CallPhonePermissionAction(Context context, ManagedActivityResultLauncher permissionLauncher, CoroutineScope scope, MutableState loading, MutableState error, Sim sim, Function1 onNumber, String code) {
     this.context = context;
     this.permissionLauncher = permissionLauncher;
-    this.contactSource = phoneState;
-    this.phoneState = numberState;
-    this.numberState = numberState2;
-    this.coroutineScope = permissionLauncher2;
-    this.onCall = onCall;
-    this.phoneNumber = context2;
+    this.scope = scope;
+    this.loading = loading;
+    this.error = error;
+    this.sim = sim;
+    this.onNumber = onNumber;
+    this.code = code;
   }
 
   @Override
   public final Object invoke() {
-    Context hasPermissionForPhoneType = this.context;
-    Intrinsics.checkNotNullParameter(hasPermissionForPhoneType, "context");
+    Context context = this.context;
+    Intrinsics.checkNotNullParameter(context, "context");
     // A result of 0 is PERMISSION_GRANTED.
-    if (ContextCompat.checkSelfPermission(hasPermissionForPhoneType, "android.permission.CALL_PHONE") == 0) {
-      SendableSource contactSource = this.contactSource;
-      Sim permissionLauncher = this.coroutineScope;
-      String context = this.phoneNumber;
-      AppUtils2.placeCall(contactSource, phoneState, numberState, hasPermissionForPhoneType, permissionLauncher, onCall, context);
+    if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == 0) {
+      AppUtils2.requestOwnNumber(scope, loading, error, context, sim, onNumber, code);
     } else {
       // Without the permission, nothing is dialled by this invocation. The launcher only shows the
       // system request.

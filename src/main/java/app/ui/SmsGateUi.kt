@@ -156,9 +156,9 @@ private fun LabelButton(onClick: () -> Unit, label: ActionButtonContent) {
 @JvmField
 val requiredPermissions = t5.b_2(REQUIRED_PERMISSIONS)
 
-/** Asks the operator for the SIM's number once the call permission is granted (AppUtils2.placeCall). */
+/** Asks the operator for the SIM's number once the call permission is granted (AppUtils2.requestOwnNumber). */
 fun requestSimAccess(scope: U5.e_2, loading: R.Y_2, error: R.Y_2, context: android.content.Context, sim: app.crash.Sim, onNumber: E5.c_2<Any?, Any?>, code: String) {
-    AppUtils2.placeCall(scope.real, loading, error, context, sim, onNumber, code)
+    AppUtils2.requestOwnNumber(scope.real, loading, error, context, sim, onNumber, code)
 }
 
 @Composable
