@@ -7,37 +7,33 @@ import android.content.Context;
  * same arguments. If denied, the message below is set.
  */
 public final class PermissionResultHandler implements E5.c_2 {
-    public final U5.e_2 call;
-    public final R.Y_2 permissionState;
-    public final R.Y_2 errorState;
+    public final U5.e_2 scope;
+    public final R.Y_2 loading;
+    public final R.Y_2 error;
     public final Context context;
-    public final app.crash.Sim contact;
-    public final E5.c_2 onDone;
-    public final String number;
+    public final app.crash.Sim sim;
+    public final E5.c_2 onNumber;
+    public final String code;
 
-    public PermissionResultHandler(U5.e_2 call, R.Y_2 permissionState, R.Y_2 errorState,
-                                   Context context, app.crash.Sim contact, E5.c_2 onDone, String number) {
-        this.call = call;
-        this.permissionState = permissionState;
-        this.errorState = errorState;
+    public PermissionResultHandler(U5.e_2 scope, R.Y_2 loading, R.Y_2 error,
+                                   Context context, app.crash.Sim sim, E5.c_2 onNumber, String code) {
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
         this.context = context;
-        this.contact = contact;
-        this.onDone = onDone;
-        this.number = number;
+        this.sim = sim;
+        this.onNumber = onNumber;
+        this.code = code;
     }
 
     @Override
     public final Object i(Object p0) {
         boolean booleanValue = ((Boolean) p0).booleanValue();
-        R.Y_2 errorState = this.errorState;
         if (booleanValue) {
-            U5.e_2 launcher = this.call;
-            app.crash.Sim sim = this.contact;
-            String number = this.number;
-            SmsGateUi.requestSimAccess(launcher, this.permissionState, errorState, this.context, sim, this.onDone, number);
+            SmsGateUi.requestSimAccess(scope, loading, error, context, sim, onNumber, code);
         } else {
-            // Only errorState changes here. permissionState and onDone are left untouched.
-            errorState.setValue("Без разрешения на звонки номер у оператора не узнать — введите его вручную.");
+            // Only error changes here. loading and onNumber are left untouched.
+            error.setValue("Без разрешения на звонки номер у оператора не узнать — введите его вручную.");
         }
         return r5.q_2.a;
     }
