@@ -134,9 +134,9 @@ public final class WebLinkService extends Service {
                 step = 0;
                 break;
             case 1:
-                Throwable helloResult = r5.l_2.a(obj);
-                logFailure(helloResult);
-                if (helloResult == null) {
+                Throwable helloFailure = r5.l_2.a(obj);
+                logFailure(helloFailure);
+                if (helloFailure == null) {
                     store.clearHelloPending();
                 }
                 step = 1;
