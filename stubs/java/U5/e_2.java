@@ -4,7 +4,7 @@ package U5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements P5.B_2, coroutines.LaunchScope, app.scope.LaunchScope, app.coroutines.scope.Scope {
+public final class e_2 implements P5.B_2 {
     private static final interop.IdentityCache<CoroutineScope, e_2> CACHE = new interop.IdentityCache<>();
     public final CoroutineScope real;
 

@@ -3,9 +3,9 @@ package runtime;
 
 public abstract class ScopeHolder {
     /** coroutineScope */
-    public final coroutines.LaunchScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    protected ScopeHolder(coroutines.LaunchScope coroutineScope) {
+    protected ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 }

@@ -16,7 +16,7 @@ import callrefs.OneArgMethodRef;
 import collections.ListUtils;
 import corners.CornerShape;
 import corners.CornerShapes;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -498,7 +498,7 @@ public final class ChatSearchContent implements Function3 {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope comes from the remembered holder and is used by the scroll-down
             // action.
-            LaunchScope coroutineScope = ((ScopeHolder) (rememberedScope == emptyMarker ? ScopeFactory.create(RuntimeHelpers.compositionContext(composer), composer) : rememberedScope)).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == emptyMarker ? ScopeFactory.create(RuntimeHelpers.compositionContext(composer), composer) : rememberedScope)).coroutineScope;
             List results = chatViewModel.getFilteredItems();
             // An index outside the results, e.g. 2 with only 2 matches or any index with no
             // matches, gives null here. In that case currentKey is null and no result is current.

@@ -8,7 +8,7 @@ import app.compose.ComposableLambda;
 import app.compose.ComposeStates;
 import app.compose.Composer;
 import app.coroutines.Builders;
-import app.coroutines.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fn.ComposeFunction0;
 import app.fn.ComposeFunction2;
 import app.kotlin.Intrinsics;
@@ -29,7 +29,7 @@ public final class DeferredCallAction implements ComposeFunction2 {
    /**
     * This constructor always builds variant 0.
     */
-   public DeferredCallAction(Scope first, Context second, TextHolder third) {
+   public DeferredCallAction(CoroutineScope first, Context second, TextHolder third) {
       this.variant = 0;
       this.first = first;
       this.second = second;
@@ -47,7 +47,7 @@ public final class DeferredCallAction implements ComposeFunction2 {
          Intrinsics.checkNotNullParameter(address, "address");
          AccountFetchJob job = new AccountFetchJob(id, address, (Context)this.second, (TextHolder)this.third, null);
          // The fetch is launched in the given scope and this returns at once.
-         Builders.launch((Scope)this.first, null, null, job, 3);
+         Builders.launch((CoroutineScope)this.first, null, null, job, 3);
          return Unit.INSTANCE;
       }
       case 1: {

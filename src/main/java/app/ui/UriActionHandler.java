@@ -12,11 +12,11 @@ import app.coroutines.Launcher;
 import app.functions.ComposeFunction1;
 import app.jvm.Intrinsics;
 import app.runtime.MutableState;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the action: 0 saves a backup to the chosen Uri, 1 restores from it, 2 handles a
- * permission result. scope holds a LaunchScope for 0 and 1 and a PairingViewModel for 2.
+ * permission result. scope holds a CoroutineScope for 0 and 1 and a PairingViewModel for 2.
  */
 public final class UriActionHandler implements ComposeFunction1 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class UriActionHandler implements ComposeFunction1 {
                     // once. Both states are also passed to SafeLoadAction.
                     saveStatus.setValue("Сохраняем…");
                     BackupResultMessage saveTask = new BackupResultMessage(this.context, uri, saveStatus, null, 0);
-                    LaunchScope saveScope = (LaunchScope) this.scope;
+                    CoroutineScope saveScope = (CoroutineScope) this.scope;
                     Boolean busyValue = Boolean.TRUE;
                     MutableState saveBusy = this.busyState;
                     saveBusy.setValue(busyValue);
@@ -58,7 +58,7 @@ public final class UriActionHandler implements ComposeFunction1 {
                     MutableState restoreStatus = this.state;
                     restoreStatus.setValue("Восстанавливаем…");
                     BackupResultMessage restoreTask = new BackupResultMessage(this.context, restoreUri, restoreStatus, null, 1);
-                    LaunchScope restoreScope = (LaunchScope) this.scope;
+                    CoroutineScope restoreScope = (CoroutineScope) this.scope;
                     Boolean restoreBusyValue = Boolean.TRUE;
                     MutableState restoreBusy = this.busyState;
                     restoreBusy.setValue(restoreBusyValue);
@@ -83,7 +83,7 @@ public final class UriActionHandler implements ComposeFunction1 {
         }
     }
 
-    public UriActionHandler(MutableState state, Context context, LaunchScope scope, MutableState busyState, int kind) {
+    public UriActionHandler(MutableState state, Context context, CoroutineScope scope, MutableState busyState, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;
