@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.internal.ContinuationImpl2;
 import app.fn.ComposeFunction2;

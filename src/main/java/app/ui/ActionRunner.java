@@ -20,7 +20,7 @@ import app.compose.ComposeState;
 import app.compose.MutableState;
 import app.compose.ObservableState;
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.crash.Sim;
 import app.crash.SimHelper;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.common.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.internal.ContinuationImpl2;
 import app.fn.ComposeFunction2;

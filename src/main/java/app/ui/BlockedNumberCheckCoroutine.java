@@ -6,7 +6,7 @@ import android.provider.BlockedNumberContract;
 import app.common.Failure;
 import app.common.Unit;
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.internal.ContinuationImpl2;
 import app.fn.ComposeFunction2;
