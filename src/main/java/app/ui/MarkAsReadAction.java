@@ -46,7 +46,7 @@ public final class MarkAsReadAction extends coroutineimpl.SuspendBlock implement
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created and its body runs at once with Done, so the call finishes
         // before returning.
-        MarkAsReadAction action = (MarkAsReadAction) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2);
+        MarkAsReadAction action = (MarkAsReadAction) create(obj, (continuation.ResumeHandle) obj2);
         basics.Done done = basics.Done.INSTANCE;
         action.invokeSuspend(done);
         return done;
