@@ -27,7 +27,7 @@ import app.layout.ColumnScope;
 import app.layout.LayoutFactory;
 import app.layout.RowMeasure;
 import app.layout.SpacerHelper;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeOps;
@@ -334,7 +334,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope item = (ItemScope) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNull(item, "$this$item");

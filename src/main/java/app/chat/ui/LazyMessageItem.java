@@ -14,7 +14,7 @@ import app.functions.ComposeFunction1;
 import app.functions.QuadFunction;
 import app.groups.ComposerGroups;
 import app.layout.MeasurePolicy;
-import app.lazylist.LazyScopeImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.mailing.ChatMessage;
 import app.mailing.MessageIds;
 import app.model.MessageHolder;
@@ -254,7 +254,7 @@ public final class LazyMessageItem extends LazyItemBase implements QuadFunction 
                         long packedOffset = AppUiUtils.packInts(1, 1);
                         FiniteAnimationSpec animationSpec = AnimationSpecs.spring(400.0f, new IntOffset(packedOffset), 1);
                         FiniteAnimationSpec sizeAnimation = AnimationSpecs.spring(400.0f, null, 5);
-                        ((LazyScopeImpl) lazyItemScope2).getClass();
+                        ((LazyItemScope) lazyItemScope2).getClass();
 
                         LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(spring, animationSpec, sizeAnimation);
                         MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(Alignment.topStart, false);

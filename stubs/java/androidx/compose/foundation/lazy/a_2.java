@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import interop.Cross;
 import interop.IdentityCache;
 
-public final class a_2 implements LazyItemScope, app.lazylist.LazyScopeImpl, app.lazy.ItemScope {
+public final class a_2 implements LazyItemScope {
     private static final IdentityCache<LazyItemScope, a_2> CACHE = new IdentityCache<>();
 
     public final LazyItemScope real;
