@@ -4,7 +4,7 @@ package P5
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
-interface s0_2 : app.coroutines.Job {
+interface s0_2 : Job {
     fun c(): Boolean = isActive
 
     fun a(cause: CancellationException?) = cancel(cause)

@@ -1,4 +1,4 @@
-// Stand-in for a readable name of kotlinx.coroutines.BuildersKt: launch with the $default mask hands on to the real launch; its job as a P5.z0 (an app.coroutines.Job).
+// Stand-in for a readable name of kotlinx.coroutines.BuildersKt: launch with the $default mask hands on to the real launch; its job as a P5.z0 (a kotlinx Job).
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

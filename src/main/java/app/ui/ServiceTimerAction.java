@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.common.Unit;
 import app.coroutines.Builders;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.fn.ComposeFunction0;
 
 /**
