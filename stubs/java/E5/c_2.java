@@ -4,7 +4,7 @@ package E5;
 import interop.Cross;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<A, R> extends functions.ComposeFunction1<A, R>, app.functions.ComposeFunction1<A, R>, app.fn.ComposeFunction1<A, R>, r5.c_2<R> {
+public interface c_2<A, R> extends functions.ComposeFunction1<A, R>, app.functions.ComposeFunction1<A, R>, r5.c_2<R> {
     R i(A a);
 
     @SuppressWarnings("unchecked")

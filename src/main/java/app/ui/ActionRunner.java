@@ -26,7 +26,7 @@ import app.crash.Sim;
 import app.crash.SimHelper;
 import app.flow.ValueFlow;
 import app.fn.ComposeFunction0;
-import app.fn.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Intrinsics;
 import app.layout.ListPosition;
 import app.mailing.Attachment;
@@ -120,7 +120,7 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          // The picked time becomes minutes since midnight, so 14:30 gives 14 * 60 + 30 = 870.
          int hourMinutes = picker.getHour() * 60;
          Integer minutes = picker.minuteState.getIntValue() + hourMinutes;
-         ((ComposeFunction1)first).invoke(minutes);
+         ((Function1)first).invoke(minutes);
          return unit;
       }
       case 4: {
@@ -201,11 +201,11 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          return unit;
       }
       case 11:
-         ((ComposeFunction1)first).invoke((PendingMms)second);
+         ((Function1)first).invoke((PendingMms)second);
          return unit;
       case 12: {
          Uri uri = ((Attachment)second).uri;
-         ((ComposeFunction1)first).invoke(uri);
+         ((Function1)first).invoke(uri);
          return unit;
       }
       case 13: {
@@ -230,7 +230,7 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          // Absolute epoch milliseconds, so the zone affects only which instant is chosen, not the
          // unit.
          Long millis = ((ZonedDateTime)second).toInstant().toEpochMilli();
-         ((ComposeFunction1)first).invoke(millis);
+         ((Function1)first).invoke(millis);
          return unit;
       }
       case 16: {
@@ -256,12 +256,12 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          // The text is read before clearing, so the callback receives what the draft held.
          String text = viewModel.getDraftText();
          viewModel.clearDraft();
-         ((ComposeFunction1)second).invoke(text);
+         ((Function1)second).invoke(text);
          return unit;
       }
       case 19: {
          Integer id = ((Sim)second).subscriptionId;
-         ((ComposeFunction1)first).invoke(id);
+         ((Function1)first).invoke(id);
          return unit;
       }
       case 20: {
@@ -278,7 +278,7 @@ public final class ActionRunner implements ComposeFunction0, E5.a_2 {
          return unit;
       }
       case 21:
-         ((ComposeFunction1)first).invoke(second);
+         ((Function1)first).invoke(second);
          return unit;
       case 22: {
          MessengerPrefs prefs = (MessengerPrefs)first;

@@ -245,7 +245,7 @@ fun AttachMenuLabel(kind: Int) {
 }
 
 /** The text ActionRunner 18 hands on: sent by the view model. */
-private class SendText(private val viewModel: ComposeViewModel) : app.fn.ComposeFunction1<Any?, Any?> {
+private class SendText(private val viewModel: ComposeViewModel) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         viewModel.send(p1 as String)
         return r5.q_2.a
