@@ -1,19 +1,20 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
- * Wallpaper box content: a full-size column inset by alignment holds content, then a rounded sheet
+ * Wallpaper box content: a full-size column inset by insets holds content, then a rounded sheet
  * with a drag handle and a vertical list.
  */
 public final class BottomActionContent implements functions.Func3 {
-    public final layout.Insets alignment;
+    public final WindowInsets insets;
     public final lambdas.ComposableBlock content;
     public final float offset;
     public final functions.Func1 onClick;
 
-    public BottomActionContent(layout.Insets alignment, lambdas.ComposableBlock content, float offset, functions.Func1 onClick) {
-        this.alignment = alignment;
+    public BottomActionContent(WindowInsets insets, lambdas.ComposableBlock content, float offset, functions.Func1 onClick) {
+        this.insets = insets;
         this.content = content;
         this.offset = offset;
         this.onClick = onClick;
@@ -32,9 +33,8 @@ public final class BottomActionContent implements functions.Func3 {
         } else {
             ui.BaseModifier modifierBase = ui.BaseModifier.INSTANCE;
             d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            // Although the field is named alignment, it is an Insets and is applied as inset
-            // padding on the outer column.
-            ui.UiModifier insetPadded = layout.InsetsPadding.apply(fillMaxSize, alignment);
+            // The insets are applied as padding on the outer column.
+            ui.UiModifier insetPadded = layout.InsetsPadding.apply(fillMaxSize, insets);
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalBias start = ui.Alignments.START;
             layout.ColumnPolicy outerPolicy = layout.Columns.measurePolicy(top, start, composer, 0);

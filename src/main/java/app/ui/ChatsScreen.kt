@@ -77,9 +77,7 @@ fun ChatsScreen(viewModel: ChatListViewModel, destination: Any?, screens: Mutabl
     val openHidden = { asked.value = true; if (hiddenOpen) screens.add(HiddenChatsDestination) else gate.a() }
     val headFn: @Composable () -> Unit = { Head(viewModel, archived, screens, onQueryChange, menuOpen, confirmDelete, openHidden.takeIf { !showHidden }) }
     val head = Z.a_2(2, block(headFn), false)
-    val bars = WindowInsets.systemBars
-    val insets = object : layout.Insets, WindowInsets by bars {}
-    val box = BottomActionContent(insets, head, 0f, listContent)
+    val box = BottomActionContent(WindowInsets.systemBars, head, 0f, listContent)
     ChatAppearanceKt.WallpaperBackground(wallpaper, d0.q_2.of(Modifier.fillMaxSize()), object : E5.f_2<Any?, Any?, Any?, Any?> {
         override fun f(scope: Any?, composer: Any?, changed: Any?): Any? = box.invoke(scope, composer, changed)
     }, R.p_2.of(currentComposer), 0)
