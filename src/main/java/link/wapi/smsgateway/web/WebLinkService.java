@@ -134,11 +134,7 @@ public final class WebLinkService extends Service {
                 step = 0;
                 break;
             case 1:
-                Throwable helloFailure = r5.l_2.a(obj);
-                logFailure(helloFailure);
-                if (helloFailure == null) {
-                    store.clearHelloPending();
-                }
+                helloAnswered(store, obj);
                 step = 1;
                 break;
             case 2:
@@ -186,11 +182,7 @@ public final class WebLinkService extends Service {
                         if (obj == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                        Throwable helloFailure = r5.l_2.a(obj);
-                        logFailure(helloFailure);
-                        if (helloFailure == null) {
-                            store.clearHelloPending();
-                        }
+                        helloAnswered(store, obj);
                     }
                 case 1:
                     scan.label = 2;
@@ -270,6 +262,15 @@ public final class WebLinkService extends Service {
     private static void logFailure(Throwable failure) {
         if (failure != null) {
             Log.w("WebLink", "web link: " + failure.getMessage());
+        }
+    }
+
+    /** The hello is sent once the server took it; a failure is logged and the hello stays pending. */
+    private static void helloAnswered(StoreHelper store, Object result) {
+        Throwable failure = r5.l_2.a(result);
+        logFailure(failure);
+        if (failure == null) {
+            store.clearHelloPending();
         }
     }
 
