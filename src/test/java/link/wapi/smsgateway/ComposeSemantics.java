@@ -199,17 +199,14 @@ public final class ComposeSemantics {
 
     /** The colour, a packed Compose Color, that the first node showing the text is laid out in. */
     public static long textColor(Activity activity, String text) throws ReflectiveOperationException {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        ordered(rootNode(activity), nodes);
-        for (SemanticsNode node : nodes) {
-            if (own(node, false).contains(text)) {
-                List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
-                node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
-                Object style = layouts.get(0).getLayoutInput().getStyle();
-                return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
-            }
+        SemanticsNode node = find(rootNode(activity), text, SemanticsActions.INSTANCE.getGetTextLayoutResult(), false);
+        if (node == null) {
+            throw new AssertionError("no node with text " + text);
         }
-        throw new AssertionError("no node with text " + text);
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        Object style = layouts.get(0).getLayoutInput().getStyle();
+        return (long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     private static void ordered(SemanticsNode node, List<SemanticsNode> out) {
