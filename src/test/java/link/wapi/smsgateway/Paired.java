@@ -1,8 +1,12 @@
 package link.wapi.smsgateway;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.provider.Telephony;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -49,6 +53,18 @@ public final class Paired {
                 .putBoolean("service_enabled", true).commit();
         Z5.AppFlows.serviceEnabled.setValue(true);
         return token;
+    }
+
+    /** An SMS "Привет" from +79161234567 arrives in the inbox; gives its thread. */
+    public static long receivedSms(Context context) {
+        ContentValues sms = new ContentValues();
+        sms.put("address", "+79161234567");
+        sms.put("body", "Привет");
+        Uri row = context.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
+        try (Cursor c = context.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
     }
 
     /** Waits (up to 10 s) until the condition holds, letting the main looper run meanwhile. */

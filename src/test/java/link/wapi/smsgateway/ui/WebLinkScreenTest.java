@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.Telephony;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -63,15 +59,7 @@ public class WebLinkScreenTest {
         security.TestKeyStore.install();
         try (GatewayServer server = new GatewayServer()) {
             Paired.pair(app, server);
-            ContentValues sms = new ContentValues();
-            sms.put("address", "+79161234567");
-            sms.put("body", "Привет");
-            Uri row = app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
-            long thread;
-            try (Cursor c = app.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
-                c.moveToFirst();
-                thread = c.getLong(0);
-            }
+            long thread = Paired.receivedSms(app);
             MainActivity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             ComposeSemantics.click(activity, "Шлюз");
             ComposeSemantics.click(activity, "TextRelay Web");

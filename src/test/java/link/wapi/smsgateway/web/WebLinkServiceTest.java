@@ -3,9 +3,7 @@ package link.wapi.smsgateway.web;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.database.Cursor;
-import android.net.Uri;
 import android.provider.Telephony;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -52,15 +50,7 @@ public class WebLinkServiceTest {
         ThreadsProvider.install();
         security.TestKeyStore.install();
         Paired.pair(app, server);
-        ContentValues sms = new ContentValues();
-        sms.put("address", "+79161234567");
-        sms.put("body", "Привет");
-        Uri row = app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, sms);
-        long thread;
-        try (Cursor c = app.getContentResolver().query(row, new String[]{"thread_id"}, null, null, null)) {
-            c.moveToFirst();
-            thread = c.getLong(0);
-        }
+        long thread = Paired.receivedSms(app);
         model.pendingLink.setValue(scanned(server.web.newQrCode()));
         new PairingConfirmAction(model, 1).i(true);
         Paired.await(() -> model.linkInfo.getValue() != null);
