@@ -17,7 +17,10 @@ import org.robolectric.internal.bytecode.Sandbox;
  * so is the view model factory that keeps the first Application it was given. Compose's main
  * dispatcher (a static too) may still believe a dispatch of the previous test is scheduled on the
  * main looper that Robolectric has since reset; it would then never run anything again
- * (RECIPE.md pitfall 8), so its flags and queue are cleared. Infinite animations end at once (NoInfiniteAnimations).
+ * (RECIPE.md pitfall 8), so its flags are cleared, after Robolectric's own setup, whose last looper reset drops
+ * what a background task of the previous test may have posted meanwhile. A conversation the previous test left open still keeps its
+ * thread's notifications off (MessageHelper.lastNotifiedThreadId, a static its screen clears only when disposed); a new
+ * start has none open. Infinite animations end at once (NoInfiniteAnimations).
  * The JVM trusts the stand-in webhook's certificate before any test builds the app's HTTP client.
  */
 public class AppRunner extends RobolectricTestRunner {
@@ -46,6 +49,9 @@ public class AppRunner extends RobolectricTestRunner {
             field.set(null, null);
         }
         ClassLoader loader = sandbox.getRobolectricClassLoader();
+        loader.loadClass("app.mailing.MessageHelper").getField("lastNotifiedThreadId").setLong(null, -1L);
+        loader.loadClass("link.wapi.smsgateway.NoInfiniteAnimations").getMethod("install").invoke(null);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
         Field main = loader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher").getDeclaredField("Main$delegate");
         main.setAccessible(true);
         Object lazy = main.get(null);
@@ -61,7 +67,5 @@ public class AppRunner extends RobolectricTestRunner {
                 field.setBoolean(dispatcher, false);
             }
         }
-        loader.loadClass("link.wapi.smsgateway.NoInfiniteAnimations").getMethod("install").invoke(null);
-        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
