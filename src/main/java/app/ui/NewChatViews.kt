@@ -16,11 +16,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.mailing.ContactSuggestion
 import app.mailing.MessageStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * A new message, alone or to a group (ChatScreens.NewChatScreen). No first-commit file holds the
@@ -33,6 +37,7 @@ import app.mailing.MessageStore
 @Composable
 fun NewChatScreen(viewModel: PhoneNumberViewModel, onBack: () -> Unit, onChosen: (Long, List<String>) -> Unit) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val picked = viewModel.contactList
     val typed = viewModel.query.value.trim()
     val onQuery = remember(viewModel) {
@@ -51,9 +56,16 @@ fun NewChatScreen(viewModel: PhoneNumberViewModel, onBack: () -> Unit, onChosen:
             Row {
                 N.x2_2.i({ ActionRunner(viewModel, 14, typed).run(); onQuery.i("") }, null, typed.isNotEmpty(), null, null, null, DialogButtonLabels.ADD, currentComposer, 805306368, 506)
                 N.x2_2.i({
-                    val thread = if (addresses.size == 1) MessageStore.getThreadId(context, addresses[0])
-                    else Telephony.Threads.getOrCreateThreadId(context, addresses.toSet())
-                    onChosen(thread, addresses)
+                    // The lookup runs off the main thread; one that fails opens no thread.
+                    scope.launch {
+                        val thread = withContext(Dispatchers.IO) {
+                            runCatching {
+                                if (addresses.size == 1) MessageStore.getThreadId(context, addresses[0])
+                                else Telephony.Threads.getOrCreateThreadId(context, addresses.toSet())
+                            }.getOrNull()
+                        } ?: return@launch
+                        onChosen(thread, addresses)
+                    }
                 }, null, addresses.isNotEmpty(), null, null, null, DialogButtonLabels.NEXT, currentComposer, 805306368, 506)
             }
             Column(Modifier.verticalScroll(rememberScrollState())) {

@@ -133,6 +133,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aNewMessageWhoseThreadCannotBeFoundStaysOpen() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ComposeSemantics.click(activity, "+");
+        ComposeSemantics.type(activity, "Кому", "+79005556677");
+        assertTrue(ComposeSemantics.settleUntil(() -> ComposeSemantics.enabled(activity, "Далее")));
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("mms-sms", null);
+        ComposeSemantics.click(activity, "Далее");
+        ComposeSemantics.settle();
+        assertTrue(shows(activity, "Далее"));
+    }
+
+    @Test
     public void gatewaySettingsOpenTheServersHistoryAndBackReturns() throws Exception {
         try (GatewayServer server = new GatewayServer()) {
             String token = Paired.pair(app, server);
