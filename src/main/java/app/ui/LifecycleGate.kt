@@ -13,9 +13,9 @@ internal suspend fun lifecycleGate(
     lifecycleOwner: LifecycleOwner,
     refreshKey1: MutableState<Boolean>,
     context: Context,
-    refreshKey2: MutableState<Boolean>,
-    refreshKey3: MutableState<Boolean>,
-    refreshKey4: MutableState<ArrayList<String>>
+    refreshKey2: MutableState<List<String>>,
+    refreshKey3: MutableState<String?>,
+    refreshKey4: MutableState<Boolean>
 ) {
     // repeatOnLifecycle cancels polling when the owner drops below RESUMED and restarts it on
     // resume; this call suspends until the owner is destroyed.

@@ -101,9 +101,7 @@ fun PermissionScreen(pairing: PairingViewModel) {
     // Restarts when the default-SMS state flips; while the screen is RESUMED and the app is not the
     // default SMS app, the states are read again every second (lifecycleGate, pollingRefresh).
     LaunchedEffect(defaultSmsApp.value) {
-        @Suppress("UNCHECKED_CAST")
-        lifecycleGate(lifecycleOwner, defaultSmsApp, context, missingRequiredPermissions as MutableState<Boolean>,
-            defaultSmsAppLabel as MutableState<Boolean>, dismissed as MutableState<ArrayList<String>>)
+        lifecycleGate(lifecycleOwner, defaultSmsApp, context, missingRequiredPermissions, defaultSmsAppLabel, dismissed)
     }
     // The request runs only while not the default SMS app. A change in that state cancels a
     // pending 300 ms wait.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 internal suspend fun pollingRefresh(
     refreshKey1: MutableState<Boolean>,
     context: Context,
-    refreshKey2: MutableState<Boolean>,
-    refreshKey3: MutableState<Boolean>,
-    refreshKey4: MutableState<ArrayList<String>>
+    refreshKey2: MutableState<List<String>>,
+    refreshKey3: MutableState<String?>,
+    refreshKey4: MutableState<Boolean>
 ) {
     // Ends only when a refresh sets refreshKey1 true; the flag is checked before each pass.
     while (!refreshKey1.value) {
