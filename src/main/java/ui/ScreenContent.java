@@ -155,6 +155,10 @@ public final class ScreenContent implements E5.e_2 {
                 }
                 return r5.q_2.a;
             }
+            case 2:
+                // Kind 2, the app theme: first is the accent, second the custom colours, third the
+                // content and flag dark. Its body stands in ThemeContentLambda.
+                return new app.ui.ThemeContentLambda(2, (app.ui.AccentColor) first, (N.p0_2) second, (Z.a_2) third, flag).g(receiver, p2_2);
             default: {
                 R.p_2 composer_3 = (R.p_2) receiver;
                 int intValue = ((Number) p2_2).intValue();

@@ -4,7 +4,7 @@ package app.ui;
  * Body of the app theme, given to ThemeColors.MaterialThemeContent's CompositionLocalProvider:
  * MaterialTheme with the colour scheme for dark and accent (the system palette in dynamicColors
  * when there is one), the app's shapes and the typography in the app's fonts. Moved out of the
- * merged ui.ScreenContent (its kind 2), whose other kinds cannot compile yet; ThemeColors and
+ * merged ui.ScreenContent (its kind 2), which hands that kind on to it; ThemeColors and
  * ScreenContent name the theme's fields differently (darkScheme/lightScheme/shapes there).
  */
 public final class ThemeContentLambda implements E5.e_2 {
